@@ -1,0 +1,7 @@
+package plus.ecloud.retail.common.utils;
+
+/**
+ * Declares no members.
+ */
+public class PayUtils {
+}

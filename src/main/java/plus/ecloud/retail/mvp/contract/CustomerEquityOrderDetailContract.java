@@ -1,0 +1,35 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import plus.ecloud.retail.mvp.model.bean.EquityScanPayJsResult;
+import plus.ecloud.retail.mvp.model.bean.PrimeMemberOrderDetailEntity;
+
+public interface CustomerEquityOrderDetailContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void setViewData();
+
+        void showPayLongService(EquityScanPayJsResult result);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Takes a primitive long, so the order id can never be null.
+         */
+        Observable<PrimeMemberOrderDetailEntity> getPrimeMemberOrderDetail(long orderId);
+
+        /**
+         * Same pay call as in the buy contract, with an untyped param map.
+         */
+        Observable<EquityScanPayJsResult> payScanByQrCode(HashMap<String, Object> params);
+
+    }
+}

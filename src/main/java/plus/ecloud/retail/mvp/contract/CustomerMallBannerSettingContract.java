@@ -1,0 +1,21 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Contract for the banner settings screen. Its Model declares nothing beyond IModel.
+ */
+public interface CustomerMallBannerSettingContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        /** 刷新新添加的图片 */
+        void refreshNewAddPhoto();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,29 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+
+import plus.ecloud.retail.mvp.model.bean.CustomerPriceSettingEntity;
+
+/**
+ * Contract for the mode settings screen. Model is empty.
+ */
+public interface CustomerModeSettingContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void setViewData();
+
+        /**
+         * Receives the full price setting list in one call rather than item by item.
+         */
+        void showPrices(List<CustomerPriceSettingEntity> customerPriceSettingList);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+    }
+}

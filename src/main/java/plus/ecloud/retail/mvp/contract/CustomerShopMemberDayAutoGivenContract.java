@@ -1,0 +1,30 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import plus.ecloud.retail.mvp.model.bean.CustomerBirthdaySettingEntity;
+
+/**
+ * Get and save both use CustomerBirthdaySettingEntity, so any change to that entity also affects
+ * this screen.
+ */
+public interface CustomerShopMemberDayAutoGivenContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void setViewData();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+        /** 获取店铺会员日赠送设置 */
+        Observable<CustomerBirthdaySettingEntity> getShopMemberDayGivenSetting();
+
+        /** 保存店铺会员日赠送设置 */
+        Observable<CustomerBirthdaySettingEntity> saveShopMemberDayGivenSetting(CustomerBirthdaySettingEntity customerBirthdaySettingEntity);
+    }
+}

@@ -1,0 +1,34 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+
+import plus.ecloud.retail.mvp.model.bean.CategoryChildEntity;
+import plus.ecloud.retail.mvp.model.entity.BaseSelectEntity;
+
+/**
+ * Only the View has members. The Model declares nothing beyond IModel.
+ */
+public interface MultiEditProductContract {
+
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void setViewData();
+
+        /**
+         * Categories arrive wrapped in BaseSelectEntity, the same shape
+         * ProductEditContract.View.category takes.
+         */
+        void category(List<BaseSelectEntity<CategoryChildEntity>> categorys);
+
+    }
+
+    //使用IModel接口的内容,就不用自定义Model接口了,直接使用IModel就行
+    interface Model extends IModel {
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import plus.ecloud.retail.mvp.model.bean.BasicPrepaidLogEntity;
+
+public interface PrepaidLogsContract {
+
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        /**
+         * The view takes the same BasicPrepaidLogEntity that loadPrepaidLogs emits.
+         */
+        void showTotal(BasicPrepaidLogEntity data);
+
+    }
+
+    //使用IModel接口的内容,就不用自定义Model接口了,直接使用IModel就行
+    interface Model extends IModel {
+
+        /**
+         * A single call returns the whole log result, not a paged list.
+         */
+        Observable<BasicPrepaidLogEntity> loadPrepaidLogs(HashMap<String, Object> params);
+    }
+
+}

@@ -1,0 +1,19 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * View-only contract; the Model adds nothing beyond IModel.
+ */
+public interface ProductMultiPrintLabelBySkuContract {
+    interface View extends IView {
+        void setViewData();
+
+        void notifyColorView();
+    }
+
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,17 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * View-only contract; the Model adds nothing beyond IModel.
+ */
+public interface ProductMultiPrintLabelContract {
+    interface View extends IView {
+        void showTotalInfo();
+    }
+
+    interface Model extends IModel {
+
+    }
+}

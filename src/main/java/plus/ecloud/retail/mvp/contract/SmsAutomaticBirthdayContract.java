@@ -1,0 +1,25 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import retrofit2.Response;
+
+public interface SmsAutomaticBirthdayContract {
+
+	// Mvp规范, 自定框架
+	interface Model extends IModel {
+        /**
+         * The reply has no body, so success can only be judged from the status.
+         */
+        Observable<Response<Void>> updateSmsSetting(HashMap<String,Object> data);
+    }
+
+	// Mvp规范, 自定规范
+	interface View extends IView {
+    }
+}

@@ -1,0 +1,24 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import plus.ecloud.retail.mvp.model.bean.SmsInfoEntity;
+
+/**
+ * The model adds no calls, and the view only receives SMS info.
+ */
+public interface SmsMarketingContract {
+
+    // Mvp规范, 自定框架
+    interface Model extends IModel {
+        
+
+    }
+
+    // Mvp规范, 自定规范
+    interface View extends IView {
+
+        void showSmsInfo(SmsInfoEntity smsInfo);
+    }
+}

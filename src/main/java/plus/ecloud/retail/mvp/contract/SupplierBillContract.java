@@ -1,0 +1,21 @@
+package plus.ecloud.retail.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import plus.ecloud.retail.mvp.model.bean.ReceiptShareEntity;
+
+/**
+ * The model adds no calls, and the view only opens a share window.
+ */
+public interface SupplierBillContract {
+
+	// Mvp规范, 自定框架
+	interface Model extends IModel {
+	}
+
+	// Mvp规范, 自定规范
+	interface View extends IView {
+		void showShareWin(ReceiptShareEntity shareEntity);
+    }
+}

@@ -1,0 +1,47 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ActSearchProductModel_MembersInjector
+		implements MembersInjector<ActSearchProductModel> {
+	private final Provider<Gson> mGsonProvider;
+
+	private final Provider<Application> mApplicationProvider;
+
+	public ActSearchProductModel_MembersInjector(
+			Provider<Gson> mGsonProvider,
+			Provider<Application> mApplicationProvider) {
+		this.mGsonProvider = mGsonProvider;
+		this.mApplicationProvider = mApplicationProvider;
+	}
+
+	public static MembersInjector<ActSearchProductModel> create(
+			Provider<Gson> mGsonProvider,
+			Provider<Application> mApplicationProvider) {
+		return new ActSearchProductModel_MembersInjector(mGsonProvider, mApplicationProvider);
+	}
+
+	/**
+	 * The providers are queried on every call, so injecting again replaces both fields with
+	 * whatever they return at that moment, including null.
+	 */
+	@Override
+	public void injectMembers(ActSearchProductModel instance) {
+		injectMGson(instance, mGsonProvider.get());
+		injectMApplication(instance, mApplicationProvider.get());
+	}
+
+	public static void injectMGson(ActSearchProductModel instance, Gson mGson) {
+		instance.mGson = mGson;
+	}
+
+	public static void injectMApplication(ActSearchProductModel instance, Application mApplication) {
+		instance.mApplication = mApplication;
+	}
+}

@@ -1,0 +1,36 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import plus.ecloud.retail.mvp.contract.CustomerDiffLevelAutoGivenContract;
+
+/**
+ * Model without requests of its own. It only keeps the injected Gson and Application until
+ * onDestroy clears them.
+ */
+@ActivityScope
+public class CustomerDiffLevelAutoGivenModel extends BaseModel implements CustomerDiffLevelAutoGivenContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public CustomerDiffLevelAutoGivenModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,51 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a CustomerEquityOrderDetailModel that already exists.
+ */
+public final class CustomerEquityOrderDetailModel_MembersInjector
+    implements MembersInjector<CustomerEquityOrderDetailModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public CustomerEquityOrderDetailModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<CustomerEquityOrderDetailModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new CustomerEquityOrderDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Asks each provider for a value on every call and overwrites any earlier field values.
+   */
+  @Override
+  public void injectMembers(CustomerEquityOrderDetailModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so this class must stay in the model's package.
+   */
+  public static void injectMGson(CustomerEquityOrderDetailModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(CustomerEquityOrderDetailModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,37 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import plus.ecloud.retail.mvp.contract.PayOpenPicContract;
+
+/**
+ * Activity-scoped model. The constructor only receives the repository manager, so mGson and
+ * mApplication are still null while it runs.
+ */
+@ActivityScope
+public class PayOpenPicModel extends BaseModel implements PayOpenPicContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public PayOpenPicModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,37 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import plus.ecloud.retail.mvp.contract.PrintSettingContract;
+
+/**
+ * Model with no request methods; it only holds the injected Gson and Application.
+ */
+@ActivityScope
+public class PrintSettingModel extends BaseModel implements PrintSettingContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public PrintSettingModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cleared on destroy so this model stops referencing them; later reads of either field see
+        // null.
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

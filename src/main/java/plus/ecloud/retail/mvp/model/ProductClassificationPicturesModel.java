@@ -1,0 +1,37 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import plus.ecloud.retail.mvp.contract.ProductClassificationPicturesContract;
+
+/**
+ * Activity-scoped model with no requests of its own. It only holds the injected Gson and
+ * Application until it is destroyed.
+ */
+@ActivityScope
+public class ProductClassificationPicturesModel extends BaseModel implements ProductClassificationPicturesContract.Model {
+
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ProductClassificationPicturesModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

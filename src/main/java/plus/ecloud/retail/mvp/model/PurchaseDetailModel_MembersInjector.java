@@ -1,0 +1,46 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PurchaseDetailModel_MembersInjector
+    implements MembersInjector<PurchaseDetailModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public PurchaseDetailModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<PurchaseDetailModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new PurchaseDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(PurchaseDetailModel instance) {
+    // Same order as the factory: Gson first, then Application. Each call asks both providers once.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static, so the factory can set one field without an injector instance. It writes the
+   * package-private field directly.
+   */
+  public static void injectMGson(PurchaseDetailModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(PurchaseDetailModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

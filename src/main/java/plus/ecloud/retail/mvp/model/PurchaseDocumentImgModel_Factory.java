@@ -1,0 +1,58 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PurchaseDocumentImgModel in two steps: constructor injection of the repository manager,
+ * then field injection of mGson and mApplication.
+ */
+public final class PurchaseDocumentImgModel_Factory
+    implements Factory<PurchaseDocumentImgModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public PurchaseDocumentImgModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public PurchaseDocumentImgModel get() {
+    // The constructor has to run first because both field injections write into the instance it
+    // returns. Every get() makes a new instance and calls each provider once.
+    PurchaseDocumentImgModel instance = new PurchaseDocumentImgModel(repositoryManagerProvider.get());
+    PurchaseDocumentImgModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    PurchaseDocumentImgModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static PurchaseDocumentImgModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new PurchaseDocumentImgModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Uses the constructor only. mGson and mApplication stay null unless they are injected
+   * afterwards.
+   */
+  public static PurchaseDocumentImgModel newPurchaseDocumentImgModel(IRepositoryManager repositoryManager) {
+    return new PurchaseDocumentImgModel(repositoryManager);
+  }
+}

@@ -1,0 +1,58 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PurchasePlanDirectionModel in two steps: constructor injection of the repository
+ * manager, then field injection of mGson and mApplication.
+ */
+public final class PurchasePlanDirectionModel_Factory
+    implements Factory<PurchasePlanDirectionModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public PurchasePlanDirectionModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public PurchasePlanDirectionModel get() {
+    // The constructor has to run first because both field injections write into the instance it
+    // returns. Every get() makes a new instance and calls each provider once.
+    PurchasePlanDirectionModel instance = new PurchasePlanDirectionModel(repositoryManagerProvider.get());
+    PurchasePlanDirectionModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    PurchasePlanDirectionModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static PurchasePlanDirectionModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new PurchasePlanDirectionModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Uses the constructor only. mGson and mApplication stay null unless they are injected
+   * afterwards.
+   */
+  public static PurchasePlanDirectionModel newPurchasePlanDirectionModel(IRepositoryManager repositoryManager) {
+    return new PurchasePlanDirectionModel(repositoryManager);
+  }
+}

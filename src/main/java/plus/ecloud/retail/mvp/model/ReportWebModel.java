@@ -1,0 +1,36 @@
+package plus.ecloud.retail.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+import plus.ecloud.retail.mvp.contract.ReportWebContract;
+
+/**
+ * This model makes no requests of its own. It only holds the injected Gson and Application, and
+ * onDestroy clears both.
+ */
+@ActivityScope
+public class ReportWebModel extends BaseModel implements ReportWebContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ReportWebModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,19 @@
+package plus.ecloud.retail.mvp.model.bean;
+
+import java.util.ArrayList;
+
+/**
+ * Holds a result page and its total count, with getters only.
+ */
+public class BasicDiscountMemberEntity {
+    private int total = 0;
+    private ArrayList<DiscountMemberListItemEntity> results = new ArrayList<>();
+
+    public int getTotal() {
+        return total;
+    }
+
+    public ArrayList<DiscountMemberListItemEntity> getResults() {
+        return results;
+    }
+}

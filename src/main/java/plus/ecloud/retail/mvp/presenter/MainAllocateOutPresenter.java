@@ -1,0 +1,107 @@
+package plus.ecloud.retail.mvp.presenter;
+
+import android.app.Application;
+
+import com.binaryfork.spanny.Spanny;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.math.BigDecimal;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import plus.ecloud.retail.common.config.PermissionConfig;
+import plus.ecloud.retail.common.config.UserInfoConfig;
+import plus.ecloud.retail.common.utils.PriceUtils;
+import plus.ecloud.retail.mvp.contract.BaseTabContract;
+import plus.ecloud.retail.mvp.model.bean.BasicPagination;
+import plus.ecloud.retail.mvp.model.bean.MainAllotItemEntity;
+import plus.ecloud.retail.mvp.presenter.base.BaseTabFragmentPresenter;
+import plus.ecloud.retail.mvp.ui.adapter.MainAllocateAdapter;
+
+/**
+ * List presenter for the outgoing allot list of the current store. Its filter keeps unconfirmed
+ * entries whose source is that store.
+ */
+public class MainAllocateOutPresenter
+        extends BaseTabFragmentPresenter<MainAllotItemEntity, BaseTabContract.AllocateOutModel, BaseTabContract.View> {
+
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+    @Inject
+    MainAllocateAdapter mAdapter;
+
+    /**
+     * The filter is fixed at construction. The store id comes from the user cache once, so a later
+     * store switch does not change filter.
+     */
+    @Inject
+    public MainAllocateOutPresenter(BaseTabContract.AllocateOutModel model, BaseTabContract.View view) {
+        super(model, view);
+        filter.put("status", "UN_CONFIRMED");
+        filter.put("fromStoreId", UserInfoConfig.readUserSPCache().getStoreId());
+    }
+
+    /**
+     * Clears the injected collaborators after the base teardown. Any use of them after destroy
+     * meets null.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public BaseQuickAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    @Override
+    protected Observable<BasicPagination<MainAllotItemEntity>> requestData(Boolean showTotal) {
+        // The source store id is re-read on every request, so each page query uses the store
+        // currently cached.
+        queryMap.put("fromStoreId", UserInfoConfig.readUserSPCache().getStoreId());
+        // The fetch runs on the io scheduler. The main-thread switch precedes doOnNext because
+        // that step updates mRootView. The lifecycle binding drops the request with the view.
+        return mModel.getAllotOutList(queryMap)
+                .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(basicPagination -> {
+                    // Totals are rebuilt only when requested. A null showTotal throws on unboxing.
+                    if (showTotal) {
+                        Spanny spanny = new Spanny().append("商品").append(basicPagination.getTotalSpanny())
+                                .append(" 调出库存").append(basicPagination.getTotalQuantitySpanny());
+                        // The stock value is shown only with purchase-price view permission.
+                        if (PermissionConfig.isProductPurchasePriceView()) {
+                            // An amount that BigDecimal cannot parse throws here and ends the
+                            // stream with an error.
+                            spanny.append(" 库存价值").append(PriceUtils.showPrice(new BigDecimal(basicPagination.getTotalAmount()), false, true));
+                        }
+                        mRootView.setTotalCommon(spanny);
+                        mRootView.showView(basicPagination.getTotal());
+                    }
+                })
+                .doOnError(throwable -> {
+
+                });
+    }
+}

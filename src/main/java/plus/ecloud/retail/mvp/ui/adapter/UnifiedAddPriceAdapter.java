@@ -1,0 +1,48 @@
+package plus.ecloud.retail.mvp.ui.adapter;
+
+import android.view.inputmethod.EditorInfo;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import plus.ecloud.retail.R;
+import plus.ecloud.retail.mvp.model.bean.CustomerPriceEntity;
+import plus.zzjian.numberkeyboard.NumberEditText;
+
+/**
+ * One row per price setting for a unified add/subtract amount. Input is written back into the item
+ * itself.
+ */
+public class UnifiedAddPriceAdapter extends BaseQuickAdapter<CustomerPriceEntity, BaseViewHolder> {
+
+
+    @Inject
+    public UnifiedAddPriceAdapter(List<CustomerPriceEntity> data) {
+        super(R.layout.item_unified_add_price, data);
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, CustomerPriceEntity item) {
+        helper.setText(R.id.tvPriceName, item.getSettingName());
+        NumberEditText editText = helper.getView(R.id.editPrice);
+        editText.setHint("请输入统一加/减的" + item.getSettingName());
+        // A null price leaves the field empty so the hint shows.
+        editText.setText(item.getPrice()!=null?item.getPrice().toPlainString():"");
+        // The price is stored only when Done is pressed. Blank input keeps the old price.
+        // Returning false lets the default Done handling still run.
+        editText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                if (!editText.getText().toString().trim().equals("")){
+                    item.setPrice(new BigDecimal(editText.getText().toString()));
+                }
+            }
+            return false;
+        });
+    }
+}

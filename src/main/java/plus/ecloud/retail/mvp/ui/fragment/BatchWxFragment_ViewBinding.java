@@ -1,0 +1,35 @@
+package plus.ecloud.retail.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import plus.ecloud.retail.R;
+import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
+
+public class BatchWxFragment_ViewBinding implements Unbinder {
+  private BatchWxFragment target;
+
+  /**
+   * Throws if the layout lacks toolView or rootView, or if either view has a different type.
+   */
+  public BatchWxFragment_ViewBinding(BatchWxFragment target, View source) {
+    this.target = target;
+
+    target.toolView = Utils.findRequiredViewAsType(source, R.id.toolView, "field 'toolView'", ToolView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    BatchWxFragment target = this.target;
+    // A second unbind throws. Clearing the fields releases the destroyed views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolView = null;
+    target.rootView = null;
+  }
+}

@@ -1,0 +1,53 @@
+package plus.ecloud.retail.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import plus.ecloud.retail.R;
+import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
+
+/**
+ * Binds ProductNewFragment's view fields by id and clears them in unbind.
+ */
+public class ProductNewFragment_ViewBinding implements Unbinder {
+  private ProductNewFragment target;
+
+  @UiThread
+  public ProductNewFragment_ViewBinding(ProductNewFragment target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the type differs, so the layout must contain all
+    // six views.
+    target.toolView = Utils.findRequiredViewAsType(source, R.id.toolView, "field 'toolView'", ToolView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
+    target.lyNormal = Utils.findRequiredViewAsType(source, R.id.lyNormal, "field 'lyNormal'", LinearLayout.class);
+    target.lyWeb = Utils.findRequiredViewAsType(source, R.id.lyWeb, "field 'lyWeb'", CBuyStoreModuleWebView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ProductNewFragment target = this.target;
+    // Unbinding twice throws. After the first call, every bound field on the fragment is null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolView = null;
+    target.recyclerView = null;
+    target.mRefreshLayout = null;
+    target.rootView = null;
+    target.lyNormal = null;
+    target.lyWeb = null;
+  }
+}

@@ -1,0 +1,50 @@
+package plus.ecloud.retail.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import plus.ecloud.retail.R;
+import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
+
+public class ProductSpecialPriceFragment_ViewBinding implements Unbinder {
+  private ProductSpecialPriceFragment target;
+
+  @UiThread
+  public ProductSpecialPriceFragment_ViewBinding(ProductSpecialPriceFragment target, View source) {
+    this.target = target;
+
+    target.toolView = Utils.findRequiredViewAsType(source, R.id.toolView, "field 'toolView'", ToolView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
+    target.lyNormal = Utils.findRequiredViewAsType(source, R.id.lyNormal, "field 'lyNormal'", LinearLayout.class);
+    target.lyWeb = Utils.findRequiredViewAsType(source, R.id.lyWeb, "field 'lyWeb'", CBuyStoreModuleWebView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ProductSpecialPriceFragment target = this.target;
+    // Only one unbind is allowed. A repeated call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // All view fields become null after unbind. The click handler's null check on mRefreshLayout
+    // is what tolerates a late tap.
+    target.toolView = null;
+    target.recyclerView = null;
+    target.mRefreshLayout = null;
+    target.rootView = null;
+    target.lyNormal = null;
+    target.lyWeb = null;
+  }
+}
