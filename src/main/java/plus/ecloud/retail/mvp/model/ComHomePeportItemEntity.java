@@ -1,0 +1,5 @@
+package plus.ecloud.retail.mvp.model;
+
+public class ComHomePeportItemEntity
+{
+}

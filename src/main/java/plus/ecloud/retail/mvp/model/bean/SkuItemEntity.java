@@ -1,0 +1,29 @@
+package plus.ecloud.retail.mvp.model.bean;
+
+public class SkuItemEntity {
+    private long id;
+    private String oid = "";
+    private String colorCode = "";
+    private String sizeCode = "";
+    private String totalQuantity = "";
+
+    public long getId() {
+        return id;
+    }
+
+    public String getOid() {
+        return oid;
+    }
+
+    public String getColorCode() {
+        return colorCode;
+    }
+
+    public String getSizeCode() {
+        return sizeCode;
+    }
+
+    public String getTotalQuantity() {
+        return totalQuantity;
+    }
+}

@@ -1,0 +1,48 @@
+package plus.ecloud.retail.mvp.model.bean;
+
+import java.math.BigDecimal;
+
+/**
+ * 供货商核销单
+ */
+public class WriteOffPaymentEntity {
+    private String no = "";
+    private String supplierName = "";
+    private String supplierBalance = "";
+    private BigDecimal amount = BigDecimal.ZERO;
+    private String memo = "";
+    private String handlerName = "";
+    private long createTime;
+
+    public String getNo() {
+        return no;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public String getSupplierBalance() {
+        return supplierBalance;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public String getHandlerName() {
+        return handlerName;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+}

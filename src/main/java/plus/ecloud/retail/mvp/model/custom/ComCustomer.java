@@ -1,0 +1,5 @@
+package plus.ecloud.retail.mvp.model.custom;
+
+public class ComCustomer
+{
+}

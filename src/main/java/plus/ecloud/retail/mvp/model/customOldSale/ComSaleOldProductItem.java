@@ -1,0 +1,5 @@
+package plus.ecloud.retail.mvp.model.customOldSale;
+
+public class ComSaleOldProductItem
+{
+}

@@ -1,0 +1,5 @@
+package plus.ecloud.retail.mvp.model.entity;
+
+public class CodeEntity
+{
+}
