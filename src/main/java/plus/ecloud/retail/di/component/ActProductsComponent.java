@@ -19,6 +19,7 @@ public interface ActProductsComponent {
 
     void inject(ActProductsActivity activity);
 
+    @Component.Builder
     interface Builder {
         /**
          * appComponent

@@ -18,6 +18,7 @@ import plus.ecloud.retail.mvp.ui.activity.ActSearchProductActivity;
 public interface ActSearchProductComponent {
     void inject(ActSearchProductActivity activity);
 
+    @Component.Builder
     interface Builder {
         /**
          * appComponent

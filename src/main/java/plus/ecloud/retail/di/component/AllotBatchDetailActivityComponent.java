@@ -16,6 +16,7 @@ public interface AllotBatchDetailActivityComponent {
 
     void inject(AllotBatchDetailActivity activity);
 
+    @Component.Builder
     interface Builder{
 
         /**

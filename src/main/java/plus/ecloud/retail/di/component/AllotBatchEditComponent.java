@@ -18,6 +18,7 @@ import plus.ecloud.retail.mvp.ui.activity.AllotBatchEditActivity;
 public interface AllotBatchEditComponent {
     void inject(AllotBatchEditActivity activity);
 
+    @Component.Builder
     interface Builder{
 
         /**

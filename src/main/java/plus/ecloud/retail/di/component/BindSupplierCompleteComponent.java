@@ -25,6 +25,7 @@ public interface BindSupplierCompleteComponent {
      */
     void inject(BindSupplierCompleteActivity activity);
 
+    @Component.Builder
     interface Builder {
         /**
          * appComponent

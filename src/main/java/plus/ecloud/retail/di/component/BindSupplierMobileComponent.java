@@ -25,6 +25,7 @@ public interface BindSupplierMobileComponent {
      */
     void inject(BindSupplierMobileActivity activity);
 
+    @Component.Builder
     interface Builder {
         /**
          * appComponent

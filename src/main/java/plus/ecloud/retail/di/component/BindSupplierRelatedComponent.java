@@ -25,6 +25,7 @@ public interface BindSupplierRelatedComponent {
      */
     void inject(BindSupplierRelatedActivity activity);
 
+    @Component.Builder
     interface Builder {
         /**
          * appComponent

@@ -19,6 +19,7 @@ import plus.ecloud.retail.mvp.ui.activity.ProductDefaultInventoryActivity;
 public interface ProductDefaultInventoryComponent {
     void inject(ProductDefaultInventoryActivity activity);
 
+    @Component.Builder
     interface Builder {
         @BindsInstance
         Builder view(ProductDefaultInventoryContract.View view);

@@ -65,11 +65,11 @@ public class MainHomePresenter extends BaseEcloudFragmentPresenter<MainHomeContr
      */
     public long beginTime = new Date().getTime();
     public long endTime = new Date().getTime();
-    public final String CUSTOMIZE = "CUSTOMIZE";
-    public final String TODAY = "TODAY";
-    public final String YESTERDAY = "YESTERDAY";
-    public final String THIS_WEEK = "THIS_WEEK";
-    public final String THIS_MONTH = "THIS_MONTH";
+    public static final String CUSTOMIZE = "CUSTOMIZE";
+    public static final String TODAY = "TODAY";
+    public static final String YESTERDAY = "YESTERDAY";
+    public static final String THIS_WEEK = "THIS_WEEK";
+    public static final String THIS_MONTH = "THIS_MONTH";
 
     public MallStatEntity mallStatEntity = new MallStatEntity();
 

@@ -127,7 +127,7 @@ public class MerchantListPresenter extends BasePresenter<MerchantListContract.Mo
         // A fresh id is taken on every call and kept on the presenter, so the view can read the
         // same value that was sent.
         uuid = EUtils.getUUID();
-        HashMap<String,String> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
         params.put("udid",uuid);
         // Remark is brand and model joined by a hyphen, for example "<brand>-<model>".
         params.put("deviceRemark",EUtils.getBrand()+"-"+EUtils.getPhoneModel());

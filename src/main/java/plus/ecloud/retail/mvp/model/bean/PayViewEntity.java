@@ -1,25 +1,10 @@
 package plus.ecloud.retail.mvp.model.bean;
 
-public class PayViewEntity {
-    private String title = "";
-    private String content = "";
-    private boolean enable;
-
+/**
+ * 扫码收款资料的模块条目, 与 UiRecordViewEntity 同为标题、内容、可否点击的一行
+ */
+public class PayViewEntity extends UiRecordViewEntity {
     public PayViewEntity(String title, String content, boolean enable) {
-        this.title = title;
-        this.content = content;
-        this.enable = enable;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public boolean isEnable() {
-        return enable;
+        super(title, content, enable);
     }
 }

@@ -15,7 +15,7 @@ public class ProductInventoryDetailEntity {
     private List<String> pictures = new ArrayList<>();
     private List<ProductColorImgEntity> images = new ArrayList<>();
     private String unitValue = "";
-    private String totalQuantity = "";
+    private String totalQuantity = "0";
     private BigDecimal totalAmount = BigDecimal.ZERO;
     private List<ColorsBean> colors = new ArrayList<>();
 

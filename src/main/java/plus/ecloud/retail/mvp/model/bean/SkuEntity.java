@@ -15,7 +15,7 @@ public class SkuEntity implements Serializable {
     private String sizeValue = "";
     private String status = "";
     private BigDecimal quantity = BigDecimal.ZERO;
-    private String inventoryQuantity = "";
+    private String inventoryQuantity = "0";
 
     public long getId() {
         return id;

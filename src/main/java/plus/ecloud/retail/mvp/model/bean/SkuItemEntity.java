@@ -5,7 +5,7 @@ public class SkuItemEntity {
     private String oid = "";
     private String colorCode = "";
     private String sizeCode = "";
-    private String totalQuantity = "";
+    private String totalQuantity = "0";
 
     public long getId() {
         return id;

@@ -138,6 +138,9 @@ public class StoreInfoEntity {
         private boolean first;//第一个线上支付银行卡, 类型不可修改
         private BigDecimal amount;
 
+        public AccountsBean() {
+        }
+
         public AccountsBean(String name, String type) {
             this.name = name;
             this.type = type;

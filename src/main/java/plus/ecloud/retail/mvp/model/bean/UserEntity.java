@@ -64,6 +64,9 @@ public class UserEntity {
         private int id;
         private String name = "";
 
+        public StoreBean() {
+        }
+
         public StoreBean(int id, String name) {
             this.id = id;
             this.name = name;

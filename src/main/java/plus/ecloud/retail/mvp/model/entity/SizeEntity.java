@@ -14,6 +14,9 @@ public class SizeEntity implements Serializable {
     private boolean disabled;
     private int position;
 
+    public SizeEntity() {
+    }
+
     public SizeEntity(String value) {
         this.value = value;
     }

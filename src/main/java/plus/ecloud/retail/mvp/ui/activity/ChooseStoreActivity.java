@@ -87,7 +87,7 @@ public class ChooseStoreActivity extends BaseEcloudActivity<ChooseStorePresenter
 
         // Each id maps to itself, so a repeated id collapses into one entry. Elsewhere a non-null
         // lookup by id means "selected".
-        HashMap<Integer,Integer> selectedsMap=new HashMap<>();
+        HashMap<Integer,Object> selectedsMap=new HashMap<>();
         for (int i=0;i<seletedStores.size();i++){
             selectedsMap.put(seletedStores.get(i),seletedStores.get(i));
             LogMsgUtils.i("已选id->"+seletedStores.get(i));

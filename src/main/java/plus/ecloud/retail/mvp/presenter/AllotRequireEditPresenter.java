@@ -1,0 +1,117 @@
+package plus.ecloud.retail.mvp.presenter;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import plus.ecloud.retail.app.BaseObserve;
+import plus.ecloud.retail.common.EUtils;
+import plus.ecloud.retail.common.utils.BusinessUtils;
+import plus.ecloud.retail.common.utils.RequestUtils;
+import plus.ecloud.retail.common.utils.ScanSpeakerUtils;
+import plus.ecloud.retail.mvp.contract.AllotRequireEditContract;
+import plus.ecloud.retail.mvp.model.bean.AllotBatchEntity;
+import plus.ecloud.retail.mvp.model.bean.ProductFromScanEntity;
+import plus.ecloud.retail.mvp.ui.adapter.BatchAllotAdapter;
+import retrofit2.Response;
+
+/**
+ * 新增要货单: creates a requisition from the screen's entity.
+ */
+@ActivityScope
+public class AllotRequireEditPresenter extends BasePresenter<AllotRequireEditContract.Model, AllotRequireEditContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    public AllotBatchEntity batchEntity = new AllotBatchEntity();
+    // Created by the screen
+    public BatchAllotAdapter mAdapter;
+
+    @Inject
+    public AllotRequireEditPresenter(AllotRequireEditContract.Model model, AllotRequireEditContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void save() {
+        mRootView.showLoading();
+        mModel.createBatch(RequestUtils.allotDemandModel(batchEntity))
+                .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserve<Response<Void>>() {
+                    @Override
+                    public void onNext(Response<Void> response) {
+                        mRootView.hideLoading();
+                        if (isSuccessForResponse(response)) {
+                            EUtils.showToastMsg("保存成功！");
+                            BusinessUtils.refreshAllotList();
+                            mRootView.killMyself();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mRootView.hideLoading();
+                    }
+                });
+    }
+
+    /**
+     * Scanned codes are looked up in the source store's stock.
+     */
+    public void addFromScanBarCode(String code, String scene) {
+        mRootView.showLoading();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("code", code);
+        map.put("allSku", 1);
+        map.put("storeId", batchEntity.getFromStoreId());
+        RequestUtils.getProductFromBarCodeScan(map)
+                .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserve<ProductFromScanEntity>() {
+                    @Override
+                    public void onNext(ProductFromScanEntity entity) {
+                        mRootView.hideLoading();
+                        mRootView.addProductFromScanBarCode(entity);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mRootView.hideLoading();
+                        ScanSpeakerUtils.getInstance().doSpeck(Utils.getApp(), false, scene);
+                    }
+                });
+    }
+}
