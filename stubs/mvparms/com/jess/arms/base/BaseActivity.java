@@ -15,9 +15,12 @@ import com.jess.arms.utils.ArmsUtils;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import javax.inject.Inject;
+
 public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity
 {
     /** Set by setupActivityComponent through BaseActivity_MembersInjector. */
+    @Inject
     public P mPresenter;
     private Unbinder mUnbinder;
 

@@ -19,9 +19,12 @@ import com.jess.arms.utils.ArmsUtils;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import javax.inject.Inject;
+
 public abstract class BaseFragment<P extends IPresenter> extends Fragment
 {
     /** Set by setupFragmentComponent through BaseFragment_MembersInjector. */
+    @Inject
     public P mPresenter;
     /** The host, from onAttach until onDetach. */
     protected Context mContext;

@@ -23,6 +23,7 @@ public interface PayPublicOperateEditComponent {
      */
     void inject(PayOperateEditActivity activity);
 
+    @Component.Builder
     interface Builder {
         @BindsInstance
         PayPublicOperateEditComponent.Builder view(PayOperateEditContract.View view);

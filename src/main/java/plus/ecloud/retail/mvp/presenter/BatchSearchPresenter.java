@@ -63,6 +63,8 @@ public class BatchSearchPresenter extends BasePresenter<BatchSearchContract.Mode
      * 是否是为了加赠
      */
     public boolean isAddGift = false;
+    // Products were picked or changed on this screen, so back press asks before discarding.
+    public boolean isAddProduct = false;
     //已经选中的产品 为了加赠
     public List<Product> selectProducts = new ArrayList<>();
 

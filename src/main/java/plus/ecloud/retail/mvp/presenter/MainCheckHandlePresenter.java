@@ -51,7 +51,7 @@ public class MainCheckHandlePresenter extends BaseTabFragmentPresenter<Inventory
         // id is read once from cached user info, so a later store switch is not reflected in this
         // instance.
         if (!PermissionConfig.isStoreManageAll()) {
-            String storeId = UserInfoConfig.readUserSPCache().getStoreId();
+            String storeId = String.valueOf(UserInfoConfig.readUserSPCache().getStoreId());
             filter.put("storeId", storeId);
         }
     }

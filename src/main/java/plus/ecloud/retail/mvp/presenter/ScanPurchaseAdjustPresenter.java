@@ -111,7 +111,7 @@ public class ScanPurchaseAdjustPresenter extends BasePresenter<ScanPurchaseAdjus
                     // An exception here, such as cacheIndex outside the cached list, reaches the
                     // doOnError after the flatMap, which closes the screen.
                     product = products.get(cacheIndex);
-                    Map<String, Object> objectHashMap = new HashMap<>();
+                    HashMap<String, Object> objectHashMap = new HashMap<>();
                     objectHashMap.put("storeId", UserInfoConfig.readUserSPCache().getStoreId());
                     return EUtils.getRepositoryManager()
                             .obtainRetrofitService(ProductService.class)

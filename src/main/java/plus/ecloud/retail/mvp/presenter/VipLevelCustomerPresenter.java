@@ -80,7 +80,7 @@ public class VipLevelCustomerPresenter extends BasePresenter<VipLevelCustomerCon
             offset = 0;
         }
         mRootView.showLoading();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("offset", offset);
         map.put("limit", limit);
         // The service comes from the repository manager through EUtils, not from mModel.

@@ -1,5 +1,17 @@
 package plus.ecloud.retail.mvp.model.bean;
 
-public class AddCloudPrintResult
-{
+/**
+ * The cloud printer service's answer to binding a printer: status "OK" or "ERROR" with error.
+ */
+public class AddCloudPrintResult {
+    private String status = "";
+    private String error = "";
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getError() {
+        return error;
+    }
 }

@@ -1,5 +1,17 @@
 package plus.ecloud.retail.mvp.model.bean;
 
-public class ComDescriptionEntity
-{
+/**
+ * The note written for one small category of a purchase plan.
+ */
+public class ComDescriptionEntity {
+    private String oid = "";
+    private String content = "";
+
+    public void setOid(String oid) {
+        this.oid = oid;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

@@ -254,7 +254,7 @@ public class CheckBatchEditActivity extends BaseBatchActivity<CheckBatchEditPres
     @Override
     public void setViewData() {
         rootBatchInfo.removeAllViews();
-        List<CheckBatchInfoUiEntity> elements = new ArrayList<>();
+        ArrayList<CheckBatchInfoUiEntity> elements = new ArrayList<>();
         elements.add(new CheckBatchInfoUiEntity("盘点门店", mPresenter.batchEntity.getStoreName()));
         elements.add(new CheckBatchInfoUiEntity("盘点人", mPresenter.batchEntity.getCheckerName()));
         elements.add(new CheckBatchInfoUiEntity("盘点日期", DateUtils.parseDate(mPresenter.batchEntity.getCheckTime())));
@@ -370,7 +370,7 @@ public class CheckBatchEditActivity extends BaseBatchActivity<CheckBatchEditPres
 
     public void setDefaultInfo() {
         rootBatchInfo.removeAllViews();
-        List<CheckBatchInfoUiEntity> elements = new ArrayList<>();
+        ArrayList<CheckBatchInfoUiEntity> elements = new ArrayList<>();
         // A null STORE_NAME falls back to the logged-in user's store name.
         elements.add(new CheckBatchInfoUiEntity("盘点门店", defaultStoreName == null ? UserInfoConfig.readUserSPCache().getStoreName() : defaultStoreName));
         // A STORE_ID of 0 falls back to the logged-in user's store.

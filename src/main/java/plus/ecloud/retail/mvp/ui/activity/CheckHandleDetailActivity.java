@@ -142,7 +142,7 @@ public class CheckHandleDetailActivity extends BaseEcloudActivity<CheckHandleDet
         setNo("单号: " + mPresenter.batchEntity.getNo());
 
         rootBatchInfo.removeAllViews();
-        List<CheckBatchInfoUiEntity> infoUiEntities = new ArrayList<>();
+        ArrayList<CheckBatchInfoUiEntity> infoUiEntities = new ArrayList<>();
         infoUiEntities.add(new CheckBatchInfoUiEntity("盘点门店",mPresenter.batchEntity.getStoreName()));
         // The time is turned into a Long before formatting; the same applies to the handle time
         // below.

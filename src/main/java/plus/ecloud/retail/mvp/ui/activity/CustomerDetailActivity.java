@@ -588,7 +588,7 @@ public class CustomerDetailActivity extends BaseEcloudActivity<CustomerDetailPre
             return;
         }
         mobilePopupWindow = new MobilePopupWindow(CustomerDetailActivity.this, mPresenter.customer.getMobile());
-        mobilePopupWindow.showAtLocation(findViewById(R.id.root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mobilePopupWindow.showAtLocation((View) findViewById(R.id.root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void initViews() {
@@ -697,18 +697,18 @@ public class CustomerDetailActivity extends BaseEcloudActivity<CustomerDetailPre
      * The prepaid window reports the typed amount through onAmountListener. The presenter's
      * computed bonus comes back through setPrepaidGivenAmount.
      */
-    private CustomerPrepaidInWindow.onCustomerPrepaidListener onPrepaidListener =
+    private CustomerPrepaidInWindow.OnCustomerPrepaidListener onPrepaidListener =
             (s, s1, payment, s2) -> mPresenter.createCustomerPrepaid(s, s1, payment, s2);
-    private CustomerPrepaidInWindow.onAmountListener onAmountListener = new CustomerPrepaidInWindow.onAmountListener() {
+    private CustomerPrepaidInWindow.OnAmountListener onAmountListener = new CustomerPrepaidInWindow.OnAmountListener() {
         @Override
-        public void oncalculateGiven(@NonNull BigDecimal amount) {
+        public void change(@NonNull BigDecimal amount) {
             mPresenter.calculateGiven(amount);
         }
     };
 
-    private CustomerPrepaidGivenAdjustWindow.onAmountAdjustListener onAmountAdjustListener = new CustomerPrepaidGivenAdjustWindow.onAmountAdjustListener() {
+    private CustomerPrepaidGivenAdjustWindow.OnCustomerPrepaidGivenListener onAmountAdjustListener = new CustomerPrepaidGivenAdjustWindow.OnCustomerPrepaidGivenListener() {
         @Override
-        public void onCalulate(@NonNull BigDecimal amount, @NonNull String memo) {
+        public void confirm(@NonNull BigDecimal amount, @NonNull String memo) {
             mPresenter.adjustPrepaidGiven(amount, memo);
         }
     };
@@ -737,9 +737,9 @@ public class CustomerDetailActivity extends BaseEcloudActivity<CustomerDetailPre
         }
     }
 
-    private CustomerScoreAdjustWindow.onCustomerScoreListener onCustomerScoreListener = new CustomerScoreAdjustWindow.onCustomerScoreListener() {
+    private CustomerScoreAdjustWindow.OnCustomerScoreListener onCustomerScoreListener = new CustomerScoreAdjustWindow.OnCustomerScoreListener() {
         @Override
-        public void onUpdateCustomerScore(@NonNull BigDecimal amount, @NonNull String memo) {
+        public void confirm(@NonNull BigDecimal amount, @NonNull String memo) {
             mPresenter.adjustCustomerScore(amount, memo);
         }
     };

@@ -261,7 +261,7 @@ public class CustomerEditActivity extends BaseEcloudActivity<CustomerEditPresent
     public void searchInviter() {
         // The window is built once and reused. Both listeners are set again on every opening.
         if (searchInviterWindow == null) {
-            searchInviterWindow = new BaseSearchWindow<Supplier>(findViewById(R.id.toolbar), this, Customer.class, false);
+            searchInviterWindow = new BaseSearchWindow(findViewById(R.id.toolbar), this, Customer.class, false);
         }
         searchInviterWindow.setSearchListener(new SearchListener() {
             @Override

@@ -134,7 +134,7 @@ public class MerchantRoleEditActivity extends BaseEcloudActivity<MerchantRoleEdi
         if (!mPresenter.isSystemRole()) {
             // System roles get no status menu. The label names the action: enable when disabled,
             // disable when enabled.
-            List<NavTitleMenu> menus = new ArrayList<>();
+            ArrayList<NavTitleMenu> menus = new ArrayList<>();
             menus.add(new NavTitleMenu(mPresenter.role.isDisabled() ? "启用" : "停用"));
             lyTitle.setMenus(menus, value -> {
                 // Only disabling asks for confirmation first. Enabling calls the status update at

@@ -70,7 +70,7 @@ public class MerchantRoleManageActivity extends BaseEcloudActivity<MerchantRoleM
     }
 
     private void initViews() {
-        List<NavTitleMenu> menus = new ArrayList<>();
+        ArrayList<NavTitleMenu> menus = new ArrayList<>();
         menus.add(new NavTitleMenu("新增"));
         // "新增" opens the edit screen with no ids, so it opens in create mode.
         lyTitle.setMenus(menus, value -> {

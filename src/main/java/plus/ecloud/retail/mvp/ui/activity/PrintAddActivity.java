@@ -52,6 +52,7 @@ import plus.ecloud.retail.mvp.presenter.PrintAddPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.PrintBleAdapter;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.window.popupcommon.PrintTipWindow;
+import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 
 /**
  * Adds a printer. Bluetooth: pick the model, scan, tap a printer to connect, confirm to keep it in
@@ -309,9 +310,12 @@ public class PrintAddActivity extends BaseEcloudActivity<PrintAddPresenter> impl
             return;
         }
         SelectUtils.singleSelect(this, data, printModel == null ? "" : printModel.getCode())
-                .setOnItemPickListener((position, item) -> {
-                    printModel = item;
-                    btnType.setText(item.getValue());
+                .setOnItemPickListener(new SingleSelectWindow.OnOptionPickListener() {
+                    @Override
+                    public void onOptionPicked(int position, PickerEntity item) {
+                        printModel = item;
+                        btnType.setText(item.getValue());
+                    }
                 });
     }
 

@@ -237,7 +237,7 @@ public class ProductAdjustDetailActivity extends BaseEcloudActivity<ProductAdjus
         // Only the keyboard Done action applies the typed number to the current color row. The
         // number goes in with the add flag false, while the buttons pass null instead. Returning
         // false leaves the event unconsumed.
-        this.editColorAllQuantity.setOnEditorActionListener((View view, int actionId, KeyEvent event) -> {
+        this.editColorAllQuantity.setOnEditorActionListener((TextView view, int actionId, KeyEvent event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 BigDecimal number = CheckUtils.checkEditInput(editColorAllQuantity);
                 this.mPresenter.colorAllChange(false, number);

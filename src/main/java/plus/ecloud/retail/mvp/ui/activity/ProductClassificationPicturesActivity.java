@@ -111,7 +111,6 @@ public class ProductClassificationPicturesActivity extends BaseEcloudActivity<Pr
             this.childPosition = setChildPosition;
             ImageUtils.requestPermission(this, () -> {
                 uploadLauncher.launch(ImageUtils.choosePic(this));
-                return null;
             });
         });
 

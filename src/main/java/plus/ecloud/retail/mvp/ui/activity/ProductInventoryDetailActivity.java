@@ -375,7 +375,7 @@ public class ProductInventoryDetailActivity extends BaseEcloudActivity<ProductIn
 
                 // Each column is as wide as the wider of its size label and the widest quantity
                 // text in that column.
-                List<Integer> maxWidthsT = new ArrayList<>();
+                ArrayList<Integer> maxWidthsT = new ArrayList<>();
                 for (int i = 0; i < tList.size(); i++) {
                     int maxWidth = getViewWidth(tList.get(i).getSizeValue());
                     for (int j = 0; j < rAdapterList.size(); j++) {
@@ -394,8 +394,8 @@ public class ProductInventoryDetailActivity extends BaseEcloudActivity<ProductIn
                 // The flat cell list is cut into rows of one cell per size column. For example, 3
                 // colors × 4 sizes gives 12 cells, which become 3 rows of 4. A shorter trailing
                 // remainder would still be added as a last row.
-                List<List<SkuEntity>> lists = new ArrayList<>();
-                List<SkuEntity> iList = new ArrayList<>();
+                List<ArrayList<SkuEntity>> lists = new ArrayList<>();
+                ArrayList<SkuEntity> iList = new ArrayList<>();
                 int rightCount = 0;
                 for (int i = 0; i < rAdapterList.size(); i++) {
                     iList.add(rAdapterList.get(i));

@@ -127,7 +127,7 @@ public class PurchaseDetailActivity extends BaseBatchActivity<PurchaseDetailPres
                 // position indexes the adapter's current data. The adapter is empty until
                 // setViewData fills it, so a click implies batchEntity is already loaded for the
                 // store ID.
-                Product product = mAdapter.getData().get(position);
+                Product product = (Product) mAdapter.getData().get(position);
                 ArmsUtils.startActivity(new Intent(PurchaseDetailActivity.this, ProductAdjustDetailActivity.class)
                         .putExtra("ID", product.getId())
                         .putExtra("FROM_BATCH", true)

@@ -544,7 +544,7 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Product product = mAdapter.getData().get(position);
+                Product product = (Product) mAdapter.getData().get(position);
                 ArmsUtils.startActivity(new Intent(PurchaseEditActivity.this, ProductAdjustDetailActivity.class)
                         .putExtra("ID", product.getId())
                         .putExtra("FROM_BATCH", true)
@@ -1001,7 +1001,7 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
     public void saleErrProductInventoryErr(ErrorResponse res) {
         Map<String, Product> nowProduct = new HashMap<>();
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            Product product = mAdapter.getData().get(i);
+            Product product = (Product) mAdapter.getData().get(i);
             nowProduct.put(product.getOid(), product);
         }
         String json = res.getMessage();

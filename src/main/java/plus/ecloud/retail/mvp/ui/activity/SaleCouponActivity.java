@@ -76,7 +76,7 @@ public class SaleCouponActivity extends BaseEcloudActivity<SaleCouponPresenter> 
         ArrayList<SaleCouponTemplateListItemEntity> options = gson.fromJson(json, listType);
 
         // Selected coupons are keyed by oid. When two entries share an oid, the later one wins.
-        Map<Long, SaleCouponTemplateListItemEntity> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         for (int i = 0; i < options.size(); i++) {
             if (options.get(i).isSelected()) {
                 map.put(options.get(i).getOid(), options.get(i));

@@ -1053,7 +1053,7 @@ public class SaleCreatePaymentActivity extends BaseBatchActivity<SaleCreatePayme
         // Cleared first because the charge rows are rebuilt on every trial and would otherwise
         // pile up.
         rootAmount.removeAllViews();
-        List<SaleItemUiEntity> saleItemUiEntities = new ArrayList<>();
+        ArrayList<SaleItemUiEntity> saleItemUiEntities = new ArrayList<>();
         //金额组件初始化
         Spanny totalAmountHint = new Spanny("商品总价");
         // The retail and discount hint appears only when the discounted prices sum to more than

@@ -146,7 +146,7 @@ public class SupplierWriteOffEditActivity extends BaseEcloudActivity<SupplierWri
     public void setDataWhileEdit() {
         // Only existing write-offs get the void menu. Voiding runs only after the user confirms
         // the dialog.
-        TextView addMenu = (TextView) addMenu(v -> {
+        LinearLayout addMenu = addMenu(v -> {
             TipUtils.showTip(this, "确定作废该核销单?")
                     .setCancelValue("取消")
                     .setConfirmValue("确定")

@@ -528,16 +528,13 @@ public class MainCustomerReportFragment extends BaseEcloudFragment<MainCustomerR
     @SingleClick
     @OnClick(R.id.btnSwitchStore)
     public void switchStore(View view) {
-        // The store list is fetched on every tap, then re-parsed from fastjson into PickerEntity
-        // via Gson.
+        // The store list is fetched on every tap.
         RequestUtils.getMerchantAvailableStoreList(getActivity(), true, true, PermissionConfig.isStoreManageAllWhileCustomer())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserve<JSONArray>() {
+                .subscribe(new BaseObserve<List<PickerEntity>>() {
                     @Override
-                    public void onNext(JSONArray array) {
-                        List<PickerEntity> list = GsonUtils.fromJson(array.toJSONString(), new TypeToken<List<PickerEntity>>() {
-                        }.getType());
+                    public void onNext(List<PickerEntity> list) {
                         showStorePicker(list);
                     }
                 });

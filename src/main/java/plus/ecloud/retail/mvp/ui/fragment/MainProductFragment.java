@@ -60,7 +60,7 @@ public class MainProductFragment extends BaseMainFragment<MainProductPresenter> 
         layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin + BarUtils.getStatusBarHeight(), layoutParams.rightMargin,
                 layoutParams.bottomMargin);
         // Tabs appear in list order, so single product comes first and special price second.
-        List<String> titles = new ArrayList<>();
+        ArrayList<String> titles = new ArrayList<>();
         titles.add(CommonUtils.getResouceString(R.string.product_single));
         titles.add(CommonUtils.getResouceString(R.string.product_special_price));
         // The scan button is only made visible here, once the layout is bound.

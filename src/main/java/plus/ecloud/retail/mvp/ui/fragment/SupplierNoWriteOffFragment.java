@@ -110,7 +110,7 @@ public class SupplierNoWriteOffFragment extends BaseTabFragment<SupplierNoWriteO
         // A tap toggles the row by oid, then the select-all icon and totals are derived again from
         // the map.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SupplierWriteOffItem supplierWriteOffItem = mAdapter.getData().get(position);
+            SupplierWriteOffItem supplierWriteOffItem = (SupplierWriteOffItem) mAdapter.getData().get(position);
             if (mPresenter.oids.get(supplierWriteOffItem.getOid()) == null) {
                 mPresenter.oids.put(supplierWriteOffItem.getOid(), supplierWriteOffItem);
             } else {
@@ -142,7 +142,7 @@ public class SupplierNoWriteOffFragment extends BaseTabFragment<SupplierNoWriteO
         mPresenter.oids.clear();
         if (isAllSelect) {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                mPresenter.oids.put(mAdapter.getData().get(i).getOid(), mAdapter.getData().get(i));
+                mPresenter.oids.put(((SupplierWriteOffItem) mAdapter.getData().get(i)).getOid(), mAdapter.getData().get(i));
             }
         }
 
@@ -157,7 +157,7 @@ public class SupplierNoWriteOffFragment extends BaseTabFragment<SupplierNoWriteO
         // is no longer listed is left out.
         ArrayList<SupplierWriteOffItem> newData = new ArrayList<>();
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            SupplierWriteOffItem supplierWriteOffItem = mAdapter.getData().get(i);
+            SupplierWriteOffItem supplierWriteOffItem = (SupplierWriteOffItem) mAdapter.getData().get(i);
             if (mPresenter.oids.get(supplierWriteOffItem.getOid()) != null) {
                 newData.add(supplierWriteOffItem);
             }
@@ -182,7 +182,7 @@ public class SupplierNoWriteOffFragment extends BaseTabFragment<SupplierNoWriteO
         // result is stored in the presenter because btnWriteOff sends it.
         BigDecimal b = BigDecimal.ZERO;
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            SupplierWriteOffItem supplierWriteOffItem = mAdapter.getData().get(i);
+            SupplierWriteOffItem supplierWriteOffItem = (SupplierWriteOffItem) mAdapter.getData().get(i);
             String oid = supplierWriteOffItem.getOid();
             if (mPresenter.oids.get(oid) != null) {
                 b = b.add(supplierWriteOffItem.getAmount());

@@ -219,7 +219,6 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
         return map;
     }
     @SingleClick
-    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tvCheckTimeStart://盘点开始

@@ -942,7 +942,7 @@ public class ProductTabWindow extends BaseBarPopupWindow {
         }
         selectCategoryWindow.setSubTitle("未分类");
         selectCategoryWindow.setOnConfirmListener((entities, b, list1, resultCode, resultName) -> {
-            categorys = new ArrayList<>(list1);
+            categorys = new ArrayList(list1);
             resultCategoryCode = resultCode;
             tvCategory.setText(resultName);
         });

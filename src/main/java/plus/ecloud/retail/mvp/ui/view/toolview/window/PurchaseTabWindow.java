@@ -304,7 +304,7 @@ public class PurchaseTabWindow extends BaseBarPopupWindow {
                 if (searchProductWindow == null) {
                     searchProductWindow = new BaseSearchWindow<>(windowView, mContext, Product.class, false);
                 }
-                searchProductWindow.setSearchListener(new SearchListener<Product>() {
+                searchProductWindow.setSearchListener(new SearchListener() {
                     @Override
                     public void searchProduct(Product element) {
                         // Picking a product filters by its oid and clears the keyword.
@@ -313,7 +313,7 @@ public class PurchaseTabWindow extends BaseBarPopupWindow {
                         resultProductKey = "";
                     }
                 });
-                searchProductWindow.setBroadcardListener(new SearchListener<Product>() {
+                searchProductWindow.setBroadcardListener(new SearchListener() {
                     @Override
                     public void searchKey(String key) {
                         // Only an empty keyword has an effect here: it clears the product filter

@@ -1,0 +1,93 @@
+package plus.ecloud.retail.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import plus.ecloud.retail.app.BaseObserve;
+import plus.ecloud.retail.common.utils.LoadRequestUtils;
+import plus.ecloud.retail.mvp.contract.CustomerInvitationRecordsContract;
+import plus.ecloud.retail.mvp.model.bean.BasicPagination;
+import plus.ecloud.retail.mvp.model.bean.CustomerInvitationRecordsEntity;
+import plus.ecloud.retail.mvp.ui.adapter.CustomerInvitationRecordsAdapter;
+
+/**
+ * 邀请记录: the customers one customer has invited, paged.
+ */
+@ActivityScope
+public class CustomerInvitationRecordsPresenter extends BasePresenter<CustomerInvitationRecordsContract.Model, CustomerInvitationRecordsContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    CustomerInvitationRecordsAdapter mAdapter;
+
+    public long customerId = 0L;
+
+    public int limit = 20;
+    public int offset = 0;
+
+    @Inject
+    public CustomerInvitationRecordsPresenter(CustomerInvitationRecordsContract.Model model, CustomerInvitationRecordsContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void loadData(boolean refresh) {
+        mRootView.showLoading();
+        if (refresh) {
+            offset = 0;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("offset", offset);
+        params.put("limit", limit);
+        mModel.getInvitationRecords(customerId, params)
+                .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserve<CustomerInvitationRecordsEntity>() {
+                    @Override
+                    public void onNext(CustomerInvitationRecordsEntity entity) {
+                        mRootView.hideLoading();
+                        BasicPagination<CustomerInvitationRecordsEntity.ResultsBean> page = new BasicPagination<>();
+                        page.setResults(entity.getResults());
+                        page.setTotal(entity.getTotal());
+                        offset = LoadRequestUtils.handle(mAdapter, page, offset);
+                        LoadRequestUtils.setEmptyView(mAdapter.getData().size(), mAdapter);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mRootView.hideLoading();
+                        LoadRequestUtils.setNetErrView(e, mAdapter, v -> loadData(true));
+                    }
+                });
+    }
+}

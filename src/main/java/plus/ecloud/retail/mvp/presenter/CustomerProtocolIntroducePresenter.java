@@ -1,0 +1,43 @@
+package plus.ecloud.retail.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import plus.ecloud.retail.mvp.contract.CustomerProtocolIntroduceContract;
+
+/**
+ * 协议说明: a static page only; nothing is requested.
+ */
+@ActivityScope
+public class CustomerProtocolIntroducePresenter extends BasePresenter<CustomerProtocolIntroduceContract.Model, CustomerProtocolIntroduceContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public CustomerProtocolIntroducePresenter(CustomerProtocolIntroduceContract.Model model, CustomerProtocolIntroduceContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
