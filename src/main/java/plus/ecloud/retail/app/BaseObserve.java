@@ -30,6 +30,7 @@ import plus.ecloud.retail.mvp.model.bean.ErrorResponse;
 import plus.ecloud.retail.mvp.model.bean.VersionCheckEntity;
 import plus.ecloud.retail.mvp.ui.activity.ScanPurchaseProductEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.SplashActivity;
+import plus.ecloud.retail.mvp.ui.view.window.dialog.UpdateDialog;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -150,7 +151,7 @@ public abstract class BaseObserve<T> implements Observer<T>, Disposable {
             String msgJson = message;
             // For this code the message field holds version-check JSON, not display text.
             VersionCheckEntity checkEntity = EUtils.getGson().fromJson(msgJson, VersionCheckEntity.class);
-            VersionUtils versionUtils = VersionUtils.getInstance(Utils.getApp());
+            UpdateDialog.Builder versionUtils = VersionUtils.getInstance(Utils.getApp());
 
             VersionUtils.showUpdateTipWindow(versionUtils, CacheActivityUtils.currentActivity, true,
                     checkEntity.getContent(), checkEntity.getDownloadUrl(),

@@ -16,6 +16,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.mvp.ui.adapter.ActDaysAdapter;
@@ -153,7 +154,7 @@ public class ActUtils {
      * @param listener
      */
     public static void addCheckBoxView(Context context, String title, String pickCode,
-                                       LinearLayout parentLayout, ArrayList<PickerEntity> pickEntityList,
+                                       LinearLayout parentLayout, List<PickerEntity> pickEntityList,
                                        View.OnClickListener listener) {
 
         // Plain-string titles are always shown with the layout's bold style.
@@ -172,7 +173,7 @@ public class ActUtils {
      * @param isBlod
      */
     public static void addCheckBoxView(Context context, Spanny spannyTitle, String pickCode,
-                                       LinearLayout parentLayout, ArrayList<PickerEntity> pickEntityList,
+                                       LinearLayout parentLayout, List<PickerEntity> pickEntityList,
                                        View.OnClickListener listener, boolean isBlod) {
 
         // Each call replaces whatever parentLayout held, so the whole group is rebuilt rather than

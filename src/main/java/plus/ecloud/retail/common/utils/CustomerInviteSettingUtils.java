@@ -10,6 +10,7 @@ import com.binaryfork.spanny.Spanny;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.common.config.UserInfoConfig;
@@ -35,7 +36,7 @@ public class CustomerInviteSettingUtils {
 
 
     //填充单选框
-    public static void addCheckBoxView(Context context, Spanny spanny, String selectedCode, LinearLayout rootCheckBox, ArrayList<PickerEntity> ladderTypeList, View.OnClickListener onClickListener, boolean isLookTip, View.OnClickListener onTipClickListener) {
+    public static void addCheckBoxView(Context context, Spanny spanny, String selectedCode, LinearLayout rootCheckBox, List<PickerEntity> ladderTypeList, View.OnClickListener onClickListener, boolean isLookTip, View.OnClickListener onTipClickListener) {
         // Builds one titled radio group inside rootCheckBox. Clearing first means a second call
         // replaces the group instead of appending another. Each option carries its code as a tag.
         // setTargetCheckBoxView relies on that tag and on the rootOptions id to change the

@@ -14,6 +14,7 @@ import com.jess.arms.utils.ArmsUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.List;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.mvp.model.bean.Customer;
@@ -168,7 +169,7 @@ public class CustomerUtils {
      * twice. Each row is tagged with its title so the shared click listener can tell the rows
      * apart.
      */
-    public static void addRecordView(Context mContext, ArrayList<UiCustomerRecordViewEntity> modelList, LinearLayout mLayoutBlock, View.OnClickListener clickListener) {
+    public static void addRecordView(Context mContext, List<UiCustomerRecordViewEntity> modelList, LinearLayout mLayoutBlock, View.OnClickListener clickListener) {
         for (int i = 0; i < modelList.size(); i++) {
             // The row is inflated without a parent, so the layout attributes on its root are
             // ignored.

@@ -296,7 +296,7 @@ public class ShareWXUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = wxa_original_id;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         req.miniprogramType = 0;// 小程序类型，0：正式，1：开发，2：体验
         mWxApi.sendReq(req);
     }

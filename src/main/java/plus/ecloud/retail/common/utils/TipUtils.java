@@ -246,7 +246,7 @@ public class TipUtils {
         String content = "";
         // Keyed by product oid, so a product reported under several activities appears once in the
         // map but once per activity in the text.
-        HashMap<Long, Product> map = new HashMap<>();
+        HashMap<String, Product> map = new HashMap<>();
         try {
             JsonParser parser = new JsonParser();
             JsonArray array = parser.parse(message).getAsJsonArray();
@@ -290,7 +290,7 @@ public class TipUtils {
         // This map carries DisableProduct values under the same "ACTIVITY_REMOVE_ERR_PRODUCT" tag
         // that the partial-conflict method uses for Product values, so subscribers on that tag
         // must handle both value types.
-        HashMap<Long, ActProductConflictEntity.DisableProduct> map = new HashMap<>();
+        HashMap<String, ActProductConflictEntity.DisableProduct> map = new HashMap<>();
         try {
             JsonParser parser = new JsonParser();
             JsonArray array = parser.parse(message).getAsJsonArray();

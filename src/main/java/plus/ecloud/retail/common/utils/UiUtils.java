@@ -26,6 +26,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.List;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.common.tag.StaticGather;
@@ -245,7 +246,7 @@ public class UiUtils {
     /**
      * 动态标准列表：null 为分隔线，TAG 类型为标签，其余为普通条目
      */
-    public static void addStandardView(Context context, ArrayList<UiStandardItemViewEntity> list, LinearLayout linearLayout, View.OnClickListener onClickListener) {
+    public static void addStandardView(Context context, List<UiStandardItemViewEntity> list, LinearLayout linearLayout, View.OnClickListener onClickListener) {
         // A null entry becomes a divider, and a TAG-type entry becomes a bare label without click
         // handling. The container's visibility is not changed here, even for an empty list.
         linearLayout.removeAllViews();
@@ -278,7 +279,7 @@ public class UiUtils {
         }
     }
 
-    public static void addTotalDataView(Context context, ArrayList<UiTotalDataEntity> list, LinearLayout linearLayout, View.OnClickListener onClickListener) {
+    public static void addTotalDataView(Context context, List<UiTotalDataEntity> list, LinearLayout linearLayout, View.OnClickListener onClickListener) {
         // The container is cleared first, so repeated calls replace the cells instead of stacking
         // them.
         linearLayout.removeAllViews();

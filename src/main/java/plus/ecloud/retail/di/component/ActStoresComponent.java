@@ -19,6 +19,7 @@ public interface ActStoresComponent {
 
     void inject(ActStoresActivity activity);
 
+    @Component.Builder
     interface Builder{
 
         /**

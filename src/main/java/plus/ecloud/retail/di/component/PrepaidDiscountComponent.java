@@ -18,6 +18,7 @@ import plus.ecloud.retail.mvp.ui.activity.PrepaidDiscountActivity;
 public interface PrepaidDiscountComponent {
     void inject(PrepaidDiscountActivity activity);
 
+    @Component.Builder
     interface Builder {
         @BindsInstance
         PrepaidDiscountComponent.Builder view(PrepaidDiscountContract.View view);

@@ -18,6 +18,7 @@ import plus.ecloud.retail.mvp.ui.activity.PrepaidLogDetailActivity;
 public interface PrepaidLogDetailComponent {
     void inject(PrepaidLogDetailActivity activity);
 
+    @Component.Builder
     interface Builder {
         @BindsInstance
         PrepaidLogDetailComponent.Builder view(PrepaidLogDetailContract.View view);

@@ -19,6 +19,7 @@ import plus.ecloud.retail.mvp.ui.activity.PrepaidLogsActivity;
 public interface PrepaidLogsComponent {
     void inject(PrepaidLogsActivity activity);
 
+    @Component.Builder
     interface Builder {
         @BindsInstance
         Builder view(PrepaidLogsContract.View view);

@@ -22,6 +22,7 @@ public interface PrepaidStatComponent {
      */
     void inject(PrepaidStatActivity activity);
 
+    @Component.Builder
     interface Builder {
         @BindsInstance
         Builder view(PrepaidStatContract.View view);

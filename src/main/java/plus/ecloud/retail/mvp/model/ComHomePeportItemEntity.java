@@ -12,10 +12,6 @@ public class ComHomePeportItemEntity {
     private String moreValue = "";
     private List<Item> items = new ArrayList<>();
 
-    /**
-     * A figure of the card: its label and shown value.
-     */
-
     public String getTitle() {
         return title;
     }
@@ -40,6 +36,9 @@ public class ComHomePeportItemEntity {
         this.items = items;
     }
 
+    /**
+     * A figure of the card: its label and shown value.
+     */
     public static class Item {
         private String title = "";
         private String value = "";

@@ -21,11 +21,11 @@ public class BizBuyingToRetailPriceDescriptionPresenter extends BasePresenter<Bi
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public BizBuyingToRetailPriceDescriptionPresenter(BizBuyingToRetailPriceDescriptionContract.Model model, BizBuyingToRetailPriceDescriptionContract.View rootView) {

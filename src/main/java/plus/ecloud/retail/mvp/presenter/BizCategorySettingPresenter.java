@@ -30,11 +30,11 @@ public class BizCategorySettingPresenter extends BasePresenter<BizCategorySettin
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     @Inject
     BizSettingCategoryAdapter mAdapter;
     //进入当前页面时加载的初始数据（JSON）

@@ -136,8 +136,7 @@ public class CustomerAddPaidEquityPresenter extends BasePresenter<CustomerAddPai
         params.put("givenAmount", privilegeEntity.getGivenAmount());
         params.put("score", privilegeEntity.getScore());
         params.put("price", privilegeEntity.getPrice());
-        // a new package is active unless it was switched off
-        params.put("status", privilegeEntity.getStatus().equals("") ? "ACTIVE" : privilegeEntity.getStatus());
+        params.put("status", privilegeEntity.getStatus());
         mRootView.showLoading();
         Observable<PrimeMemberDetailEntity> request = isEdit ? mModel.updatePrimeMember(id, params) : mModel.createPrimeMember(params);
         request.subscribeOn(Schedulers.io())

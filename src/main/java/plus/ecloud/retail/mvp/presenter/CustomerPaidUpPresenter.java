@@ -43,7 +43,7 @@ public class CustomerPaidUpPresenter extends BasePresenter<CustomerPaidUpContrac
     @Inject
     AppManager mAppManager;
     @Inject
-    CustomerPaidUpAdapter mAdapter;
+    public CustomerPaidUpAdapter mAdapter;
 
     public int limit = 20;
     public int offset = 0;

@@ -36,11 +36,11 @@ public class PayBankSearchPresenter extends BasePresenter<PayBankSearchContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public PayBankAdapter mAdapter;

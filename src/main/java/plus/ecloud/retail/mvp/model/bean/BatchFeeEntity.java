@@ -9,6 +9,9 @@ public class BatchFeeEntity {
     private BigDecimal amount = BigDecimal.ZERO;
     private String name = "";
 
+    public BatchFeeEntity() {
+    }
+
     public BatchFeeEntity(BigDecimal amount, String name) {
         this.amount = amount;
         this.name = name;

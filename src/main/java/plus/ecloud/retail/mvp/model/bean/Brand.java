@@ -24,8 +24,4 @@ public class Brand {
     public boolean isDisabled() {
         return disabled;
     }
-
-    public void setDisabled(boolean disabled) {
-        this.disabled = disabled;
-    }
 }

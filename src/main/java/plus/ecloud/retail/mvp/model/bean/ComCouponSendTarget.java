@@ -11,7 +11,8 @@ public class ComCouponSendTarget {
     public boolean isSelect = false;
     public boolean isShowArrow = false;
 
-    public ComCouponSendTarget(String name, String type, String content, boolean isSelect, boolean isShowArrow) {
+    public ComCouponSendTarget(String name, String type, String content, boolean isSelect,
+            boolean isShowArrow) {
         this.name = name;
         this.type = type;
         this.content = content;

@@ -1,5 +1,8 @@
 package plus.ecloud.retail.mvp.model.bean;
 
-public class CustomerSaleOrderHistoryEntity
-{
+/**
+ * A sale order in a customer's purchase history: the same row as SalesListItemBatch, under the
+ * name the customer screens use.
+ */
+public class CustomerSaleOrderHistoryEntity extends SalesListItemBatch {
 }

@@ -1,5 +1,7 @@
 package plus.ecloud.retail.mvp.model.bean;
 
-public class EditionEnity
-{
+/**
+ * The server's answer to a valid licence QR code; the login scan only needs it to arrive.
+ */
+public class EditionEnity {
 }

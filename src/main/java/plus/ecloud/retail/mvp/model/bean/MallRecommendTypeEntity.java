@@ -1,5 +1,16 @@
 package plus.ecloud.retail.mvp.model.bean;
 
-public class MallRecommendTypeEntity
-{
+/**
+ * How the mall's recommended products are chosen, e.g. "MANUAL".
+ */
+public class MallRecommendTypeEntity {
+    private String type = "";
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
 }

@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class PurchasePlanBandEntity {
     private String stage = "";
+    private int week;
     private List<CategoriesBean> categories = new ArrayList<>();
 
     public String getStage() {
@@ -16,6 +17,10 @@ public class PurchasePlanBandEntity {
 
     public void setStage(String stage) {
         this.stage = stage;
+    }
+
+    public int getWeek() {
+        return week;
     }
 
     public List<CategoriesBean> getCategories() {

@@ -28,6 +28,10 @@ public class VipLevelEntity {
         return discount;
     }
 
+    public void setDiscount(BigDecimal discount) {
+        this.discount = discount;
+    }
+
     public String getNum() {
         return num;
     }

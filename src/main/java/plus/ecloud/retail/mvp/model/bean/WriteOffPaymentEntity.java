@@ -1,6 +1,8 @@
 package plus.ecloud.retail.mvp.model.bean;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 供货商核销单
@@ -13,6 +15,7 @@ public class WriteOffPaymentEntity {
     private String memo = "";
     private String handlerName = "";
     private long createTime;
+    private List<SupplierWriteOffItem> orders = new ArrayList<>();
 
     public String getNo() {
         return no;
@@ -44,5 +47,13 @@ public class WriteOffPaymentEntity {
 
     public long getCreateTime() {
         return createTime;
+    }
+
+    public List<SupplierWriteOffItem> getOrders() {
+        return orders;
+    }
+
+    public void setOrders(List<SupplierWriteOffItem> orders) {
+        this.orders = orders;
     }
 }

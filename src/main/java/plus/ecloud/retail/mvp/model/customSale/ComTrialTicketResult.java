@@ -3,6 +3,7 @@ package plus.ecloud.retail.mvp.model.customSale;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+
 import plus.ecloud.retail.mvp.model.bean.ProductColorImgEntity;
 
 /**

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cloud printer service's answer about one printer: status is "OK" on success, else error says why.
+ * The cloud printer service's answer about one printer: status is "OK" on success, else error
+ * says why.
  */
 public class CloudPrintInfoEntity {
     private String status = "";

@@ -194,7 +194,7 @@ public class BatchScanPayActivity extends BaseEcloudActivity<BatchScanPayPresent
         });
         if (popupWindow != null) {
             if (!popupWindow.isShowing()) {
-                popupWindow.showAtLocation(findViewById(R.id.root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                popupWindow.showAtLocation((View) findViewById(R.id.root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         }
         UiUtils.backgroundAlpha(this, 0.5f);//设置屏幕透明度

@@ -242,7 +242,7 @@ public class BizAutoRetailPriceSettingActivity extends BaseEcloudActivity<BizAut
      * 初始化菜单
      */
     private void initMenu() {
-        List<NavTitleMenu> menus = new ArrayList<>();
+        ArrayList<NavTitleMenu> menus = new ArrayList<>();
         menus.add(new NavTitleMenu("说明"));
         lyTitle.setMenus(menus, view -> ArmsUtils.startActivity(BizAutoRetailPriceDescriptionActivity.class), null);
     }

@@ -207,7 +207,7 @@ public class ComboActEditActivity extends BaseEcloudActivity<ComboActEditPresent
 
 
     private void setViewSetting() {
-        List<PickerEntity> entities = new ArrayList<>();
+        ArrayList<PickerEntity> entities = new ArrayList<>();
         entities.add(new PickerEntity("不参与", "false"));
         entities.add(new PickerEntity("参与", "true"));
         ActUtils.addCheckBoxView(this, "特价商品", mPresenter.actEntity.isSpecialProductJoin() ? "true" : "false", rootSpecialProductJoin
@@ -346,7 +346,7 @@ public class ComboActEditActivity extends BaseEcloudActivity<ComboActEditPresent
     @SingleClick
     @OnClick(R.id.choose_products)
     public void chooseProducts(View view) {
-        List<PickerEntity> chooseItems = new ArrayList<>();
+        ArrayList<PickerEntity> chooseItems = new ArrayList<>();
         chooseItems.add(new PickerEntity("全部商品", "all"));
         chooseItems.add(new PickerEntity("部分商品", "part"));
         SelectUtils.commonSelect(this, chooseItems).setOnItemPickListener(new CommonSelectWindow.OnOptionPickListener() {
@@ -465,7 +465,7 @@ public class ComboActEditActivity extends BaseEcloudActivity<ComboActEditPresent
         if (!CheckUtils.checkDate(mPresenter.actEntity.getBeginTime(), "请输入开始日期")) return;
         if (!CheckUtils.checkDate(mPresenter.actEntity.getEndTime(), "请输入结束日期")) return;
         // An empty days string means no active day is selected.
-        if (mPresenter.actEntity.days.equals("")) {
+        if (mPresenter.actEntity.getDays().equals("")) {
             EUtils.showToastMsg("至少选择一个活动日");
             return;
         }

@@ -84,6 +84,8 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
 
     @BindView(R.id.tv_product_range)
     TextView tvProductRange;
+    @BindView(R.id.rootProductRange)
+    LinearLayout rootProductRange;
     /**
      * 类型
      */
@@ -170,7 +172,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
         }
         // The result is a JSON array of product oids. An empty array means all products; otherwise
         // the label reads, for example, "部分商品(已选3)" followed by the default unit.
-        List<String> oids = new Gson().fromJson(data, new TypeToken<List<String>>() {
+        ArrayList<String> oids = new Gson().fromJson(data, new TypeToken<List<String>>() {
         }.getType());
         if (oids.size() > 0) {
             tvProductRange.setText("部分商品" + "(已选" + oids.size() + ")" + BaseUnitCacheUtils.getDefaultUnit());
@@ -201,7 +203,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
         }
         // Stores the chosen ticket product oids. The label becomes "已选" followed by the count in
         // the main colour, for example "3款".
-        List<String> oids = new Gson().fromJson(data, new TypeToken<List<String>>() {
+        ArrayList<String> oids = new Gson().fromJson(data, new TypeToken<List<String>>() {
         }.getType());
         if (oids.size() > 0) {
             tvTicketDeduct.setText(new Spanny("已选").append(oids.size() + "款", SpannyUtils.getColorMain()));
@@ -324,7 +326,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
     @SingleClick
     @OnClick(R.id.choose_products)
     public void chooseProducts(View view) {
-        List<PickerEntity> types = new ArrayList<>();
+        ArrayList<PickerEntity> types = new ArrayList<>();
         types.add(new PickerEntity("全部商品", "ALL"));
         types.add(new PickerEntity("部分商品", "SOME"));
         // "无需购买" is offered only for ticket coupons.
@@ -499,7 +501,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
             mPresenter.coupon.setStoreIds(storeIds);
         }
         tvProductRange.setText("全部商品");
-        List<PickerEntity> coupontypes = new ArrayList<>();
+        ArrayList<PickerEntity> coupontypes = new ArrayList<>();
         coupontypes.add(new PickerEntity("现金券", "AMOUNT"));
         coupontypes.add(new PickerEntity("折扣券", "DISCOUNT"));
         coupontypes.add(new PickerEntity("提货券", "TICKET"));
@@ -513,7 +515,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
         });
 
         //有门槛
-        List<PickerEntity> deductTypes = new ArrayList<>();
+        ArrayList<PickerEntity> deductTypes = new ArrayList<>();
         deductTypes.add(new PickerEntity("有门槛", "true"));
         deductTypes.add(new PickerEntity("无门槛", "false"));
         // Tags are the strings "true" and "false". The switch maps them back to the boolean; any
@@ -535,7 +537,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
         // loaded.
         switchDeductType(false);
         //区间日期按天数
-        List<PickerEntity> periodTypes = new ArrayList<>();
+        ArrayList<PickerEntity> periodTypes = new ArrayList<>();
         periodTypes.add(new PickerEntity("按日期", "RANGE"));
         periodTypes.add(new PickerEntity("按天", "DAYS"));
         ActUtils.addCheckBoxView(this, "有效期", mPresenter.coupon.getPeriodType(), rootPeriodType, periodTypes,
@@ -548,7 +550,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
         switchPeriodType(mPresenter.coupon.getPeriodType());
 
         //特价商品参与
-        List<PickerEntity> specialProductJoin = new ArrayList<>();
+        ArrayList<PickerEntity> specialProductJoin = new ArrayList<>();
         specialProductJoin.add(new PickerEntity("不参与", "false"));
         specialProductJoin.add(new PickerEntity("参与", "true"));
         ActUtils.addCheckBoxView(this, "特价商品", mPresenter.coupon.isSpecialProductJoin() ? "true" : "false", rootSpecialProductJoin, specialProductJoin, view -> {

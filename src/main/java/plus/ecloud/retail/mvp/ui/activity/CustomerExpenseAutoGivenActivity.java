@@ -438,7 +438,6 @@ public class CustomerExpenseAutoGivenActivity extends BaseEcloudActivity<Custome
     }
 
     @SingleClick
-    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnAddCoupon:

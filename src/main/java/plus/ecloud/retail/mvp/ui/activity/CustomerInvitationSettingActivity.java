@@ -769,7 +769,7 @@ public class CustomerInvitationSettingActivity extends BaseEcloudActivity<Custom
                         // The loading dialog is hidden here and again in onComplete, so the picker
                         // appears without waiting for the stream to complete.
                         CustomerInvitationSettingActivity.this.hideLoading();
-                        List<PickerEntity> data2 = new ArrayList<>();
+                        ArrayList<PickerEntity> data2 = new ArrayList<>();
                         // Only users with the all-store management permission get any candidates.
                         // Everyone else always ends with the "no stores" toast.
                         if (PermissionConfig.isHaspermission("R_STORE_MANAGE_ALL")) {
@@ -786,7 +786,7 @@ public class CustomerInvitationSettingActivity extends BaseEcloudActivity<Custom
                             return;
                         }
                         // Empty initial selection, so no store is preselected.
-                        List<Integer> selIndex = new ArrayList<>();
+                        ArrayList<PickerEntity> selIndex = new ArrayList<>();
                         SelectUtils.multSelect(CustomerInvitationSettingActivity.this, data2, selIndex)
                                 .setOnConfirmListener((label) -> {
                                     mPresenter.saveBySync(btnTab.getSelectedTabPosition(), label);

@@ -267,7 +267,7 @@ public class DiscountMemberEditActivity extends BaseEcloudActivity<DiscountMembe
     @Override
     public void showQrCode(ResponseBody response){
         popupWindow = new ShareImageWindow(this,response);
-        popupWindow.showAtLocation(this.findViewById(R.id.rootView), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) this.findViewById(R.id.rootView), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // Dims the page to half opacity while the share window is open; the dismiss listener
         // restores full opacity.
         UiUtils.backgroundAlpha(this, 0.5f);//0.0-1.0

@@ -393,7 +393,7 @@ public class DiscountMemberOrderEditActivity extends BaseEcloudActivity<Discount
 
     public void initMemoInfo() {
         rootMemberInfo.removeAllViews();
-        List<BatchDetailItemUiEntity> memoList = new ArrayList<>();
+        ArrayList<BatchDetailItemUiEntity> memoList = new ArrayList<>();
         memoList.add(new BatchDetailItemUiEntity("名称", false, mPresenter.discountMemberEntity.getName()));
         memoList.add(new BatchDetailItemUiEntity("价格", false, mPresenter.discountMemberEntity.getPrice().toPlainString() + "元"));
         memoList.add(new BatchDetailItemUiEntity("折扣", false, DiscountUtils.showDiscount("无折", mPresenter.discountMemberEntity.getDiscount(), true)));

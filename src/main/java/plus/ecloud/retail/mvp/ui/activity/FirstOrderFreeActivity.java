@@ -94,7 +94,7 @@ public class FirstOrderFreeActivity extends BaseEcloudActivity<FirstOrderFreePre
                     String names = "";
                     for (int i = 0; i < storeItemEntityList.size(); i++) {
                         names += storeItemEntityList.get(i).getValue();
-                        ids.add(storeItemEntityList.get(i).getCode());
+                        ids.add(Integer.valueOf(storeItemEntityList.get(i).getCode()));
                         if (i != storeItemEntityList.size() - 1) {
                             names += ",";
                         }

@@ -152,7 +152,7 @@ public class FullDeductionActDetailActivity extends BaseEcloudActivity<FullDeduc
         }
 
 
-        List<UiStandardItemViewEntity> itemEntities = new ArrayList<>();
+        ArrayList<UiStandardItemViewEntity> itemEntities = new ArrayList<>();
         // A custom name is shown as entered; otherwise the full name is shown.
         itemEntities.add(new UiStandardItemViewEntity("活动名称",result.isNameCustomize() ? result.getName() : result.getFullName()));
         itemEntities.add(new UiStandardItemViewEntity("活动状态", ActUtils.getStatuContent(result.getStatus())));
@@ -169,7 +169,7 @@ public class FullDeductionActDetailActivity extends BaseEcloudActivity<FullDeduc
         mPresenter.mAdapter.setType(result.getType());
         mPresenter.mAdapter.setNewData(result.getLadders());
 
-        List<UiStandardItemViewEntity> itemEntities2 = new ArrayList<>();
+        ArrayList<UiStandardItemViewEntity> itemEntities2 = new ArrayList<>();
         // An empty store list means all stores. Only a non-empty list is flagged, and only then
         // does a click open the list.
         itemEntities2.add(new UiStandardItemViewEntity("适用门店",result.getStores().size() == 0 ? "全部门店" : StoreUtils.showStores(result.getStores()),result.getStores().size() > 0));

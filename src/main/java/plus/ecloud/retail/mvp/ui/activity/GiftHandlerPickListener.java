@@ -10,7 +10,7 @@ import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
  * Writes the picked handler onto the gift row at the observer's position, then records it in the
  * presenter's gift list.
  */
-class GiftHandlerPickListener extends SingleSelectWindow.OnOptionPickListener {
+class GiftHandlerPickListener implements SingleSelectWindow.OnOptionPickListener {
     final TicketSelectObserver observer;
 
     GiftHandlerPickListener(TicketSelectObserver observer) {

@@ -54,31 +54,31 @@ import plus.zzjian.numberkeyboard.SoftInputUtils;
 
 public class PayLegalEditActivity extends BaseEcloudActivity<PayLegalEditPresenter> implements PayLegalEditContract.View {
 
-    @BindView(R.id.tv_top_tip1)
+    @BindView(R.id.tvTopTip1)
     TextView tvTopTip1;
-    @BindView(R.id.tv_top_tip2)
+    @BindView(R.id.tvTopTip2)
     TextView tvTopTip2;
-    @BindView(R.id.btn_legal_cert_type)
+    @BindView(R.id.btnLegalCertType)
     TextView btnLegalCertType;
-    @BindView(R.id.edit_legal_name)
+    @BindView(R.id.editLegalName)
     EditText editLegalName;
-    @BindView(R.id.btn_legal_cert_begin_date)
+    @BindView(R.id.btnLegalCertBeginDate)
     TextView btnLegalCertBeginDate;
-    @BindView(R.id.btn_legal_cert_end_date)
+    @BindView(R.id.btnLegalCertEndDate)
     TextView btnLegalCertEndDate;
-    @BindView(R.id.root_legal_cert_end_date)
+    @BindView(R.id.rootLegalCertEndDate)
     RelativeLayout rootLegalCertEndDate;
-    @BindView(R.id.edit_legal_cert_no)
+    @BindView(R.id.editLegalCertNo)
     EditText editLegalCertNo;
-    @BindView(R.id.btn_legal_cert_validity_type)
+    @BindView(R.id.btnLegalCertValidityType)
     TextView btnLegalCertValidityType;
-    @BindView(R.id.img_front_pic)
+    @BindView(R.id.imgFrontPic)
     ImageView imgFrontPic;
-    @BindView(R.id.img_back_pic)
+    @BindView(R.id.imgBackPic)
     ImageView imgBackPic;
-    @BindView(R.id.root_submit)
+    @BindView(R.id.rootSubmit)
     LinearLayout rootSubmit;
-    @BindView(R.id.btn_submit)
+    @BindView(R.id.btnSubmit)
     QMUIRoundButton btnSubmit;
 
     @Override

@@ -81,7 +81,7 @@ public class PrepaidLogDetailActivity extends BaseEcloudActivity<PrepaidLogDetai
     @Override
     public void setViewData(PrepaidLogDetailEntity entity) {
 
-        List<UiStandardItemViewEntity> viewEntityList = new ArrayList<>();
+        ArrayList<UiStandardItemViewEntity> viewEntityList = new ArrayList<>();
 
         // Only CUSTOMER_PREPAID is shown as income. Every other bizType gets the expense labels
         // for the same fields.

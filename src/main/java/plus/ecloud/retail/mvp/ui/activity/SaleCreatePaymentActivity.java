@@ -970,7 +970,7 @@ public class SaleCreatePaymentActivity extends BaseBatchActivity<SaleCreatePayme
     @Subscriber(tag = "SALE_PRODUCT_INVENTORY_ERR", mode = ThreadMode.MAIN)
     public void saleErrProductInventoryErr(ErrorResponse errorResponse) {
         String message = errorResponse.getMessage();
-        List<SaleProductErrResult> errResults = new ArrayList<>();
+        ArrayList<SaleProductErrResult> errResults = new ArrayList<>();
         // The error message is expected to be a JSON array of per-product errors. If parsing
         // fails, the items read so far, possibly none, are still shown.
         try {

@@ -728,7 +728,7 @@ public class SaleCreateReturnPaymentActivity extends BaseBatchActivity<SaleCreat
 
         String jsonStr = res.getMessage();
 
-        List<SaleProductErrResult> dataList = new ArrayList<>();
+        ArrayList<SaleProductErrResult> dataList = new ArrayList<>();
         JsonParser parser = new JsonParser();
         try {
             // The message is expected to be a JSON array of product errors. If parsing fails, the

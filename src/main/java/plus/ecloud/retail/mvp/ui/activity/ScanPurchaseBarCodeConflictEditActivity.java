@@ -237,7 +237,7 @@ public class ScanPurchaseBarCodeConflictEditActivity extends BaseEcloudActivity<
 
         //1、条码唯一冲突,条码不能为空
 
-        List<ScanSkuBarCodeEntity> skuBarCodeList = new ArrayList<>();
+        ArrayList<ScanSkuBarCodeEntity> skuBarCodeList = new ArrayList<>();
         // Maps each barcode to the first SKU seen with it. Steps 2 and 4 reuse it as the set of
         // this product's SKU barcodes.
         Map<String, ScanSkuBarCodeEntity> skuBarCodeMap = new HashMap<>();

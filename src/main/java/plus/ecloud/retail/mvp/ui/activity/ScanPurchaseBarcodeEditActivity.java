@@ -111,7 +111,7 @@ public class ScanPurchaseBarcodeEditActivity extends BaseEcloudActivity<ScanPurc
         for (int i = 0; i < colors.length; i++) {
             ScanPurchaseBarCodesUiEntity scanPurchaseBarCodesUiEntity = new ScanPurchaseBarCodesUiEntity();
             scanPurchaseBarCodesUiEntity.setColor(new BarCodeColorEntity(colors[i], colors[i]));
-            List<ScanSkuBarCodeEntity> optionsSize = new ArrayList<>();
+            ArrayList<ScanSkuBarCodeEntity> optionsSize = new ArrayList<>();
             for (int j = 0; j < sizes.length; j++) {
                 ScanSkuBarCodeEntity scanSkuBarCodeEntity = new ScanSkuBarCodeEntity();
                 scanSkuBarCodeEntity.setColorValue(colors[i]);
@@ -208,7 +208,7 @@ public class ScanPurchaseBarcodeEditActivity extends BaseEcloudActivity<ScanPurc
     //保存
     public void save() {
         // Every grid entry goes into the new SKU list, including entries left blank.
-        List<ScanSkuBarCodeEntity> skuBarcodes = new ArrayList<>();
+        ArrayList<ScanSkuBarCodeEntity> skuBarcodes = new ArrayList<>();
         HashMap<String, ScanSkuBarCodeEntity> uniqueMap = new HashMap<>();
         boolean isHasConflict = false;
         for (int i = 0; i < mPresenter.mAdapter.getData().size(); i++) {

@@ -1,6 +1,7 @@
 package plus.ecloud.retail.mvp.ui.activity;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -189,9 +190,9 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                         }
 
 
-                        int confirmBtnColor = CommonUtils.getColors(R.color.white);
+                        ColorStateList confirmBtnColor = CommonUtils.getColors(R.color.white);
                         int confirmTextColor = CommonUtils.getColor(R.color.text_hint);
-                        int cancelBtnColor = CommonUtils.getColors(R.color.btn_color);
+                        ColorStateList cancelBtnColor = CommonUtils.getColors(R.color.btn_color);
                         int cancelTextColor = CommonUtils.getColor(R.color.white);
 
                         // The roles are crossed. The confirm slot is labelled as cancel and does
@@ -289,7 +290,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 mPresenter.setting.setImportSkuBarcode(aBoolean);
                 return null;
             }
-        });
+        }::invoke);
 
         lyImportProductBarcode.setOnToggleChangeListener(new Function1<Boolean, Unit>() {
             @Override
@@ -297,7 +298,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 mPresenter.setting.setImportProductBarcode(aBoolean);
                 return null;
             }
-        });
+        }::invoke);
 
         // Turning off price import also hides the purchase price mode row, and turning it on shows
         // it again.
@@ -308,7 +309,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 lyPurchasePriceMode.setVisibility(aBoolean ? View.VISIBLE: View.GONE);
                 return null;
             }
-        });
+        }::invoke);
 
         lyPurchasePriceMode.setOnClick(new Function1<View, Unit>() {
             @Override
@@ -316,7 +317,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 setTvPurchasePriceMode();
                 return null;
             }
-        });
+        }::invoke);
 
         lyRetailPriceMode.setOnClick(new Function1<View, Unit>() {
             @Override
@@ -324,7 +325,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 setRetailPriceMode();
                 return null;
             }
-        });
+        }::invoke);
 
         lyUseAssignedRetailPrice.setOnToggleChangeListener(new Function1<Boolean, Unit>() {
             @Override
@@ -332,7 +333,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 mPresenter.setting.setUseAssignedRetailPrice(aBoolean);
                 return null;
             }
-        });
+        }::invoke);
 
         // The overwrite-category choice is shown only while category import is on.
         lyImportProductCategory.setOnToggleChangeListener(new Function1<Boolean, Unit>() {
@@ -342,7 +343,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 rootOverProductCategory.setVisibility(aBoolean ? View.VISIBLE: View.GONE);
                 return null;
             }
-        });
+        }::invoke);
 
         lyImportBrand.setOnToggleChangeListener(new Function1<Boolean, Unit>() {
             @Override
@@ -351,7 +352,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 rootOverBrand.setVisibility(aBoolean ? View.VISIBLE: View.GONE);
                 return null;
             }
-        });
+        }::invoke);
 
         lyImportProductIngredient.setOnToggleChangeListener(new Function1<Boolean, Unit>() {
             @Override
@@ -360,7 +361,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 rootOverProductIngredient.setVisibility(aBoolean ? View.VISIBLE: View.GONE);
                 return null;
             }
-        });
+        }::invoke);
 
         lyOverwriteProductName.setOnToggleChangeListener(new Function1<Boolean, Unit>() {
             @Override
@@ -368,7 +369,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 mPresenter.setting.setOverwriteProductName(aBoolean);
                 return null;
             }
-        });
+        }::invoke);
 
         lySubmit.setOnClick(new Function1<View, Unit>() {
             @Override
@@ -376,7 +377,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 mPresenter.save();
                 return null;
             }
-        });
+        }::invoke);
 
         // A single option list is shared by all three check-box groups. Its codes "true" and
         // "false" are the strings the callbacks switch on below.
@@ -400,7 +401,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 }
                 return null;
             }
-        });
+        }::invoke);
 
         ActUtils.addCheckBoxView(this, "", mPresenter.setting.isOverwriteProductIngredient() ? "true" : "false", rootOverProductIngredient, booleans, new Function1<View, Unit>() {
             @Override
@@ -417,7 +418,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
                 }
                 return null;
             }
-        });
+        }::invoke);
 
         ActUtils.addCheckBoxView(this, "", mPresenter.setting.isOverwriteProductBrand() ? "true" : "false", rootOverBrand, booleans, new Function1<View, Unit>() {
             @Override
@@ -436,7 +437,7 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
 
                 return null;
             }
-        });
+        }::invoke);
     }
 
     public void initDefaultData() {

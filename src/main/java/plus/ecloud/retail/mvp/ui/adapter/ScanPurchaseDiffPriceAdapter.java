@@ -30,7 +30,7 @@ public class ScanPurchaseDiffPriceAdapter extends BaseQuickAdapter<ScanProductEn
         helper.setText(R.id.tvCodeName, item.getCode());
         // Stays empty when there is no last price, so a recycled row does not keep the previous
         // item's text.
-        String lastPriceStr = "";
+        CharSequence lastPriceStr = "";
         if (item.getLastPurchasePrice() != null) {
             lastPriceStr = PriceUtils.showPrice(item.getLastPurchasePrice(), true, true, CommonUtils.getColor(R.color.text_title));
         }

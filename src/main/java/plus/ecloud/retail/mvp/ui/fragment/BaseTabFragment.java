@@ -1124,7 +1124,7 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
         // and returns to full on dismiss.
         popupWindow = new BatchPricePopupWindow(getActivity(), customerPriceEntities, (LinearLayout) getRootView().findViewById(R.id
                 .rootView));
-        popupWindow.showAtLocation(getRootView().findViewById(R.id.rootView), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) getRootView().findViewById(R.id.rootView), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         UiUtils.backgroundAlpha(getActivity(), 0.5f);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override

@@ -86,7 +86,7 @@ public class BatchDraftFragment extends BaseTabFragment<BatchDraftPresenter> {
         mAdapter.setModule(getModule());
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
 
-            SalesListItemBatch item = mAdapter.getData().get(position);
+            SalesListItemBatch item = (SalesListItemBatch) mAdapter.getData().get(position);
 
             // Drafts of the user's own store reopen in the create screen. Drafts of any other
             // store open the detail screen by id.

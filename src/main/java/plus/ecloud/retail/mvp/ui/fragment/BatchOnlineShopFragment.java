@@ -90,7 +90,7 @@ public class BatchOnlineShopFragment extends BaseTabFragment<BatchOnlineShopPres
         // Every item opens through SaleUtils with its id and version, whatever its store.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
 
-            SalesListItemBatch item = mAdapter.getData().get(position);
+            SalesListItemBatch item = (SalesListItemBatch) mAdapter.getData().get(position);
             SaleUtils.startBatchDetail(getActivity(), item.getId(), item.getVersion());
         });
 

@@ -75,7 +75,7 @@ public class BatchReturnFragment extends BaseTabFragment<BatchReturnPresenter> {
 
             // position indexes the adapter's current data. Unlike the draft list, no store check
             // is made before opening.
-            SalesListItemBatch item = mAdapter.getData().get(position);
+            SalesListItemBatch item = (SalesListItemBatch) mAdapter.getData().get(position);
             ArmsUtils.startActivity(new Intent(mContext, SaleBatchDetailActivity.class)
                     .putExtra("ID", item.getId())
             );

@@ -108,6 +108,8 @@ public class MainHomeFragment extends BaseEcloudFragment<MainHomePresenter> impl
     SwipeRefreshLayout refresh;
     @BindView(R.id.recyclerMain)
     RecyclerView recyclerMain;
+    @BindView(R.id.btnFilterDate)
+    LinearLayout btnFilterDate;
     @BindView(R.id.tvFilterDate)
     TextView tvFilterDate;
     @BindView(R.id.btnSeeData)

@@ -10,6 +10,7 @@ import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import plus.ecloud.retail.R;
 
@@ -50,7 +51,7 @@ public class CBottomOptionsView extends LinearLayout {
      * Each button's tag holds its text, so one shared listener can tell the buttons apart with
      * getTag. An empty list hides both the row and this view.
      */
-    public CBottomOptionsView setOptions(ArrayList<String> options, OnClickListener onClickListener) {
+    public CBottomOptionsView setOptions(List<String> options, OnClickListener onClickListener) {
         rootOptions = findViewById(R.id.rootOptions);
         rootOptions.removeAllViews();
         for (int i = 0; i < options.size(); i++) {

@@ -177,7 +177,7 @@ public class CCommonRadioView extends LinearLayout {
      * Every call rebuilds all rows, so circle icons return to the layout default. Call
      * setSelectCode or setSelectCodes afterwards.
      */
-    public CCommonRadioView setOptions(ArrayList<PickerEntity> items, OnItemSelectListener listener) {
+    public CCommonRadioView setOptions(List<PickerEntity> items, OnItemSelectListener listener) {
         rootOptions.removeAllViews();
         for (int i = 0; i < items.size(); i++) {
             LinearLayout rootView = (LinearLayout) LayoutInflater.from(context)

@@ -308,13 +308,13 @@ public class SingleSelectWindow extends PopupWindow {
     }
 
     /**
-     * onItemPicked is final and only forwards to onOptionPicked, so subclasses cannot bypass it.
+     * onItemPicked only forwards to onOptionPicked, so a lambda can stand for the listener.
      */
-    public static abstract class OnOptionPickListener implements OnItemPickListener<PickerEntity> {
-        public abstract void onOptionPicked(int position, PickerEntity item);
+    public interface OnOptionPickListener extends OnItemPickListener<PickerEntity> {
+        void onOptionPicked(int position, PickerEntity item);
 
         @Override
-        public final void onItemPicked(int position, PickerEntity item) {
+        default void onItemPicked(int position, PickerEntity item) {
             onOptionPicked(position, item);
         }
     }

@@ -1,0 +1,230 @@
+package plus.ecloud.retail.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import plus.ecloud.retail.di.module.BatchSearchModule;
+import plus.ecloud.retail.di.module.BatchSearchModule_MAdaperFactory;
+import plus.ecloud.retail.di.module.BatchSearchModule_ProvideModelFactory;
+import plus.ecloud.retail.di.module.BatchSearchModule_ProvideViewFactory;
+import plus.ecloud.retail.mvp.contract.BatchSearchContract;
+import plus.ecloud.retail.mvp.model.BatchSearchModel;
+import plus.ecloud.retail.mvp.model.BatchSearchModel_Factory;
+import plus.ecloud.retail.mvp.presenter.BatchSearchPresenter;
+import plus.ecloud.retail.mvp.presenter.BatchSearchPresenter_Factory;
+import plus.ecloud.retail.mvp.ui.activity.BatchSearchActivity;
+import plus.ecloud.retail.mvp.ui.activity.BatchSearchActivity_MembersInjector;
+import plus.ecloud.retail.mvp.ui.adapter.BatchSearchAdaper;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerBatchSearchComponent implements BatchSearchComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<BatchSearchModel> batchSearchModelProvider;
+
+  private Provider<BatchSearchContract.Model> provideModelProvider;
+
+  private Provider<BatchSearchContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<BatchSearchAdaper> mAdaperProvider;
+
+  private Provider<BatchSearchPresenter> batchSearchPresenterProvider;
+
+  private DaggerBatchSearchComponent(
+      BatchSearchModule batchSearchModuleParam, AppComponent appComponentParam) {
+
+    initialize(batchSearchModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final BatchSearchModule batchSearchModuleParam, final AppComponent appComponentParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.batchSearchModelProvider =
+        DoubleCheck.provider(
+            BatchSearchModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider =
+        DoubleCheck.provider(
+            BatchSearchModule_ProvideModelFactory.create(
+                batchSearchModuleParam, batchSearchModelProvider));
+    this.provideViewProvider =
+        DoubleCheck.provider(BatchSearchModule_ProvideViewFactory.create(batchSearchModuleParam));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.mAdaperProvider =
+        DoubleCheck.provider(BatchSearchModule_MAdaperFactory.create(batchSearchModuleParam));
+    this.batchSearchPresenterProvider =
+        DoubleCheck.provider(
+            BatchSearchPresenter_Factory.create(
+                provideModelProvider,
+                provideViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                mAdaperProvider));
+  }
+
+  @Override
+  public void inject(BatchSearchActivity activity) {
+    injectBatchSearchActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private BatchSearchActivity injectBatchSearchActivity(BatchSearchActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, batchSearchPresenterProvider.get());
+    BatchSearchActivity_MembersInjector.injectMAdapter(instance, mAdaperProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private BatchSearchModule batchSearchModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder batchSearchModule(BatchSearchModule batchSearchModule) {
+      this.batchSearchModule = Preconditions.checkNotNull(batchSearchModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public BatchSearchComponent build() {
+      Preconditions.checkBuilderRequirement(batchSearchModule, BatchSearchModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerBatchSearchComponent(batchSearchModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,229 @@
+package plus.ecloud.retail.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import plus.ecloud.retail.di.module.CheckInventoryDetailsModule;
+import plus.ecloud.retail.di.module.CheckInventoryDetailsModule_ProvideModelFactory;
+import plus.ecloud.retail.di.module.CheckInventoryDetailsModule_ProvideViewFactory;
+import plus.ecloud.retail.mvp.contract.CheckInventoryDetailsContract;
+import plus.ecloud.retail.mvp.model.CheckInventoryDetailsModel;
+import plus.ecloud.retail.mvp.model.CheckInventoryDetailsModel_Factory;
+import plus.ecloud.retail.mvp.presenter.CheckInventoryDetailsPresenter;
+import plus.ecloud.retail.mvp.presenter.CheckInventoryDetailsPresenter_Factory;
+import plus.ecloud.retail.mvp.ui.activity.CheckInventoryDetailsActivity;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerCheckInventoryDetailsComponent implements CheckInventoryDetailsComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<CheckInventoryDetailsModel> checkInventoryDetailsModelProvider;
+
+  private Provider<CheckInventoryDetailsContract.Model> provideModelProvider;
+
+  private Provider<CheckInventoryDetailsContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<CheckInventoryDetailsPresenter> checkInventoryDetailsPresenterProvider;
+
+  private DaggerCheckInventoryDetailsComponent(
+      CheckInventoryDetailsModule checkInventoryDetailsModuleParam,
+      AppComponent appComponentParam) {
+
+    initialize(checkInventoryDetailsModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final CheckInventoryDetailsModule checkInventoryDetailsModuleParam,
+      final AppComponent appComponentParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.checkInventoryDetailsModelProvider =
+        DoubleCheck.provider(
+            CheckInventoryDetailsModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider =
+        DoubleCheck.provider(
+            CheckInventoryDetailsModule_ProvideModelFactory.create(
+                checkInventoryDetailsModuleParam, checkInventoryDetailsModelProvider));
+    this.provideViewProvider =
+        DoubleCheck.provider(
+            CheckInventoryDetailsModule_ProvideViewFactory.create(
+                checkInventoryDetailsModuleParam));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.checkInventoryDetailsPresenterProvider =
+        DoubleCheck.provider(
+            CheckInventoryDetailsPresenter_Factory.create(
+                provideModelProvider,
+                provideViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(CheckInventoryDetailsActivity activity) {
+    injectCheckInventoryDetailsActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private CheckInventoryDetailsActivity injectCheckInventoryDetailsActivity(
+      CheckInventoryDetailsActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, checkInventoryDetailsPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private CheckInventoryDetailsModule checkInventoryDetailsModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder checkInventoryDetailsModule(
+        CheckInventoryDetailsModule checkInventoryDetailsModule) {
+      this.checkInventoryDetailsModule = Preconditions.checkNotNull(checkInventoryDetailsModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public CheckInventoryDetailsComponent build() {
+      Preconditions.checkBuilderRequirement(
+          checkInventoryDetailsModule, CheckInventoryDetailsModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerCheckInventoryDetailsComponent(checkInventoryDetailsModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,226 @@
+package plus.ecloud.retail.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import plus.ecloud.retail.di.module.CustomerLuckyBagBuyModule;
+import plus.ecloud.retail.di.module.CustomerLuckyBagBuyModule_ProvideModelFactory;
+import plus.ecloud.retail.di.module.CustomerLuckyBagBuyModule_ProvideViewFactory;
+import plus.ecloud.retail.mvp.contract.CustomerLuckyBagBuyContract;
+import plus.ecloud.retail.mvp.model.CustomerLuckyBagBuyModel;
+import plus.ecloud.retail.mvp.model.CustomerLuckyBagBuyModel_Factory;
+import plus.ecloud.retail.mvp.presenter.CustomerLuckyBagBuyPresenter;
+import plus.ecloud.retail.mvp.presenter.CustomerLuckyBagBuyPresenter_Factory;
+import plus.ecloud.retail.mvp.ui.activity.CustomerLuckyBagBuyActivity;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerCustomerLuckyBagBuyComponent implements CustomerLuckyBagBuyComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<CustomerLuckyBagBuyModel> customerLuckyBagBuyModelProvider;
+
+  private Provider<CustomerLuckyBagBuyContract.Model> provideModelProvider;
+
+  private Provider<CustomerLuckyBagBuyContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<CustomerLuckyBagBuyPresenter> customerLuckyBagBuyPresenterProvider;
+
+  private DaggerCustomerLuckyBagBuyComponent(
+      CustomerLuckyBagBuyModule customerLuckyBagBuyModuleParam, AppComponent appComponentParam) {
+
+    initialize(customerLuckyBagBuyModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final CustomerLuckyBagBuyModule customerLuckyBagBuyModuleParam,
+      final AppComponent appComponentParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.customerLuckyBagBuyModelProvider =
+        DoubleCheck.provider(
+            CustomerLuckyBagBuyModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider =
+        DoubleCheck.provider(
+            CustomerLuckyBagBuyModule_ProvideModelFactory.create(
+                customerLuckyBagBuyModuleParam, customerLuckyBagBuyModelProvider));
+    this.provideViewProvider =
+        DoubleCheck.provider(
+            CustomerLuckyBagBuyModule_ProvideViewFactory.create(customerLuckyBagBuyModuleParam));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.customerLuckyBagBuyPresenterProvider =
+        DoubleCheck.provider(
+            CustomerLuckyBagBuyPresenter_Factory.create(
+                provideModelProvider,
+                provideViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(CustomerLuckyBagBuyActivity activity) {
+    injectCustomerLuckyBagBuyActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private CustomerLuckyBagBuyActivity injectCustomerLuckyBagBuyActivity(
+      CustomerLuckyBagBuyActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, customerLuckyBagBuyPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private CustomerLuckyBagBuyModule customerLuckyBagBuyModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder customerLuckyBagBuyModule(CustomerLuckyBagBuyModule customerLuckyBagBuyModule) {
+      this.customerLuckyBagBuyModule = Preconditions.checkNotNull(customerLuckyBagBuyModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public CustomerLuckyBagBuyComponent build() {
+      Preconditions.checkBuilderRequirement(
+          customerLuckyBagBuyModule, CustomerLuckyBagBuyModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerCustomerLuckyBagBuyComponent(customerLuckyBagBuyModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,229 @@
+package plus.ecloud.retail.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import plus.ecloud.retail.di.module.CustomerPaidUpModule;
+import plus.ecloud.retail.di.module.CustomerPaidUpModule_MAdaperFactory;
+import plus.ecloud.retail.di.module.CustomerPaidUpModule_ProvideModelFactory;
+import plus.ecloud.retail.di.module.CustomerPaidUpModule_ProvideViewFactory;
+import plus.ecloud.retail.mvp.contract.CustomerPaidUpContract;
+import plus.ecloud.retail.mvp.model.CustomerPaidUpModel;
+import plus.ecloud.retail.mvp.model.CustomerPaidUpModel_Factory;
+import plus.ecloud.retail.mvp.presenter.CustomerPaidUpPresenter;
+import plus.ecloud.retail.mvp.presenter.CustomerPaidUpPresenter_Factory;
+import plus.ecloud.retail.mvp.ui.activity.CustomerPaidUpActivity;
+import plus.ecloud.retail.mvp.ui.adapter.CustomerPaidUpAdapter;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerCustomerPaidUpComponent implements CustomerPaidUpComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<CustomerPaidUpModel> customerPaidUpModelProvider;
+
+  private Provider<CustomerPaidUpContract.Model> provideModelProvider;
+
+  private Provider<CustomerPaidUpContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<CustomerPaidUpAdapter> mAdaperProvider;
+
+  private Provider<CustomerPaidUpPresenter> customerPaidUpPresenterProvider;
+
+  private DaggerCustomerPaidUpComponent(
+      CustomerPaidUpModule customerPaidUpModuleParam, AppComponent appComponentParam) {
+
+    initialize(customerPaidUpModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final CustomerPaidUpModule customerPaidUpModuleParam, final AppComponent appComponentParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.customerPaidUpModelProvider =
+        DoubleCheck.provider(
+            CustomerPaidUpModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider =
+        DoubleCheck.provider(
+            CustomerPaidUpModule_ProvideModelFactory.create(
+                customerPaidUpModuleParam, customerPaidUpModelProvider));
+    this.provideViewProvider =
+        DoubleCheck.provider(
+            CustomerPaidUpModule_ProvideViewFactory.create(customerPaidUpModuleParam));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.mAdaperProvider =
+        DoubleCheck.provider(CustomerPaidUpModule_MAdaperFactory.create(customerPaidUpModuleParam));
+    this.customerPaidUpPresenterProvider =
+        DoubleCheck.provider(
+            CustomerPaidUpPresenter_Factory.create(
+                provideModelProvider,
+                provideViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                mAdaperProvider));
+  }
+
+  @Override
+  public void inject(CustomerPaidUpActivity activity) {
+    injectCustomerPaidUpActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private CustomerPaidUpActivity injectCustomerPaidUpActivity(CustomerPaidUpActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, customerPaidUpPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private CustomerPaidUpModule customerPaidUpModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder customerPaidUpModule(CustomerPaidUpModule customerPaidUpModule) {
+      this.customerPaidUpModule = Preconditions.checkNotNull(customerPaidUpModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public CustomerPaidUpComponent build() {
+      Preconditions.checkBuilderRequirement(customerPaidUpModule, CustomerPaidUpModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerCustomerPaidUpComponent(customerPaidUpModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

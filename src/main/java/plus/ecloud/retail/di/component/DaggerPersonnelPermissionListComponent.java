@@ -1,0 +1,241 @@
+package plus.ecloud.retail.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import plus.ecloud.retail.di.module.PersonnelPermissionListModule;
+import plus.ecloud.retail.di.module.PersonnelPermissionListModule_MAdaperFactory;
+import plus.ecloud.retail.di.module.PersonnelPermissionListModule_ProvideModelFactory;
+import plus.ecloud.retail.di.module.PersonnelPermissionListModule_ProvideViewFactory;
+import plus.ecloud.retail.mvp.contract.PersonnelPermissionListContract;
+import plus.ecloud.retail.mvp.model.PersonnelPermissionListModel;
+import plus.ecloud.retail.mvp.model.PersonnelPermissionListModel_Factory;
+import plus.ecloud.retail.mvp.presenter.PersonnelPermissionListPresenter;
+import plus.ecloud.retail.mvp.presenter.PersonnelPermissionListPresenter_Factory;
+import plus.ecloud.retail.mvp.ui.activity.PersonnelPermissionListActivity;
+import plus.ecloud.retail.mvp.ui.adapter.PersonnelPermissionAdapter;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerPersonnelPermissionListComponent
+    implements PersonnelPermissionListComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<PersonnelPermissionListModel> personnelPermissionListModelProvider;
+
+  private Provider<PersonnelPermissionListContract.Model> provideModelProvider;
+
+  private Provider<PersonnelPermissionListContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<PersonnelPermissionAdapter> mAdaperProvider;
+
+  private Provider<PersonnelPermissionListPresenter> personnelPermissionListPresenterProvider;
+
+  private DaggerPersonnelPermissionListComponent(
+      PersonnelPermissionListModule personnelPermissionListModuleParam,
+      AppComponent appComponentParam) {
+
+    initialize(personnelPermissionListModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final PersonnelPermissionListModule personnelPermissionListModuleParam,
+      final AppComponent appComponentParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.personnelPermissionListModelProvider =
+        DoubleCheck.provider(
+            PersonnelPermissionListModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider =
+        DoubleCheck.provider(
+            PersonnelPermissionListModule_ProvideModelFactory.create(
+                personnelPermissionListModuleParam, personnelPermissionListModelProvider));
+    this.provideViewProvider =
+        DoubleCheck.provider(
+            PersonnelPermissionListModule_ProvideViewFactory.create(
+                personnelPermissionListModuleParam));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.mAdaperProvider =
+        DoubleCheck.provider(
+            PersonnelPermissionListModule_MAdaperFactory.create(
+                personnelPermissionListModuleParam));
+    this.personnelPermissionListPresenterProvider =
+        DoubleCheck.provider(
+            PersonnelPermissionListPresenter_Factory.create(
+                provideModelProvider,
+                provideViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                mAdaperProvider));
+  }
+
+  @Override
+  public void inject(PersonnelPermissionListActivity activity) {
+    injectPersonnelPermissionListActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private PersonnelPermissionListActivity injectPersonnelPermissionListActivity(
+      PersonnelPermissionListActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, personnelPermissionListPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private PersonnelPermissionListModule personnelPermissionListModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder personnelPermissionListModule(
+        PersonnelPermissionListModule personnelPermissionListModule) {
+      this.personnelPermissionListModule =
+          Preconditions.checkNotNull(personnelPermissionListModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public PersonnelPermissionListComponent build() {
+      Preconditions.checkBuilderRequirement(
+          personnelPermissionListModule, PersonnelPermissionListModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerPersonnelPermissionListComponent(
+          personnelPermissionListModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

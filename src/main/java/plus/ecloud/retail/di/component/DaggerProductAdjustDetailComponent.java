@@ -1,0 +1,236 @@
+package plus.ecloud.retail.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import plus.ecloud.retail.di.module.ProductAdjustDetailModule;
+import plus.ecloud.retail.di.module.ProductAdjustDetailModule_MAdaperFactory;
+import plus.ecloud.retail.di.module.ProductAdjustDetailModule_ProvideModelFactory;
+import plus.ecloud.retail.di.module.ProductAdjustDetailModule_ProvideViewFactory;
+import plus.ecloud.retail.mvp.contract.ProductAdjustDetailContract;
+import plus.ecloud.retail.mvp.model.ProductAdjustDetailModel;
+import plus.ecloud.retail.mvp.model.ProductAdjustDetailModel_Factory;
+import plus.ecloud.retail.mvp.presenter.ProductAdjustDetailPresenter;
+import plus.ecloud.retail.mvp.presenter.ProductAdjustDetailPresenter_Factory;
+import plus.ecloud.retail.mvp.ui.activity.ProductAdjustDetailActivity;
+import plus.ecloud.retail.mvp.ui.activity.ProductAdjustDetailActivity_MembersInjector;
+import plus.ecloud.retail.mvp.ui.adapter.AdjustSizeAdapter;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerProductAdjustDetailComponent implements ProductAdjustDetailComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<ProductAdjustDetailModel> productAdjustDetailModelProvider;
+
+  private Provider<ProductAdjustDetailContract.Model> provideModelProvider;
+
+  private Provider<ProductAdjustDetailContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<AdjustSizeAdapter> mAdaperProvider;
+
+  private Provider<ProductAdjustDetailPresenter> productAdjustDetailPresenterProvider;
+
+  private DaggerProductAdjustDetailComponent(
+      ProductAdjustDetailModule productAdjustDetailModuleParam, AppComponent appComponentParam) {
+
+    initialize(productAdjustDetailModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final ProductAdjustDetailModule productAdjustDetailModuleParam,
+      final AppComponent appComponentParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.productAdjustDetailModelProvider =
+        DoubleCheck.provider(
+            ProductAdjustDetailModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider =
+        DoubleCheck.provider(
+            ProductAdjustDetailModule_ProvideModelFactory.create(
+                productAdjustDetailModuleParam, productAdjustDetailModelProvider));
+    this.provideViewProvider =
+        DoubleCheck.provider(
+            ProductAdjustDetailModule_ProvideViewFactory.create(productAdjustDetailModuleParam));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.mAdaperProvider =
+        DoubleCheck.provider(
+            ProductAdjustDetailModule_MAdaperFactory.create(productAdjustDetailModuleParam));
+    this.productAdjustDetailPresenterProvider =
+        DoubleCheck.provider(
+            ProductAdjustDetailPresenter_Factory.create(
+                provideModelProvider,
+                provideViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                mAdaperProvider));
+  }
+
+  @Override
+  public void inject(ProductAdjustDetailActivity activity) {
+    injectProductAdjustDetailActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private ProductAdjustDetailActivity injectProductAdjustDetailActivity(
+      ProductAdjustDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, productAdjustDetailPresenterProvider.get());
+    ProductAdjustDetailActivity_MembersInjector.injectMAdapter(instance, mAdaperProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private ProductAdjustDetailModule productAdjustDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder productAdjustDetailModule(ProductAdjustDetailModule productAdjustDetailModule) {
+      this.productAdjustDetailModule = Preconditions.checkNotNull(productAdjustDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public ProductAdjustDetailComponent build() {
+      Preconditions.checkBuilderRequirement(
+          productAdjustDetailModule, ProductAdjustDetailModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerProductAdjustDetailComponent(productAdjustDetailModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,222 @@
+package plus.ecloud.retail.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import plus.ecloud.retail.di.module.SmsSendManualModule;
+import plus.ecloud.retail.di.module.SmsSendManualModule_ProvideModelFactory;
+import plus.ecloud.retail.di.module.SmsSendManualModule_ProvideViewFactory;
+import plus.ecloud.retail.mvp.contract.SmsSendManualContract;
+import plus.ecloud.retail.mvp.model.SmsSendManualModel;
+import plus.ecloud.retail.mvp.model.SmsSendManualModel_Factory;
+import plus.ecloud.retail.mvp.presenter.SmsSendManualPresenter;
+import plus.ecloud.retail.mvp.presenter.SmsSendManualPresenter_Factory;
+import plus.ecloud.retail.mvp.ui.activity.SmsSendManualActivity;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerSmsSendManualComponent implements SmsSendManualComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<SmsSendManualModel> smsSendManualModelProvider;
+
+  private Provider<SmsSendManualContract.Model> provideModelProvider;
+
+  private Provider<SmsSendManualContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<SmsSendManualPresenter> smsSendManualPresenterProvider;
+
+  private DaggerSmsSendManualComponent(
+      SmsSendManualModule smsSendManualModuleParam, AppComponent appComponentParam) {
+
+    initialize(smsSendManualModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final SmsSendManualModule smsSendManualModuleParam, final AppComponent appComponentParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.smsSendManualModelProvider =
+        DoubleCheck.provider(
+            SmsSendManualModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider =
+        DoubleCheck.provider(
+            SmsSendManualModule_ProvideModelFactory.create(
+                smsSendManualModuleParam, smsSendManualModelProvider));
+    this.provideViewProvider =
+        DoubleCheck.provider(
+            SmsSendManualModule_ProvideViewFactory.create(smsSendManualModuleParam));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.smsSendManualPresenterProvider =
+        DoubleCheck.provider(
+            SmsSendManualPresenter_Factory.create(
+                provideModelProvider,
+                provideViewProvider,
+                rxErrorHandlerProvider,
+                appManagerProvider,
+                imageLoaderProvider,
+                applicationProvider));
+  }
+
+  @Override
+  public void inject(SmsSendManualActivity activity) {
+    injectSmsSendManualActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private SmsSendManualActivity injectSmsSendManualActivity(SmsSendManualActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, smsSendManualPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SmsSendManualModule smsSendManualModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder smsSendManualModule(SmsSendManualModule smsSendManualModule) {
+      this.smsSendManualModule = Preconditions.checkNotNull(smsSendManualModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public SmsSendManualComponent build() {
+      Preconditions.checkBuilderRequirement(smsSendManualModule, SmsSendManualModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerSmsSendManualComponent(smsSendManualModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

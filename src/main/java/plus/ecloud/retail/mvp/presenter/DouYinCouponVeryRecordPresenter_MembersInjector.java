@@ -1,0 +1,72 @@
+package plus.ecloud.retail.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import dagger.MembersInjector;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DouYinCouponVeryRecordPresenter_MembersInjector
+    implements MembersInjector<DouYinCouponVeryRecordPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public DouYinCouponVeryRecordPresenter_MembersInjector(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<DouYinCouponVeryRecordPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider) {
+    return new DouYinCouponVeryRecordPresenter_MembersInjector(
+        mErrorHandlerProvider, mAppManagerProvider, mImageLoaderProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(DouYinCouponVeryRecordPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMErrorHandler(
+      DouYinCouponVeryRecordPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMAppManager(
+      DouYinCouponVeryRecordPresenter instance, AppManager mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void injectMImageLoader(
+      DouYinCouponVeryRecordPresenter instance, ImageLoader mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMApplication(
+      DouYinCouponVeryRecordPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

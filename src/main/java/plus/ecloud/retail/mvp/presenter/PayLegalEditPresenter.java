@@ -1,0 +1,81 @@
+package plus.ecloud.retail.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import plus.ecloud.retail.app.BaseObserve;
+import plus.ecloud.retail.common.EUtils;
+import plus.ecloud.retail.common.utils.RequestUtils;
+import plus.ecloud.retail.mvp.contract.PayLegalEditContract;
+import plus.ecloud.retail.mvp.model.api.service.PayScanServices;
+import plus.ecloud.retail.mvp.model.bean.PayMerchantEntity;
+import plus.ecloud.retail.mvp.model.bean.PayPicUploadResult;
+
+/**
+ * 经营者/法人信息: the legal person of a pay merchant application.
+ */
+@ActivityScope
+public class PayLegalEditPresenter extends BasePresenter<PayLegalEditContract.Model, PayLegalEditContract.View> {
+    @Inject
+    Application mApplication;
+
+    // the whole merchant application; the screen edits its part and hands it back
+    public PayMerchantEntity merchantEntity = new PayMerchantEntity();
+
+    @Inject
+    public PayLegalEditPresenter(PayLegalEditContract.Model model, PayLegalEditContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void upLoadImage(String path, String picType) {
+        mRootView.showLoading();
+        upload(path, picType)
+                .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserve<PayPicUploadResult>() {
+                    @Override
+                    public void onNext(PayPicUploadResult result) {
+                        mRootView.hideLoading();
+                        mRootView.showPic(result, picType);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mRootView.hideLoading();
+                    }
+                });
+    }
+
+    /**
+     * Uploads the picture to the image store, then registers it with the pay service under its
+     * picture type.
+     */
+    private Observable<PayPicUploadResult> upload(String path, String picType) {
+        return RequestUtils.getQiNiu(mApplication, false, path)
+                .flatMap(qiNiuBean -> {
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("imageKey", qiNiuBean.getKey());
+                    params.put("fileType", picType);
+                    return EUtils.getRepositoryManager().obtainRetrofitService(PayScanServices.class).uploadImage(params);
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mApplication = null;
+    }
+}
