@@ -18,7 +18,7 @@ import plus.ecloud.retail.R;
 public class CloudPrintInfoActivity_ViewBinding implements Unbinder {
   private CloudPrintInfoActivity target;
 
-  private View view7f0c026a;
+  private View view7f0c03ae;
 
   @UiThread
   public CloudPrintInfoActivity_ViewBinding(CloudPrintInfoActivity target) {
@@ -38,7 +38,7 @@ public class CloudPrintInfoActivity_ViewBinding implements Unbinder {
     target.tvModel = Utils.findRequiredViewAsType(source, R.id.tv_model, "field 'tvModel'", TextView.class);
     target.rootSubmit = Utils.findRequiredViewAsType(source, R.id.root_submit, "field 'rootSubmit'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'save'");
-    view7f0c026a = view;
+    view7f0c03ae = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class CloudPrintInfoActivity_ViewBinding implements Unbinder {
     target.tvModel = null;
     target.rootSubmit = null;
 
-    view7f0c026a.setOnClickListener(null);
-    view7f0c026a = null;
+    view7f0c03ae.setOnClickListener(null);
+    view7f0c03ae = null;
   }
 }

@@ -19,17 +19,17 @@ import plus.zzjian.numberkeyboard.NumberEditText;
 public class ComboActEditActivity_ViewBinding implements Unbinder {
   private ComboActEditActivity target;
 
-  private View view7f0c0281;
+  private View view7f0c03c5;
 
-  private View view7f0c0275;
+  private View view7f0c03b9;
 
-  private View view7f0c0274;
+  private View view7f0c03b8;
 
-  private View view7f0c0279;
+  private View view7f0c03bd;
 
-  private View view7f0c0276;
+  private View view7f0c03ba;
 
-  private View view7f0c027d;
+  private View view7f0c03c1;
 
   @UiThread
   public ComboActEditActivity_ViewBinding(ComboActEditActivity target) {
@@ -49,7 +49,7 @@ public class ComboActEditActivity_ViewBinding implements Unbinder {
     target.tvProductRange = Utils.findRequiredViewAsType(source, R.id.tv_product_range, "field 'tvProductRange'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_store, "field 'tvStore' and method 'tvStore'");
     target.tvStore = Utils.castView(view, R.id.tv_store, "field 'tvStore'", TextView.class);
-    view7f0c0281 = view;
+    view7f0c03c5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class ComboActEditActivity_ViewBinding implements Unbinder {
     target.editAmount = Utils.findRequiredViewAsType(source, R.id.edit_amount, "field 'editAmount'", NumberEditText.class);
     view = Utils.findRequiredView(source, R.id.btn_tip, "field 'btnTip' and method 'tip'");
     target.btnTip = Utils.castView(view, R.id.btn_tip, "field 'btnTip'", ImageView.class);
-    view7f0c0275 = view;
+    view7f0c03b9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class ComboActEditActivity_ViewBinding implements Unbinder {
     });
     target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
     view = Utils.findRequiredView(source, R.id.begin_time, "method 'beginTime'");
-    view7f0c0274 = view;
+    view7f0c03b8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class ComboActEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end_date, "method 'endDate'");
-    view7f0c0279 = view;
+    view7f0c03bd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class ComboActEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.choose_products, "method 'chooseProducts'");
-    view7f0c0276 = view;
+    view7f0c03ba = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class ComboActEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.save, "method 'save'");
-    view7f0c027d = view;
+    view7f0c03c1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,17 +121,17 @@ public class ComboActEditActivity_ViewBinding implements Unbinder {
     target.btnTip = null;
     target.tvUnit = null;
 
-    view7f0c0281.setOnClickListener(null);
-    view7f0c0281 = null;
-    view7f0c0275.setOnClickListener(null);
-    view7f0c0275 = null;
-    view7f0c0274.setOnClickListener(null);
-    view7f0c0274 = null;
-    view7f0c0279.setOnClickListener(null);
-    view7f0c0279 = null;
-    view7f0c0276.setOnClickListener(null);
-    view7f0c0276 = null;
-    view7f0c027d.setOnClickListener(null);
-    view7f0c027d = null;
+    view7f0c03c5.setOnClickListener(null);
+    view7f0c03c5 = null;
+    view7f0c03b9.setOnClickListener(null);
+    view7f0c03b9 = null;
+    view7f0c03b8.setOnClickListener(null);
+    view7f0c03b8 = null;
+    view7f0c03bd.setOnClickListener(null);
+    view7f0c03bd = null;
+    view7f0c03ba.setOnClickListener(null);
+    view7f0c03ba = null;
+    view7f0c03c1.setOnClickListener(null);
+    view7f0c03c1 = null;
   }
 }

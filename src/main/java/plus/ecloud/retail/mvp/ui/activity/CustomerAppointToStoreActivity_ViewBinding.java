@@ -18,7 +18,7 @@ import plus.ecloud.retail.R;
 public class CustomerAppointToStoreActivity_ViewBinding implements Unbinder {
   private CustomerAppointToStoreActivity target;
 
-  private View view7f0c0267;
+  private View view7f0c03ab;
 
   @UiThread
   public CustomerAppointToStoreActivity_ViewBinding(CustomerAppointToStoreActivity target) {
@@ -33,7 +33,7 @@ public class CustomerAppointToStoreActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tvDate, "field 'tvDate' and method 'selectDate'");
     target.tvDate = Utils.castView(view, R.id.tvDate, "field 'tvDate'", TextView.class);
-    view7f0c0267 = view;
+    view7f0c03ab = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class CustomerAppointToStoreActivity_ViewBinding implements Unbinder {
     target.refresh = null;
     target.recyclerView = null;
 
-    view7f0c0267.setOnClickListener(null);
-    view7f0c0267 = null;
+    view7f0c03ab.setOnClickListener(null);
+    view7f0c03ab = null;
   }
 }

@@ -17,13 +17,13 @@ import plus.ecloud.retail.R;
 public class CustomerModeSettingActivity_ViewBinding implements Unbinder {
   private CustomerModeSettingActivity target;
 
-  private View view7f0c03d7;
+  private View view7f0c051b;
 
-  private View view7f0c03da;
+  private View view7f0c051e;
 
-  private View view7f0c03d9;
+  private View view7f0c051d;
 
-  private View view7f0c01c8;
+  private View view7f0c030c;
 
   @UiThread
   public CustomerModeSettingActivity_ViewBinding(CustomerModeSettingActivity target) {
@@ -44,7 +44,7 @@ public class CustomerModeSettingActivity_ViewBinding implements Unbinder {
     target.tvDefaultPrice = Utils.findRequiredViewAsType(source, R.id.tvDefaultPrice, "field 'tvDefaultPrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnViewEnableDiscount, "field 'btnViewEnableDiscount' and method 'btnViewEnableDiscount'");
     target.btnViewEnableDiscount = Utils.castView(view, R.id.btnViewEnableDiscount, "field 'btnViewEnableDiscount'", TextView.class);
-    view7f0c03d7 = view;
+    view7f0c051b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class CustomerModeSettingActivity_ViewBinding implements Unbinder {
     target.btnSetGrade = Utils.findRequiredViewAsType(source, R.id.btnSetGrade, "field 'btnSetGrade'", TextView.class);
     target.rootDefaultPrice = Utils.findRequiredViewAsType(source, R.id.rootDefaultPrice, "field 'rootDefaultPrice'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.setGrade, "method 'setGrade'");
-    view7f0c03da = view;
+    view7f0c051e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class CustomerModeSettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.setDefaultPrice, "method 'setDefaultPrice'");
-    view7f0c03d9 = view;
+    view7f0c051d = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class CustomerModeSettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'save'");
-    view7f0c01c8 = view;
+    view7f0c030c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,13 +96,13 @@ public class CustomerModeSettingActivity_ViewBinding implements Unbinder {
     target.btnSetGrade = null;
     target.rootDefaultPrice = null;
 
-    view7f0c03d7.setOnClickListener(null);
-    view7f0c03d7 = null;
-    view7f0c03da.setOnClickListener(null);
-    view7f0c03da = null;
-    view7f0c03d9.setOnClickListener(null);
-    view7f0c03d9 = null;
-    view7f0c01c8.setOnClickListener(null);
-    view7f0c01c8 = null;
+    view7f0c051b.setOnClickListener(null);
+    view7f0c051b = null;
+    view7f0c051e.setOnClickListener(null);
+    view7f0c051e = null;
+    view7f0c051d.setOnClickListener(null);
+    view7f0c051d = null;
+    view7f0c030c.setOnClickListener(null);
+    view7f0c030c = null;
   }
 }

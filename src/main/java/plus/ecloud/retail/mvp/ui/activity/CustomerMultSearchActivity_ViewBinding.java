@@ -15,9 +15,9 @@ import plus.ecloud.retail.R;
 public class CustomerMultSearchActivity_ViewBinding extends BaseCustomerActivity_ViewBinding {
   private CustomerMultSearchActivity target;
 
-  private View view7f0c01c8;
+  private View view7f0c030c;
 
-  private View view7f0c01c4;
+  private View view7f0c0308;
 
   @UiThread
   public CustomerMultSearchActivity_ViewBinding(CustomerMultSearchActivity target) {
@@ -37,7 +37,7 @@ public class CustomerMultSearchActivity_ViewBinding extends BaseCustomerActivity
     target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tvTotal, "field 'tvTotal'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'submit'");
     target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", QMUIRoundButton.class);
-    view7f0c01c8 = view;
+    view7f0c030c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class CustomerMultSearchActivity_ViewBinding extends BaseCustomerActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.btnAll, "method 'btnAll'");
-    view7f0c01c4 = view;
+    view7f0c0308 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,10 +65,10 @@ public class CustomerMultSearchActivity_ViewBinding extends BaseCustomerActivity
     target.tvTotal = null;
     target.btnSubmit = null;
 
-    view7f0c01c8.setOnClickListener(null);
-    view7f0c01c8 = null;
-    view7f0c01c4.setOnClickListener(null);
-    view7f0c01c4 = null;
+    view7f0c030c.setOnClickListener(null);
+    view7f0c030c = null;
+    view7f0c0308.setOnClickListener(null);
+    view7f0c0308 = null;
 
     super.unbind();
   }

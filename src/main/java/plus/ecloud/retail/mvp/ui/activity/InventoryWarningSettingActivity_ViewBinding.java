@@ -20,13 +20,13 @@ import plus.ecloud.retail.R;
 public class InventoryWarningSettingActivity_ViewBinding implements Unbinder {
   private InventoryWarningSettingActivity target;
 
-  private View view7f0c0481;
+  private View view7f0c05c5;
 
-  private View view7f0c0480;
+  private View view7f0c05c4;
 
-  private View view7f0c01c8;
+  private View view7f0c030c;
 
-  private View view7f0c01f4;
+  private View view7f0c0338;
 
   @UiThread
   public InventoryWarningSettingActivity_ViewBinding(InventoryWarningSettingActivity target) {
@@ -41,7 +41,7 @@ public class InventoryWarningSettingActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tvMinWarning, "field 'tvMinWarning' and method 'onClick'");
     target.tvMinWarning = Utils.castView(view, R.id.tvMinWarning, "field 'tvMinWarning'", TextView.class);
-    view7f0c0481 = view;
+    view7f0c05c5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class InventoryWarningSettingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvMaxWarning, "field 'tvMaxWarning' and method 'onClick'");
     target.tvMaxWarning = Utils.castView(view, R.id.tvMaxWarning, "field 'tvMaxWarning'", TextView.class);
-    view7f0c0480 = view;
+    view7f0c05c4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class InventoryWarningSettingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", QMUIRoundButton.class);
-    view7f0c01c8 = view;
+    view7f0c030c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class InventoryWarningSettingActivity_ViewBinding implements Unbinder {
     target.imgShowMoreColor = Utils.findRequiredViewAsType(source, R.id.imgShowMoreColor, "field 'imgShowMoreColor'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btnShowMoreColor, "field 'btnShowMoreColor' and method 'btnShowMoreColor'");
     target.btnShowMoreColor = Utils.castView(view, R.id.btnShowMoreColor, "field 'btnShowMoreColor'", LinearLayout.class);
-    view7f0c01f4 = view;
+    view7f0c0338 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,13 +99,13 @@ public class InventoryWarningSettingActivity_ViewBinding implements Unbinder {
     target.qmColorLayout = null;
     target.recyclerView = null;
 
-    view7f0c0481.setOnClickListener(null);
-    view7f0c0481 = null;
-    view7f0c0480.setOnClickListener(null);
-    view7f0c0480 = null;
-    view7f0c01c8.setOnClickListener(null);
-    view7f0c01c8 = null;
-    view7f0c01f4.setOnClickListener(null);
-    view7f0c01f4 = null;
+    view7f0c05c5.setOnClickListener(null);
+    view7f0c05c5 = null;
+    view7f0c05c4.setOnClickListener(null);
+    view7f0c05c4 = null;
+    view7f0c030c.setOnClickListener(null);
+    view7f0c030c = null;
+    view7f0c0338.setOnClickListener(null);
+    view7f0c0338 = null;
   }
 }

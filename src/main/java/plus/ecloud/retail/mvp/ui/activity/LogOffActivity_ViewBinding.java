@@ -14,7 +14,7 @@ import plus.ecloud.retail.R;
 public class LogOffActivity_ViewBinding implements Unbinder {
   private LogOffActivity target;
 
-  private View view7f0c01c8;
+  private View view7f0c030c;
 
   @UiThread
   public LogOffActivity_ViewBinding(LogOffActivity target) {
@@ -27,7 +27,7 @@ public class LogOffActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'submit'");
-    view7f0c01c8 = view;
+    view7f0c030c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class LogOffActivity_ViewBinding implements Unbinder {
     target = null;
 
 
-    view7f0c01c8.setOnClickListener(null);
-    view7f0c01c8 = null;
+    view7f0c030c.setOnClickListener(null);
+    view7f0c030c = null;
   }
 }

@@ -17,11 +17,11 @@ import plus.ecloud.retail.R;
 public class LoginScanActivity_ViewBinding implements Unbinder {
   private LoginScanActivity target;
 
-  private View view7f0c0497;
+  private View view7f0c05db;
 
-  private View view7f0c0498;
+  private View view7f0c05dc;
 
-  private View view7f0c0499;
+  private View view7f0c05dd;
 
   @UiThread
   public LoginScanActivity_ViewBinding(LoginScanActivity target) {
@@ -38,7 +38,7 @@ public class LoginScanActivity_ViewBinding implements Unbinder {
     target.tvCommonContent = Utils.findRequiredViewAsType(source, R.id.tvCommonContent, "field 'tvCommonContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnScan, "field 'btnScan' and method 'scan'");
     target.btnScan = Utils.castView(view, R.id.btnScan, "field 'btnScan'", QMUIRoundButton.class);
-    view7f0c0497 = view;
+    view7f0c05db = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class LoginScanActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnRenew, "field 'btnRenew' and method 'renew'");
     target.btnRenew = Utils.castView(view, R.id.btnRenew, "field 'btnRenew'", TextView.class);
-    view7f0c0498 = view;
+    view7f0c05dc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class LoginScanActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btnMobile, "method 'mobileLogin'");
-    view7f0c0499 = view;
+    view7f0c05dd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,11 +77,11 @@ public class LoginScanActivity_ViewBinding implements Unbinder {
     target.btnScan = null;
     target.btnRenew = null;
 
-    view7f0c0497.setOnClickListener(null);
-    view7f0c0497 = null;
-    view7f0c0498.setOnClickListener(null);
-    view7f0c0498 = null;
-    view7f0c0499.setOnClickListener(null);
-    view7f0c0499 = null;
+    view7f0c05db.setOnClickListener(null);
+    view7f0c05db = null;
+    view7f0c05dc.setOnClickListener(null);
+    view7f0c05dc = null;
+    view7f0c05dd.setOnClickListener(null);
+    view7f0c05dd = null;
   }
 }

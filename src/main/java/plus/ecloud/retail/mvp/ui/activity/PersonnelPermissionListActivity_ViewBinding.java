@@ -18,9 +18,9 @@ import plus.ecloud.retail.R;
 public class PersonnelPermissionListActivity_ViewBinding implements Unbinder {
   private PersonnelPermissionListActivity target;
 
-  private View view7f0c0268;
+  private View view7f0c03ac;
 
-  private View view7f0c0544;
+  private View view7f0c0688;
 
   @UiThread
   public PersonnelPermissionListActivity_ViewBinding(PersonnelPermissionListActivity target) {
@@ -36,7 +36,7 @@ public class PersonnelPermissionListActivity_ViewBinding implements Unbinder {
     target.editSearch = Utils.findRequiredViewAsType(source, R.id.editSearch, "field 'editSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tvStore, "field 'tvStore' and method 'selectStore'");
     target.tvStore = Utils.castView(view, R.id.tvStore, "field 'tvStore'", TextView.class);
-    view7f0c0268 = view;
+    view7f0c03ac = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class PersonnelPermissionListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvState, "field 'tvState' and method 'selectState'");
     target.tvState = Utils.castView(view, R.id.tvState, "field 'tvState'", TextView.class);
-    view7f0c0544 = view;
+    view7f0c0688 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,9 +69,9 @@ public class PersonnelPermissionListActivity_ViewBinding implements Unbinder {
     target.refresh = null;
     target.recyclerView = null;
 
-    view7f0c0268.setOnClickListener(null);
-    view7f0c0268 = null;
-    view7f0c0544.setOnClickListener(null);
-    view7f0c0544 = null;
+    view7f0c03ac.setOnClickListener(null);
+    view7f0c03ac = null;
+    view7f0c0688.setOnClickListener(null);
+    view7f0c0688 = null;
   }
 }

@@ -16,7 +16,7 @@ import plus.ecloud.retail.R;
 public class PersonnelPermissionSettingActivity_ViewBinding implements Unbinder {
   private PersonnelPermissionSettingActivity target;
 
-  private View view7f0c01c8;
+  private View view7f0c030c;
 
   @UiThread
   public PersonnelPermissionSettingActivity_ViewBinding(PersonnelPermissionSettingActivity target) {
@@ -32,7 +32,7 @@ public class PersonnelPermissionSettingActivity_ViewBinding implements Unbinder 
     target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", LinearLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'submit'");
-    view7f0c01c8 = view;
+    view7f0c030c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class PersonnelPermissionSettingActivity_ViewBinding implements Unbinder 
     target.root = null;
     target.recyclerView = null;
 
-    view7f0c01c8.setOnClickListener(null);
-    view7f0c01c8 = null;
+    view7f0c030c.setOnClickListener(null);
+    view7f0c030c = null;
   }
 }

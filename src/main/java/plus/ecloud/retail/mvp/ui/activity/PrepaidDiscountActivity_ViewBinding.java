@@ -17,7 +17,7 @@ import plus.ecloud.retail.mvp.ui.view.custom.common.CBuyBagView;
 public class PrepaidDiscountActivity_ViewBinding implements Unbinder {
   private PrepaidDiscountActivity target;
 
-  private View view7f0c046f;
+  private View view7f0c05b3;
 
   @UiThread
   public PrepaidDiscountActivity_ViewBinding(PrepaidDiscountActivity target) {
@@ -32,7 +32,7 @@ public class PrepaidDiscountActivity_ViewBinding implements Unbinder {
     target.lyBuyBagView = Utils.findRequiredViewAsType(source, R.id.lyBuyBagView, "field 'lyBuyBagView'", CBuyBagView.class);
     view = Utils.findRequiredView(source, R.id.btnTip, "field 'btnTip' and method 'tip'");
     target.btnTip = Utils.castView(view, R.id.btnTip, "field 'btnTip'", ImageView.class);
-    view7f0c046f = view;
+    view7f0c05b3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class PrepaidDiscountActivity_ViewBinding implements Unbinder {
     target.btnTip = null;
     target.switchView = null;
 
-    view7f0c046f.setOnClickListener(null);
-    view7f0c046f = null;
+    view7f0c05b3.setOnClickListener(null);
+    view7f0c05b3 = null;
   }
 }

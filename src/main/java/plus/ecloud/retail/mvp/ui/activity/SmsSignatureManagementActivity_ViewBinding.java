@@ -19,11 +19,11 @@ import plus.ecloud.retail.mvp.ui.view.custom.common.CBuyBagView;
 public class SmsSignatureManagementActivity_ViewBinding implements Unbinder {
   private SmsSignatureManagementActivity target;
 
-  private View view7f0c06b7;
+  private View view7f0c07fb;
 
-  private View view7f0c06b6;
+  private View view7f0c07fa;
 
-  private View view7f0c06bd;
+  private View view7f0c0801;
 
   @UiThread
   public SmsSignatureManagementActivity_ViewBinding(SmsSignatureManagementActivity target) {
@@ -40,7 +40,7 @@ public class SmsSignatureManagementActivity_ViewBinding implements Unbinder {
     target.tvOldSignName = Utils.findRequiredViewAsType(source, R.id.tvOldSignName, "field 'tvOldSignName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnOldEditInfo, "field 'btnOldEditInfo' and method 'onClick'");
     target.btnOldEditInfo = Utils.castView(view, R.id.btnOldEditInfo, "field 'btnOldEditInfo'", QMUIRoundButton.class);
-    view7f0c06b7 = view;
+    view7f0c07fb = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class SmsSignatureManagementActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnNewStatus, "field 'btnNewStatus' and method 'onClick'");
     target.btnNewStatus = Utils.castView(view, R.id.btnNewStatus, "field 'btnNewStatus'", QMUIRoundButton.class);
-    view7f0c06b6 = view;
+    view7f0c07fa = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class SmsSignatureManagementActivity_ViewBinding implements Unbinder {
     target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tvDescription, "field 'tvDescription'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvSignName, "field 'tvSignName' and method 'onClick'");
     target.tvSignName = Utils.castView(view, R.id.tvSignName, "field 'tvSignName'", TextView.class);
-    view7f0c06bd = view;
+    view7f0c0801 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,11 +96,11 @@ public class SmsSignatureManagementActivity_ViewBinding implements Unbinder {
     target.layoutNewSign = null;
     target.imgTip = null;
 
-    view7f0c06b7.setOnClickListener(null);
-    view7f0c06b7 = null;
-    view7f0c06b6.setOnClickListener(null);
-    view7f0c06b6 = null;
-    view7f0c06bd.setOnClickListener(null);
-    view7f0c06bd = null;
+    view7f0c07fb.setOnClickListener(null);
+    view7f0c07fb = null;
+    view7f0c07fa.setOnClickListener(null);
+    view7f0c07fa = null;
+    view7f0c0801.setOnClickListener(null);
+    view7f0c0801 = null;
   }
 }

@@ -15,9 +15,9 @@ import plus.ecloud.retail.R;
 public class SpecialMainHomeFragment_ViewBinding implements Unbinder {
   private SpecialMainHomeFragment target;
 
-  private View view7f0c05c2;
+  private View view7f0c0706;
 
-  private View view7f0c079e;
+  private View view7f0c08e2;
 
   @UiThread
   public SpecialMainHomeFragment_ViewBinding(final SpecialMainHomeFragment target, View source) {
@@ -27,7 +27,7 @@ public class SpecialMainHomeFragment_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tvStoreName, "field 'tvStoreName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnProduct, "method 'product'");
-    view7f0c05c2 = view;
+    view7f0c0706 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -35,7 +35,7 @@ public class SpecialMainHomeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btnMine, "method 'mine'");
-    view7f0c079e = view;
+    view7f0c08e2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,9 +54,9 @@ public class SpecialMainHomeFragment_ViewBinding implements Unbinder {
     target.tvTitle = null;
     target.tvStoreName = null;
 
-    view7f0c05c2.setOnClickListener(null);
-    view7f0c05c2 = null;
-    view7f0c079e.setOnClickListener(null);
-    view7f0c079e = null;
+    view7f0c0706.setOnClickListener(null);
+    view7f0c0706 = null;
+    view7f0c08e2.setOnClickListener(null);
+    view7f0c08e2 = null;
   }
 }
