@@ -225,9 +225,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mEmptyLayout = new FrameLayout(emptyView.getContext());
         }
         ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
-        mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                lp == null ? ViewGroup.LayoutParams.MATCH_PARENT : lp.width,
-                lp == null ? ViewGroup.LayoutParams.MATCH_PARENT : lp.height));
+        int width = lp == null ? ViewGroup.LayoutParams.MATCH_PARENT : lp.width;
+        int height = lp == null ? ViewGroup.LayoutParams.MATCH_PARENT : lp.height;
+        // A shown empty layout keeps its RecyclerView params: they tie it to its row's holder.
+        if (mEmptyLayout.getLayoutParams() instanceof RecyclerView.LayoutParams) {
+            mEmptyLayout.getLayoutParams().width = width;
+            mEmptyLayout.getLayoutParams().height = height;
+        } else {
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(width, height));
+        }
         mEmptyLayout.removeAllViews();
         detach(emptyView);
         mEmptyLayout.addView(emptyView);

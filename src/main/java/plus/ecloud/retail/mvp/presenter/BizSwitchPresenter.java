@@ -139,6 +139,10 @@ public class BizSwitchPresenter extends BasePresenter<BizSwitchContract.Model, B
                     public void onError(Throwable e) {
                         super.onError(e);
                         mRootView.hideLoading();
+                        // the shared handler shows request errors only, not the no-account-set one above
+                        if (e instanceof IllegalStateException) {
+                            EUtils.showToastMsg(e.getMessage());
+                        }
                     }
                 });
     }

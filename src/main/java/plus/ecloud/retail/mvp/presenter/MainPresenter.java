@@ -22,6 +22,7 @@ import okhttp3.ResponseBody;
 import plus.ecloud.retail.app.BaseObserve;
 import plus.ecloud.retail.common.EUtils;
 import plus.ecloud.retail.common.config.AppConfig;
+import plus.ecloud.retail.common.config.StoreVersionConfig;
 import plus.ecloud.retail.common.config.UserInfoConfig;
 import plus.ecloud.retail.common.utils.RequestUtils;
 import plus.ecloud.retail.common.utils.ScanSpeakerUtils;
@@ -66,6 +67,11 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
+        // The user's store version, with the modules of the config held so far; the config call
+        // then brings the current modules (AppConfig.saveConfig keeps this version).
+        StoreVersionConfig.saveVersionConfig(UserInfoConfig.readUserSPCache().getStoreVersion(),
+                AppConfig.readConfig().getApp().getModules());
+        AppConfig.initConfig();
         mRootView.initTab();
     }
 

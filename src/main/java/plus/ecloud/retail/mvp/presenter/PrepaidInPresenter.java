@@ -55,11 +55,11 @@ public class PrepaidInPresenter extends BasePresenter<PrepaidInContract.Model, P
     }
 
     /**
-     * 储值充值
+     * 储值充值; amount is the amount field's text, sent as a number.
      */
     public void createCustomerPrepaid(String amount, String memo, PrepaidPayment payment) {
         Map<String, Object> map = new HashMap<>();
-        map.put("amount", amount);
+        map.put("amount", amount.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(amount.trim()));
         map.put("memo", memo);
         map.put("payMethod", payment.getPayMethod());
         map.put("storeAccountId", payment.getStoreAccountId());
