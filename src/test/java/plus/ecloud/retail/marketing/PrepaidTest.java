@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
@@ -82,11 +83,11 @@ public class PrepaidTest extends MarketingTestCase {
         signIn("R_PREPAID_DISCOUNT_SAVE");
         server.put("/app/customer/prepaid/rule/discount", "{\"status\":false,\"discount\":0.9}");
         PrepaidDiscountActivity screen = launch(PrepaidDiscountActivity.class);
-        waitUntil("the setting", () -> !sent("GET", "/app/customer/prepaid/rule/discount").isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        Switch status = screen.findViewById(R.id.switchView);
+        // the screen listens to the switch once the setting has come back
+        waitUntil("the setting", () -> ReflectionHelpers.getField(status, "mOnCheckedChangeListener") != null);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lyBuyBagView).getVisibility());
 
-        Switch status = screen.findViewById(R.id.switchView);
         status.setChecked(true);
         assertFalse(status.isChecked());
         assertEquals(BuyVersionBagActivity.class.getName(), nextScreen(screen).getComponent().getClassName());

@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -53,8 +54,8 @@ public class AllotBatchEditPresenter extends BasePresenter<AllotBatchEditContrac
     public boolean isCopyAdd;
     public boolean isCanEdit = true;
     public AllotBatchEntity batchEntity = new AllotBatchEntity();
-    // Created by the screen
-    public BatchAllotAdapter mAdapter;
+    // Replaced by the screen once its list is set up
+    public BatchAllotAdapter mAdapter = new BatchAllotAdapter(new ArrayList<>());
 
     @Inject
     public AllotBatchEditPresenter(AllotBatchEditContract.Model model, AllotBatchEditContract.View rootView) {
