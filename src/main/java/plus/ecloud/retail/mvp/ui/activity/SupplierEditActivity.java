@@ -111,8 +111,8 @@ public class SupplierEditActivity extends BaseEcloudActivity<SupplierEditPresent
             if (mPresenter.supplier.getMobile() != null && EUtils.isAllNumber(mPresenter.supplier.getMobile())) {
                 lyMobile.setValue(mPresenter.supplier.getMobile());
             } else {
-                lyMobile.setValue("");
                 EUtils.showToastMsg("手机号异常:包含数字外其他字符,请检查" + "\n当前数据为:" + mPresenter.supplier.getMobile());
+                lyMobile.setValue("");
             }
 
 

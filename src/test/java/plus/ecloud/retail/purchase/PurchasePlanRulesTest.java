@@ -1,0 +1,96 @@
+package plus.ecloud.retail.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import org.junit.Test;
+
+import plus.ecloud.retail.R;
+import plus.ecloud.retail.mvp.ui.activity.ProcurementPlanActivity;
+import plus.ecloud.retail.mvp.ui.activity.PurchasePlanCreateActivity;
+import plus.ecloud.retail.mvp.ui.activity.PurchasePlanDirectionActivity;
+import plus.ecloud.retail.mvp.ui.activity.PurchasePlanSmallCategoryEditActivity;
+
+/** The rules purchase plans rest on: a positive budget, seasons, directions, small-category ratios. */
+public class PurchasePlanRulesTest extends PurchaseTestCase {
+
+    @Test
+    public void planNeedsABudgetAboveZero() {
+        login("R_PURCHASE_QUERY");
+        server.put("/app/purchasePlan", "{\"plans\":[{\"season\":\"SPRING\",\"amount\":0}]}");
+        PurchasePlanCreateActivity budget = launch(PurchasePlanCreateActivity.class, new Intent());
+        waitUntil("the budget", () -> screenTexts(budget).contains("春季"));
+
+        tap(budget.findViewById(R.id.btnSubmit));
+        assertEquals("采购预算总计需大于0，请正确填写采购预算", lastToast());
+        assertTrue(sent("POST", "/app/purchasePlan/init").isEmpty());
+    }
+
+    @Test
+    public void seasonButtonLoadsThatSeasonsPlan() {
+        login("R_PURCHASE_QUERY");
+        server.put("/app/purchasePlan/category/search", PurchasePlanTest.PLAN);
+        ProcurementPlanActivity plan = launch(ProcurementPlanActivity.class, new Intent());
+        waitUntil("spring", () -> sent("GET", "/app/purchasePlan/category/search").size() == 1);
+
+        tap(plan.findViewById(R.id.btnCategoryPlanSummer));
+        waitUntil("summer", () -> sent("GET", "/app/purchasePlan/category/search").size() == 2);
+        assertTrue(sent("GET", "/app/purchasePlan/category/search").get(1).query.contains("season=SUMMER"));
+    }
+
+    @Test
+    public void directionsNeedANamedSmallCategory() {
+        login("R_PURCHASE_QUERY");
+        server.put("/app/purchasePlan/category/search", "{\"seasons\":[{\"season\":\"SPRING\",\"bigCategories\":"
+                + "[{\"name\":\"上装\",\"bigOid\":\"B1\",\"smallCategories\":[]}]}]}");
+        ProcurementPlanActivity plan = launch(ProcurementPlanActivity.class, new Intent());
+        waitUntil("the plan", () -> screenTexts(plan).contains("上货方向"));
+
+        tap(rowOfText(plan.getWindow().getDecorView(), "上货方向"));
+        assertEquals("请先填写小类", lastToast());
+        assertNull(nextScreen(plan));
+
+        server.put("/app/purchasePlan/category/search", PurchasePlanTest.PLAN);
+        tap(plan.findViewById(R.id.btnCategoryPlanSpring));
+        waitUntil("the named small category", () -> screenTexts(plan).contains("早春上新"));
+        tap(rowOfText(plan.getWindow().getDecorView(), "上货方向"));
+        Intent direction = nextScreen(plan);
+        assertEquals(PurchasePlanDirectionActivity.class.getName(), direction.getComponent().getClassName());
+        assertEquals("SPRING", direction.getStringExtra("type"));
+    }
+
+    @Test
+    public void smallCategoryRatiosMustAddUpToTheirBigCategory() {
+        login("R_PURCHASE_QUERY");
+        server.put("/app/purchasePlan/category/search", "{\"seasons\":[{\"season\":\"SPRING\",\"amount\":10,\"bigCategories\":"
+                + "[{\"name\":\"上装\",\"bigOid\":\"B1\",\"amountRatio\":60,\"smallCategories\":["
+                + "{\"name\":\"T恤\",\"oid\":\"S1\",\"bigOid\":\"B1\",\"amountRatio\":30,\"amount\":3},"
+                + "{\"name\":\"衬衫\",\"oid\":\"S2\",\"bigOid\":\"B1\",\"amountRatio\":20,\"amount\":2}]}]}]}");
+        server.putReply("POST", "/app/purchasePlan/category/small", "{}");
+        PurchasePlanSmallCategoryEditActivity screen = launch(PurchasePlanSmallCategoryEditActivity.class,
+                new Intent().putExtra("type", "SPRING"));
+        waitUntil("the small categories", () -> screenTexts(screen).contains("衬衫"));
+
+        clickMenu(screen, "保存");
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("大类【上装】里的小类采购占比之和必须等于60%\n请检查后重新填写"));
+        assertTrue(sent("POST", "/app/purchasePlan/category/small").isEmpty());
+
+        EditText ratio = rowOfText(screen.getWindow().getDecorView(), "衬衫").findViewById(R.id.etRatio);
+        ratio.setText("30");
+        ratio.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("3.00", ((EditText) rowOfText(screen.getWindow().getDecorView(), "衬衫").findViewById(R.id.etMoney))
+                .getText().toString());
+        clickMenu(screen, "保存");
+        waitUntil("the plan saved", () -> screen.isFinishing());
+        String body = sent("POST", "/app/purchasePlan/category/small").get(0).body;
+        assertTrue(body, body.contains("\"season\":\"SPRING\"") && body.contains("\"name\":\"衬衫\"")
+                && body.contains("\"amountRatio\":30"));
+        assertTrue(shadowOf(screen).getResultIntent() != null);
+    }
+}
