@@ -1,12 +1,15 @@
 package plus.ecloud.retail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -16,6 +19,7 @@ import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import plus.ecloud.retail.common.EUtils;
 import plus.ecloud.retail.common.config.UserInfoConfig;
@@ -39,6 +43,23 @@ public class StartTest extends AppTestCase {
         Intent next = nextScreen(splash);
         assertEquals(LoginScanActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void firstLaunchAsksForTheAgreementUntilAgreed() {
+        SplashActivity splash = launch(SplashActivity.class);
+        launch(LoginScanActivity.class, nextScreen(splash));
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        assertEquals(Arrays.asList("同意", "暂不使用"), Arrays.asList(
+                ((TextView) agreement.findViewById(R.id.iv_confirm)).getText().toString(),
+                ((TextView) agreement.findViewById(R.id.iv_close)).getText().toString()));
+        Session.click(agreement.findViewById(R.id.iv_confirm));
+        assertFalse(agreement.isShowing());
+        assertTrue(SPUtils.getInstance().getBoolean("IS_AGREE_AGREEMENT", false));
+
+        launch(LoginScanActivity.class);
+        assertEquals(agreement, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -42,7 +42,7 @@ class ToolbarBackClickListener implements View.OnClickListener {
 
     private static void initStaticParts() {
         Factory factory = new Factory("ActivityLifecycleCallbacksImpl.java", ToolbarBackClickListener.class);
-        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "plus.ecloud.retail.app.ActivityLifecycleCallbacksImpl$1", "android.view.View", "v", "", "void"), 59);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "plus.ecloud.retail.app.ToolbarBackClickListener", "android.view.View", "v", "", "void"), 59);
     }
 
     static {

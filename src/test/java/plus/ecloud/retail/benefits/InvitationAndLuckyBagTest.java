@@ -5,18 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 
 import plus.ecloud.retail.R;
+import plus.ecloud.retail.common.config.StoreVersionConfig;
 import plus.ecloud.retail.common.tag.IntentTag;
 import plus.ecloud.retail.customer.CustomerTestCase;
 import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerDetailActivity;
+import plus.ecloud.retail.mvp.ui.activity.CustomerInvitationSettingActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerInvitationRecordsActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerLuckyBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerLuckyBagDetailActivity;
@@ -78,6 +83,30 @@ public class InvitationAndLuckyBagTest extends CustomerTestCase {
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnBuy));
         assertTrue(texts(dialog()).contains("福袋秒杀活动未开始，请在活动时间内再购买"));
         assertEquals(null, nextScreen(screen));
+    }
+
+    @Test
+    public void invitationSettingSavesTheTabShown() {
+        login(AutoGivenTest.concat(ALL_CUSTOMER_PERMISSIONS, "R_CUSTOMER_INVITE_SETTING_EDIT"));
+        paid(StoreVersionConfig.CUSTOMER_BONUS_REWARD);
+        server.put("/app/customer/bonusSettingRegister", "{\"enabled\":true}");
+        server.put("/app/customer/bonusSettingPrepaid", "{}");
+        server.put("/app/customer/bonusSettingExpense", "{}");
+        server.putReply("PUT", "/app/customer/bonusSettingRegister", "{\"enabled\":true}");
+        CustomerInvitationSettingActivity screen = launch(CustomerInvitationSettingActivity.class);
+        waitUntil("the settings", () -> sent("GET", "/customer/bonusSettingExpense").size() == 1);
+        TabLayout tabs = screen.findViewById(R.id.btnTab);
+        assertEquals(Arrays.asList("注册赠送", "充值赠送", "消费赠送"), Arrays.asList(tabs.getTabAt(0).getText().toString(),
+                tabs.getTabAt(1).getText().toString(), tabs.getTabAt(2).getText().toString()));
+
+        click(screen.findViewById(R.id.btnSubmit));
+        waitUntil("saved", () -> "更新成功".equals(toast()));
+        assertEquals(1, sent("PUT", "/customer/bonusSettingRegister").size());
+        assertTrue(sent("PUT", "/customer/bonusSettingPrepaid").isEmpty());
+
+        tabs.getTabAt(1).select();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rootBonusSettingPrepaid).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.rootBonusSettingRegister).getVisibility());
     }
 
     @Test

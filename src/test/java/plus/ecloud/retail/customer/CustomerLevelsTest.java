@@ -19,6 +19,7 @@ import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerLabelActivity;
 import plus.ecloud.retail.mvp.ui.activity.ScoreSettingActivity;
 import plus.ecloud.retail.mvp.ui.activity.VipLevelManageActivity;
+import plus.ecloud.retail.mvp.ui.adapter.CustomerLabelAdatper;
 
 /** Labels, VIP levels and score rules. */
 public class CustomerLevelsTest extends CustomerTestCase {
@@ -41,7 +42,7 @@ public class CustomerLevelsTest extends CustomerTestCase {
     public void labelsListTheStoresLabelsAndCreateANewOne() {
         CustomerLabelActivity screen = openLabels();
         assertTrue(texts(screen).containsAll(Arrays.asList("爱跑步", "学生")));
-        assertEquals(Arrays.asList("t2"), ((plus.ecloud.retail.mvp.ui.adapter.CustomerLabelAdatper)
+        assertEquals(Arrays.asList("t2"), ((CustomerLabelAdatper)
                 ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter()).getSelectCustomerLabels());
 
         clickText(screen.getWindow().getDecorView(), "新增");
@@ -50,6 +51,10 @@ public class CustomerLevelsTest extends CustomerTestCase {
         waitUntil("the reload", () -> sent("GET", "/customer/tag").size() == 2);
 
         assertEquals("{\"name\":\"会员日常客\"}", sent("POST", "/customer/tag").get(0).body);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitUntil("the new label listed", () -> ((CustomerLabelAdatper) list.getAdapter()).getData().size() == 3);
+        rows(list);
+        assertTrue(texts(screen).containsAll(Arrays.asList("爱跑步", "学生", "会员日常客")));
     }
 
     @Test

@@ -2,8 +2,10 @@ package plus.ecloud.retail.purchase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,11 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.Arrays;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.mvp.ui.activity.ProcurementPlanActivity;
 import plus.ecloud.retail.mvp.ui.activity.PurchasePlanCreateActivity;
+import plus.ecloud.retail.mvp.ui.activity.PurchasePlanLargeCategoryEditActivity;
 
 /** Purchase plans: the budget that creates a plan, and the plan's categories per season. */
 public class PurchasePlanTest extends PurchaseTestCase {
@@ -52,5 +58,32 @@ public class PurchasePlanTest extends PurchaseTestCase {
         waitUntil("the categories", () -> screenTexts(plan).contains("5.5万元"));
         assertTrue(screenTexts(plan).contains("早春上新"));
         assertTrue(sent("GET", "/app/purchasePlan/category/search").get(0).query.contains("season=SPRING"));
+    }
+
+    @Test
+    public void categoryWindowOpensOnTheWholeListAndTurnsToTheRecommended() {
+        login("R_PURCHASE_QUERY");
+        server.put("/app/purchasePlan/category/search", PLAN);
+        server.put("/app/bizDataSet/category", "[{\"code\":\"C1\",\"value\":\"上装\"},{\"code\":\"C2\",\"value\":\"下装\"}]");
+        server.put("/app/purchasePlan/strategy/recommendCategory", "[{\"code\":\"C3\",\"value\":\"连衣裙\"}]");
+        PurchasePlanLargeCategoryEditActivity editor = launch(PurchasePlanLargeCategoryEditActivity.class,
+                new Intent().putExtra("type", "SPRING"));
+        waitUntil("the big categories", () -> screenTexts(editor).contains("上装"));
+
+        tap(editor.findViewById(R.id.tvLargeCategoryName));
+        waitUntil("the category window", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View window = latestPopup();
+        TabLayout tabs = window.findViewById(R.id.btnTab);
+        assertEquals(Arrays.asList("全部", "推荐"), Arrays.asList(tabs.getTabAt(0).getText().toString(), tabs.getTabAt(1).getText().toString()));
+        assertEquals(0, tabs.getSelectedTabPosition());
+        RecyclerView all = window.findViewById(R.id.recyclerView);
+        RecyclerView recommended = window.findViewById(R.id.recyclerViewRecommend);
+        assertEquals(2, all.getAdapter().getItemCount());
+        assertEquals(View.GONE, recommended.getVisibility());
+
+        tabs.getTabAt(1).select();
+        assertEquals(View.GONE, all.getVisibility());
+        assertEquals(View.VISIBLE, recommended.getVisibility());
+        assertEquals(1, recommended.getAdapter().getItemCount());
     }
 }

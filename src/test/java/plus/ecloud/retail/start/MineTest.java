@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +77,24 @@ public class MineTest extends AppTestCase {
 
         Session.click(mine.findViewById(R.id.rootOptions).findViewWithTag("人员权限"));
         assertEquals(PersonnelPermissionListActivity.class.getName(), nextScreen(mine).getComponent().getClassName());
+    }
+
+    @Test
+    public void titleBarMoreMenuOpensLogOff() {
+        Session.logInAs(Session.loginJson("tk-1", 18989));
+        server.put("/app/store/9", "{\"id\":9}");
+        MineActivity mine = launch(MineActivity.class);
+        LinearLayout menu = mine.findViewById(R.id.rootMenu);
+        assertEquals(Arrays.asList("更多"), Session.texts(menu));
+        Session.click(menu.getChildAt(0));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView items = Session.laidOut(popup.getContentView().findViewById(R.id.pop_recycle));
+        assertEquals(Arrays.asList("修改密码", "字体大小", "注销账号"), Session.texts(items));
+        Session.click(Session.row(items, 2));
+        assertEquals(LogOffActivity.class.getName(), nextScreen(mine).getComponent().getClassName());
+
+        Session.click(mine.findViewById(R.id.toolbar_back));
+        assertTrue(mine.isFinishing());
     }
 
     @Test

@@ -35,7 +35,8 @@ import java.util.stream.Stream;
 
 /**
  * GET answers the body stored under its path (404 if none). POST/PUT/DELETE store their body under
- * the path and answer the reply stored for method+path, else an empty 200. Licence calls are always
+ * the path (a JSON object POSTed to a stored JSON list or page joins it) and answer the reply
+ * stored for method+path, else an empty 200. Licence calls are always
  * refused; the config call always lists only the modules a test paid for (none by default).
  * Control calls: POST /__stub/store?path=P, POST /__stub/reply?method=M&amp;path=P (body = answer),
  * POST /__stub/load?file=F, GET /__stub/requests, DELETE /__stub/requests.
@@ -202,7 +203,7 @@ public class ApiStubServer
                 }
             } else {
                 if (!body.isEmpty()) {
-                    stored.put(path, body);
+                    stored.put(path, method.equals("POST") ? appended(stored.get(path), body) : body);
                 } else if (method.equals("DELETE")) {
                     stored.remove(path);
                 }
@@ -248,6 +249,30 @@ public class ApiStubServer
         }
         root.getAsJsonObject("app").add("modules", modules);
         return root.toString();
+    }
+
+    /**
+     * A JSON object POSTed where a JSON list is stored joins that list: a plain array, or the app's
+     * page ({"total": n, "results": [...]}), whose total counts it too. Any other body replaces it.
+     */
+    private static String appended( String old, String body )
+    {
+        try {
+            JsonElement stored = old == null ? null : JsonParser.parseString(old);
+            JsonElement item = JsonParser.parseString(body);
+            JsonObject page = stored != null && stored.isJsonObject() ? stored.getAsJsonObject() : null;
+            JsonElement list = page != null ? page.get("results") : stored;
+            if (list != null && list.isJsonArray() && item.isJsonObject()) {
+                list.getAsJsonArray().add(item);
+                if (page != null && page.has("total")) {
+                    page.addProperty("total", page.get("total").getAsInt() + 1);
+                }
+                return stored.toString();
+            }
+        } catch (RuntimeException notJson) {
+            // stored as sent
+        }
+        return body;
     }
 
     private static String lookup( Map<String, String> map, String prefix, String path, String query )

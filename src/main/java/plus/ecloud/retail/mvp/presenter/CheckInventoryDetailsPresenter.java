@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -64,7 +65,8 @@ public class CheckInventoryDetailsPresenter extends BasePresenter<CheckInventory
     protected String type;
     protected String sortBy;
     protected String orderBy;
-    public HashMap<String, Object> filter = new HashMap<>();
+    // the filter window's first choice (按SKU) goes out from the first load on
+    public HashMap<String, Object> filter = new HashMap<>(Collections.singletonMap("byType", "SKU"));
 
     @Inject
     public CheckInventoryDetailsPresenter(CheckInventoryDetailsContract.Model model, CheckInventoryDetailsContract.View rootView) {

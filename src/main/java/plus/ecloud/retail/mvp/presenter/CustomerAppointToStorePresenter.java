@@ -17,11 +17,14 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import plus.ecloud.retail.app.BaseObserve;
+import plus.ecloud.retail.common.EUtils;
 import plus.ecloud.retail.common.utils.BusinessUtils;
 import plus.ecloud.retail.common.utils.LoadRequestUtils;
 import plus.ecloud.retail.mvp.contract.CustomerAppointToStoreContract;
+import plus.ecloud.retail.mvp.model.api.service.CustomerService;
 import plus.ecloud.retail.mvp.model.bean.BasicPagination;
 import plus.ecloud.retail.mvp.model.bean.CustomerReturnVisitRecordsEntity;
+import plus.ecloud.retail.mvp.model.bean.CustomerRevisitEntryLogPayload;
 import plus.ecloud.retail.mvp.ui.adapter.CustomerAppointToStoreAdapter;
 
 import retrofit2.Response;
@@ -98,6 +101,19 @@ public class CustomerAppointToStorePresenter extends BasePresenter<CustomerAppoi
     public void confirmToStore() {
         mRootView.showLoading();
         mModel.confirmToStore(entryId, new HashMap<>())
+                .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(resultObserver());
+    }
+
+    /**
+     * 回访: logs a visit of entryId under its task, as the return-visit records screen does.
+     */
+    public void createRevisitContent(long revisitId, CustomerRevisitEntryLogPayload payload) {
+        mRootView.showLoading();
+        EUtils.getRepositoryManager().obtainRetrofitService(CustomerService.class)
+                .createRevisitContent(revisitId, entryId, payload)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())

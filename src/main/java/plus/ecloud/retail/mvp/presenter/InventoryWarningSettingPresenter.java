@@ -135,6 +135,8 @@ public class InventoryWarningSettingPresenter extends BasePresenter<InventoryWar
                                 ? iMap.get(code).getQuantity().toPlainString()
                                 : "0"
                 );
+                // the quantity the screen reads to preselect the colour that holds stock
+                inventorySkuEntity.setQuantity(iMap.get(code) != null ? iMap.get(code).getQuantity() : BigDecimal.ZERO);
                 //预警库存
                 ProductSkuWarnEntity wProductSkuWarnEntity = wMap.get(code);
                 // A SKU with no warning record gets null for both bounds, not zero.

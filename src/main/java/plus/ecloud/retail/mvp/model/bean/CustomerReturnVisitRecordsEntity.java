@@ -45,6 +45,8 @@ public class CustomerReturnVisitRecordsEntity {
      */
     public static class ResultsBean {
         private long id = 0L;
+        // the return-visit task the entry belongs to (the appointment list spans tasks)
+        private long revisitId = 0L;
         private String customerName = "";
         private String mobile = "";
         private String picture = "";
@@ -55,6 +57,10 @@ public class CustomerReturnVisitRecordsEntity {
 
         public long getId() {
             return id;
+        }
+
+        public long getRevisitId() {
+            return revisitId;
         }
 
         public String getCustomerName() {

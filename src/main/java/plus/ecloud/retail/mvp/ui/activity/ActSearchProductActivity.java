@@ -93,6 +93,10 @@ public class ActSearchProductActivity extends BaseEcloudActivity<ActSearchProduc
         // The incoming oids become the initial selection. For example, ["a","b"] starts with two
         // products checked.
         mPresenter.mAdapter.setSelectProducts(gson.fromJson(data, type));
+        mPresenter.activityDateBegin = getIntent().getLongExtra("ACTIVITY_DATE_BEGIN", 0L);
+        mPresenter.activityDateEnd = getIntent().getLongExtra("ACTIVITY_DATE_END", 0L);
+        mPresenter.activityId = getIntent().getLongExtra("ACTIVITY_ID", 0L);
+        mPresenter.activityType = getIntent().getStringExtra("ACTIVITY_TYPE");
         // The recommend scene loads from the presenter's cache. Every other scene requests the
         // first search page.
         if (isFromRecommendProduct()) {
@@ -101,10 +105,6 @@ public class ActSearchProductActivity extends BaseEcloudActivity<ActSearchProduc
             mPresenter.searchProduct(true);
         }
         initViews();
-        mPresenter.activityDateBegin = getIntent().getLongExtra("ACTIVITY_DATE_BEGIN", 0L);
-        mPresenter.activityDateEnd = getIntent().getLongExtra("ACTIVITY_DATE_END", 0L);
-        mPresenter.activityId = getIntent().getLongExtra("ACTIVITY_ID", 0L);
-        mPresenter.activityType = getIntent().getStringExtra("ACTIVITY_TYPE");
         showTotalInfo();
     }
 

@@ -2,10 +2,12 @@ package plus.ecloud.retail.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.binaryfork.spanny.Spanny;
+import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
@@ -32,11 +35,14 @@ import plus.ecloud.retail.common.utils.UiUtils;
 import plus.ecloud.retail.di.component.DaggerCustomerAppointToStoreComponent;
 import plus.ecloud.retail.di.module.CustomerAppointToStoreModule;
 import plus.ecloud.retail.mvp.contract.CustomerAppointToStoreContract;
+import plus.ecloud.retail.mvp.model.activityResultContract.CommonIntentContract;
+import plus.ecloud.retail.mvp.model.bean.CouponTemplateListItemEntity;
 import plus.ecloud.retail.mvp.model.bean.CustomerReturnVisitRecordsEntity;
 import plus.ecloud.retail.mvp.model.bean.UiTotalDataEntity;
 import plus.ecloud.retail.mvp.presenter.CustomerAppointToStorePresenter;
 import plus.ecloud.retail.mvp.ui.adapter.CustomerAppointToStoreAdapter;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
+import plus.ecloud.retail.mvp.ui.view.window.popupwindow.ReturnVisitPopupWindow;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 
 /**
@@ -111,9 +117,35 @@ public class CustomerAppointToStoreActivity extends BaseEcloudActivity<CustomerA
                         mPresenter.deleteToStore();
                     });
                     break;
+                case R.id.btnStatus:
+                    mPresenter.entryId = entryId;
+                    showReturnVisitWindow(mAdapter.getData().get(position));
+                    break;
                 default:
                     break;
             }
+        });
+    }
+
+    private ReturnVisitPopupWindow popupWindow;
+
+    /**
+     * The chosen coupon comes back as JSON under "data" and goes to the open window.
+     */
+    private final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new CommonIntentContract(), result -> {
+        if (result == null || result.getStringExtra("data") == null || popupWindow == null) return;
+        popupWindow.setCoupon(new Gson().fromJson(result.getStringExtra("data"), CouponTemplateListItemEntity.class));
+    });
+
+    private void showReturnVisitWindow(CustomerReturnVisitRecordsEntity.ResultsBean item) {
+        popupWindow = new ReturnVisitPopupWindow(this, item, totalViews);
+        popupWindow.showAtLocation(recyclerView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        UiUtils.backgroundAlpha(this, 0.5f);
+        popupWindow.setOnDismissListener(() -> UiUtils.backgroundAlpha(this, 1f));
+        popupWindow.setOnChooseCouponListener(() -> launcher.launch(new Intent(this, CustomerDispatchCouponActivity.class)));
+        popupWindow.setConfirmClickListener(payload -> {
+            mPresenter.createRevisitContent(item.getRevisitId(), payload);
+            popupWindow.dismiss();
         });
     }
 

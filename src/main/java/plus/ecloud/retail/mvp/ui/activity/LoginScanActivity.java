@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
@@ -22,6 +23,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.common.EUtils;
+import plus.ecloud.retail.common.tag.SPTag;
 import plus.ecloud.retail.common.utils.CommonUtils;
 import plus.ecloud.retail.common.utils.PermissionUtils;
 import plus.ecloud.retail.di.component.DaggerLoginScanComponent;
@@ -29,6 +31,7 @@ import plus.ecloud.retail.di.module.LoginScanModule;
 import plus.ecloud.retail.mvp.contract.LoginScanContract;
 import plus.ecloud.retail.mvp.model.bean.LicenseCheckStatsResult;
 import plus.ecloud.retail.mvp.presenter.LoginScanPresenter;
+import plus.ecloud.retail.mvp.ui.view.window.dialog.AgreementDialog;
 import plus.ecloud.retail.mvp.ui.view.window.popupcommon.ShowLicenseWxWindow;
 
 /**
@@ -75,6 +78,10 @@ public class LoginScanActivity extends BaseEcloudActivity<LoginScanPresenter> im
         tvCommonContent.setText("请扫描许可证授权码");
         btnScan.setText("扫码激活");
         btnRenew.setVisibility(View.GONE);
+        // the first screen a new user reaches: the agreement is asked for until it is agreed to
+        if (!SPUtils.getInstance().getBoolean(SPTag.IS_AGREE_AGREEMENT, false)) {
+            new AgreementDialog.Builder().create(this);
+        }
         if (licenseForTry) {
             launchActivity(new Intent(this, LoginMobileActivity.class));
         }
