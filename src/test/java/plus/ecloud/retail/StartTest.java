@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +55,8 @@ public class StartTest extends AppTestCase {
         assertEquals(Arrays.asList("同意", "暂不使用"), Arrays.asList(
                 ((TextView) agreement.findViewById(R.id.iv_confirm)).getText().toString(),
                 ((TextView) agreement.findViewById(R.id.iv_close)).getText().toString()));
+        List<String> shown = Session.texts(agreement.getWindow().getDecorView());
+        assertEquals(Arrays.asList("暂不使用", "同意"), shown.subList(1, shown.size()));
         Session.click(agreement.findViewById(R.id.iv_confirm));
         assertFalse(agreement.isShowing());
         assertTrue(SPUtils.getInstance().getBoolean("IS_AGREE_AGREEMENT", false));

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -98,6 +99,7 @@ public class PurchaseOrderRulesTest extends PurchaseTestCase {
 
         addProducts(screen);
         clickMenu(screen, "挂单");
+        assertEquals(Arrays.asList("是否确定挂单", "取消", "确定"), dialogTexts());
         confirmDialog();
         waitUntil("the draft", () -> screen.isFinishing());
         assertEquals("挂单成功", lastToast());

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 
 import plus.ecloud.retail.R;
@@ -50,6 +52,7 @@ public class PurchasePlanRulesTest extends PurchaseTestCase {
         server.put("/app/purchasePlan/category/search", "{\"seasons\":[{\"season\":\"SPRING\",\"bigCategories\":"
                 + "[{\"name\":\"上装\",\"bigOid\":\"B1\",\"smallCategories\":[]}]}]}");
         ProcurementPlanActivity plan = launch(ProcurementPlanActivity.class, new Intent());
+        ((TabLayout) plan.findViewById(R.id.btnTab)).getTabAt(1).select();
         waitUntil("the plan", () -> screenTexts(plan).contains("上货方向"));
 
         tap(rowOfText(plan.getWindow().getDecorView(), "上货方向"));

@@ -58,6 +58,13 @@ public class PurchasePlanTest extends PurchaseTestCase {
         waitUntil("the categories", () -> screenTexts(plan).contains("5.5万元"));
         assertTrue(screenTexts(plan).contains("早春上新"));
         assertTrue(sent("GET", "/app/purchasePlan/category/search").get(0).query.contains("season=SPRING"));
+        // Each tab shows its own page only: the category table here, the weekly and monthly web pages elsewhere.
+        View table = plan.findViewById(R.id.recyclerView_r), week = plan.findViewById(R.id.webView), month = plan.findViewById(R.id.webVMonthlySummary);
+        assertEquals(Arrays.asList(true, false, false), Arrays.asList(table.isShown(), week.isShown(), month.isShown()));
+        ((TabLayout) plan.findViewById(R.id.btnTab)).getTabAt(2).select();
+        assertEquals(Arrays.asList(false, false, true), Arrays.asList(table.isShown(), week.isShown(), month.isShown()));
+        ((TabLayout) plan.findViewById(R.id.btnTab)).getTabAt(0).select();
+        assertEquals(Arrays.asList(false, true, false), Arrays.asList(table.isShown(), week.isShown(), month.isShown()));
     }
 
     @Test
