@@ -110,6 +110,9 @@ public class CustomerReturnVisitTest extends CustomerTestCase {
         clickText(host.getWindow().getDecorView(), "金卡");
         Intent next = nextScreen(host);
         assertEquals(CustomerManageActivity.class.getName(), next.getComponent().getClassName());
+        paid("CUSTOMER_REVISIT");
+        clickText(host.getWindow().getDecorView(), "预约到店");
+        assertEquals(CustomerAppointToStoreActivity.class.getName(), nextScreen(host).getComponent().getClassName());
 
         // the list opened from the level is filtered on it
         server.put("/app/customer/search", "{\"total\":0,\"results\":[]}");

@@ -20,6 +20,7 @@ import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerMultSearchActivity;
 import plus.ecloud.retail.mvp.ui.activity.SmsMarketingActivity;
 import plus.ecloud.retail.mvp.ui.activity.SmsSendManualActivity;
+import plus.ecloud.retail.mvp.ui.activity.SmsTemplateActivity;
 
 /** SMS marketing: the balance, signature and notice settings, and manual sending. */
 public class SmsTest extends MarketingTestCase {
@@ -46,6 +47,8 @@ public class SmsTest extends MarketingTestCase {
 
         tap(screen.findViewById(R.id.btnSelectCustomer));
         assertEquals(SmsSendManualActivity.class.getName(), nextScreen(screen).getComponent().getClassName());
+        clickText(screen.getWindow().getDecorView(), "短信模版");
+        assertEquals(SmsTemplateActivity.class.getName(), nextScreen(screen).getComponent().getClassName());
     }
     @Test
     public void manualSendingIsRefusedWhileSmsIsUnpaid() {

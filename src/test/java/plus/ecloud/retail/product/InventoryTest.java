@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +71,11 @@ public class InventoryTest extends ProductTestCase {
         assertTrue(shown, shown.contains("Tee") && shown.contains("红-M") && shown.contains("4") && shown.contains("5"));
         String query = sent("GET", "/app/product/search").get(0).query;
         assertTrue(query, query.contains("showInventoryLow=true") && query.contains("storeId=" + STORE_ID));
+
+        click(warnings.getWindow().getDecorView(), "超储");
+        assertEquals("超储数", ((TextView) warnings.findViewById(R.id.tvTypeName)).getText().toString());
+        waitUntil("the overstock query", () -> sent("GET", "/app/product/search").stream()
+                .anyMatch(r -> r.query.contains("showInventoryHigh=true")));
     }
 
     @Test
