@@ -124,30 +124,12 @@ public abstract class CustomerTestCase extends AppTestCase {
 
     /** Taps the shown text, or the nearest clickable view around it (a menu entry, a button). */
     protected static void clickText(View root, String text) {
-        View view = find(root, text);
+        View view = shownText(root, text);
         assertTrue("no text " + text + " in " + texts(root), view != null);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The open dialog's window (a tip, a confirmation), or null. */

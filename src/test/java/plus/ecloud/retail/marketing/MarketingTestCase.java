@@ -69,28 +69,12 @@ public abstract class MarketingTestCase extends AppTestCase {
 
     /** Taps the shown text, or the nearest clickable view around it (a row, a button). */
     protected static void clickText(View root, String text) {
-        View view = withText(root, text);
+        View view = shownText(root, text);
         assertNotNull("no text " + text + " in " + texts(root), view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         tap(view);
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Every visible text under the view, depth first. */

@@ -206,7 +206,7 @@ public abstract class ProductTestCase extends AppTestCase {
 
     /** Clicks the visible view showing exactly this text (or its nearest clickable parent). */
     protected static void click(View root, String label) {
-        View v = find(root, label);
+        View v = shownText(root, label);
         if (v == null) {
             throw new AssertionError("no '" + label + "' in " + text(root));
         }
@@ -214,24 +214,6 @@ public abstract class ProductTestCase extends AppTestCase {
             v = (View) v.getParent();
         }
         tap(v);
-    }
-
-    private static View find(View v, String label) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A finger tap on a laid-out list row, for lists that listen to touches rather than clicks. */

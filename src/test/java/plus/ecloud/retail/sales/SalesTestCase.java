@@ -183,7 +183,7 @@ public abstract class SalesTestCase extends AppTestCase {
 
     /** Taps the text as a user would: the nearest view around it that listens for clicks. */
     protected static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = shownText(root, text);
         if (v == null) {
             throw new AssertionError("nothing shows " + text + " in " + texts(root));
         }
@@ -195,24 +195,6 @@ public abstract class SalesTestCase extends AppTestCase {
 
     protected static void tap(Activity a, String text) {
         tap(a.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Types into the first text field under the view and confirms with the keyboard's done key. */
