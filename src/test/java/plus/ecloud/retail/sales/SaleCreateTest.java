@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.simple.eventbus.EventBus;
 
 import plus.ecloud.retail.R;
@@ -189,5 +193,24 @@ public class SaleCreateTest extends SalesTestCase {
         String shown = texts(create);
         assertTrue(shown, shown.contains("共2件,合计：¥120 ¥90"));
         assertTrue(shown, shown.contains("零售价¥120，商品优惠¥20"));
+    }
+
+    @Test
+    public void codeTypedIntoTheBarcodeWindowIsLookedUp() {
+        login("R_SALES_CREATE_PRINT");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        server.put("/app/customer/retailer", "{\"id\":1,\"oid\":\"c-retail\",\"name\":\"Walk-in\"}");
+        server.putReply("POST", "/app/salesOrder/trial", TRIAL);
+        SaleCreateBatchActivity create = launch(SaleCreateBatchActivity.class, new Intent());
+        waitUntil("the priced products", () -> texts(create).contains("Linen shirt"));
+
+        create.findViewById(R.id.btnAddScan).performClick();
+        idle();
+        EditText code = create.getWindow().getDecorView().findViewById(R.id.etSkuBarCode);
+        assertTrue("the code field is on screen", code != null && code.isShown() && code.getGlobalVisibleRect(new Rect()));
+        code.setText("6901234567\n");
+        waitUntil("the barcode lookup", () -> !sent("GET", "/barcode/search").isEmpty());
+        String query = sent("GET", "/barcode/search").get(0).query;
+        assertTrue(query, query.contains("code=6901234567"));
     }
 }
