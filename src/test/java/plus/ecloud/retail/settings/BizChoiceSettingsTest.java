@@ -95,6 +95,6 @@ public class BizChoiceSettingsTest extends SettingsTestCase {
     }
 
     private static int resId(ImageView image) {
-        return Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
+        return image.getDrawable() == null ? 0 : Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }
