@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonParseException;
 import com.jess.arms.utils.ArmsUtils;
 
 import io.reactivex.Observer;
@@ -81,8 +82,8 @@ public abstract class BaseObserve<T> implements Observer<T>, Disposable {
                 try {
                     String errorMsg = new String(response.errorBody().bytes(), "UTF-8");
                     HashMap map = EUtils.getGson().fromJson(errorMsg, HashMap.class);
-                    EUtils.showToastMsg(map.get("message").toString());
-                } catch (IOException e) {
+                    EUtils.showToastMsg(map != null && map.get("message") != null ? map.get("message").toString() : "异常错误:" + response.code());
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                 }
             } else if (response.code() == 504) {
@@ -98,7 +99,7 @@ public abstract class BaseObserve<T> implements Observer<T>, Disposable {
                     } else if (errorResponse != null) {
                         codeX(errorResponse);
                     }
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                 }
             }
@@ -251,7 +252,7 @@ public abstract class BaseObserve<T> implements Observer<T>, Disposable {
                             codeX(errorResponse);
                         }
                     }
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     EUtils.showToastMsg("异常错误:" + httpException.code());
                 }
@@ -265,10 +266,10 @@ public abstract class BaseObserve<T> implements Observer<T>, Disposable {
                     Boolean isScanPurchaseProductEditActivity = CacheActivityUtils.isHasActivity(ScanPurchaseProductEditActivity.class);
 
                     if (isScanPurchaseProductEditActivity == false)
-                        EUtils.showToastMsg(map.get("message").toString());
+                        EUtils.showToastMsg(map != null && map.get("message") != null ? map.get("message").toString() : "异常错误:" + httpException.code());
                     else EventBus.getDefault().post("", "SCAN_PRODUCT_NO_EXIST");
 
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     EUtils.showToastMsg("异常错误:" + httpException.code());
                 }
