@@ -109,7 +109,7 @@ public class WsManager implements IWsManager {
                 if (wsStatusListener != null) {
                     wsStatusListener.onFailure(t, response);
                 }
-                if (current) {
+                if (current && socket == getWebSocket()) {
                     tryReconnect();
                 }
             });
