@@ -91,9 +91,9 @@ public class AppConfig {
         }
     }
 
-    // Clears only the ACache copy. readConfig still returns the SharedPreferences copy while one
-    // exists.
+    // Clears both the ACache copy and the SharedPreferences copy.
     public static void removeConfig() {
+        SPUtils.getInstance().remove("APP_CONFIG");
         ACache.get(Utils.getApp()).remove("APP_CONFIG");
     }
 
