@@ -182,7 +182,8 @@ public class BizDataSettingConfig {
         // Before any settings are loaded, an empty string is returned for every key, so each YES
         // check below reads false.
         if (bizValueMap != null && bizValueMap.size() > 0) {
-            return bizValueMap.get(key);
+            String value = bizValueMap.get(key);
+            return value != null ? value : "";
         } else {
             return "";
         }
