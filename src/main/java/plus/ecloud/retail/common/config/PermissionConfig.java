@@ -768,7 +768,7 @@ public class PermissionConfig {
         } else if (PermissionConfig.isHaspermission(R_SALES_OFFLINE_DISABLE_ALWAYS)) {
             isDisable = true;
         } else if (PermissionConfig.isHaspermission(R_SALES_OFFLINE_DISABLE_ONLY_TODAY)) {
-            isDisable = true;
+            isDisable = DateUtils.parseDateYMDLine(saleDate).equals(DateUtils.parseDateYMDLine(new Date().getTime()));
         }
         return isDisable;
     }
