@@ -53,7 +53,7 @@ public class UserInfoConfig {
 
     public static boolean isScanPurchaseMatchCodeName() {
         // Exact, case-sensitive comparison against "CODE_NAME".
-        return readUserSPCache().getProductMatchMode().equals("CODE_NAME");
+        return "CODE_NAME".equals(readUserSPCache().getProductMatchMode());
     }
 
     /**
