@@ -77,7 +77,11 @@ public class BleUtils {
         BleManager.getInstance().scan(new BleScanCallback() {
             @Override
             public void onScanStarted(boolean success) {
-                printLoadingDialog.show();
+                if (success) {
+                    printLoadingDialog.show();
+                } else {
+                    EUtils.showToastMsg("扫描设备失败!");
+                }
             }
 
             @Override
@@ -190,6 +194,8 @@ public class BleUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    EUtils.showToastMsg("发送数据失败:" + e.toString());
+                    BleManager.getInstance().disconnectAllDevice();
                 }
             }
 
@@ -265,12 +271,13 @@ public class BleUtils {
 
                     @Override
                     public void onWriteFailure(BleException exception) {
-                        // A failed chunk ends the chain without disconnecting. The toast is only
-                        // shown when a dialog was passed.
+                        // A failed chunk ends the chain and disconnects every device. The toast is
+                        // only shown when a dialog was passed.
                         if (null != printLoadingDialog) {
                             EUtils.showToastMsg("发送数据失败:" + exception.toString());
                             printLoadingDialog.dismiss();
                         }
+                        BleManager.getInstance().disconnectAllDevice();
                     }
                 });
     }
@@ -340,7 +347,7 @@ public class BleUtils {
 
     /**
      * Writes the whole buffer at once and disconnects every device after the last packet. On
-     * failure nothing happens and the link stays open.
+     * failure every device is disconnected as well.
      */
     public static void writeTestToPrint(BleDevice bleDevice, byte[] contents, PrintBindEntity device) {
 
@@ -361,6 +368,7 @@ public class BleUtils {
 
                     @Override
                     public void onWriteFailure(BleException exception) {
+                        BleManager.getInstance().disconnectAllDevice();
                     }
                 });
     }
