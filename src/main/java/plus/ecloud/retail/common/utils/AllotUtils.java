@@ -272,12 +272,11 @@ public class AllotUtils {
                         if(skuQuantity == null) {
                             // With no quantity given, the SKU's current quantity plus one is used.
                             // For example, quantity 4 and inventory 4 gives 5 > 4.
-                            skuQuantity = skuEntity.getQuantity().add(BigDecimal.ONE);
+                            BigDecimal nextQuantity = skuEntity.getQuantity().add(BigDecimal.ONE);
                             BigDecimal beBigDeci = new BigDecimal(skuEntity.getInventoryQuantity());
-                            // isMinus only matters in this branch. Once assigned, skuQuantity is
-                            // no longer null, so later SKUs take the else branch with this same
-                            // value.
-                            checkSkuSurplus = isMinus && skuQuantity.compareTo(beBigDeci) > 0;
+                            // isMinus only matters in this branch. Each SKU is compared using its
+                            // own quantity plus one.
+                            checkSkuSurplus = isMinus && nextQuantity.compareTo(beBigDeci) > 0;
                         } else {
                             BigDecimal beBigDeci = new BigDecimal(skuEntity.getInventoryQuantity());
                             checkSkuSurplus = skuQuantity.compareTo(beBigDeci) > 0;
