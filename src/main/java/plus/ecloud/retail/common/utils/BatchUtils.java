@@ -405,7 +405,7 @@ public class BatchUtils {
 				product.setName(item.getName());
 				product.setPrice(item.getPrice());
 				product.setRetailPrice(item.getPrice());
-				product.setImages(item.getImages());
+				product.setImages(item.getImages() == null ? null : new ArrayList<>(item.getImages()));
 				hashMap.put(key, product);
 				//sku列表也新增
 				ArrayList<SkuEntity> skuList = new ArrayList<>();
