@@ -167,22 +167,23 @@ public class CheckUtils {
      * @return
      */
     public static BigDecimal checkEditInput(EditText editText) {
-        // Only an empty field or a lone "-" maps to zero; the untrimmed text goes to BigDecimal,
-        // so " 5" or "." throws NumberFormatException.
-        if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-"))
+        // An empty field, a lone "-" or a lone "." maps to zero; the trimmed text goes to BigDecimal.
+        if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-")
+                || editText.getText().toString().trim().equals("."))
             return BigDecimal.ZERO;
         else
-            return new BigDecimal(editText.getText().toString());
+            return new BigDecimal(editText.getText().toString().trim());
     }
 
     /**
      * Same rule as above, but returns defaultVal as given instead of zero.
      */
     public static BigDecimal checkEditInput(EditText editText, BigDecimal defaultVal) {
-        if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-"))
+        if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-")
+                || editText.getText().toString().trim().equals("."))
             return defaultVal;
         else
-            return new BigDecimal(editText.getText().toString());
+            return new BigDecimal(editText.getText().toString().trim());
     }
 
     public static boolean checkFee(List<BatchFeeEntity> batchFeeEntityList, String unName, String de) {
