@@ -134,8 +134,8 @@ public class DownUtils {
             try {
                 URL url = new URL(params[0]);
                 if (result.getData().isEnCode()) {
-                    String[] urls = params[0].split(url.getHost() + "/");
-                    String newUrlStr = urls[0] + url.getHost() + "/" + URLEncoder.encode(urls[1], "UTF-8");
+                    String[] urls = params[0].split(url.getAuthority() + "/");
+                    String newUrlStr = urls[0] + url.getAuthority() + "/" + URLEncoder.encode(urls[1], "UTF-8");
                     url = new URL(newUrlStr);
                 }
                 conn = (HttpURLConnection) url.openConnection();
@@ -190,6 +190,10 @@ public class DownUtils {
                 fos.flush();
             } catch (IOException e) {
                 e.printStackTrace();
+                if (file != null) {
+                    file.delete();
+                }
+                file = null;
             } finally {
                 try {
                     if (fos != null)
@@ -332,6 +336,10 @@ public class DownUtils {
                 fos.flush();
             } catch (IOException e) {
                 e.printStackTrace();
+                if (file != null) {
+                    file.delete();
+                }
+                file = null;
             } finally {
                 try {
                     if (fos != null)
@@ -385,7 +393,12 @@ public class DownUtils {
 
     public static File responseToFile(ResponseBody body){
         InputStream inputStream = body.byteStream();
-        Bitmap bitmap = ImageUtils.getBitmap(inputStream);
+        Bitmap bitmap;
+        try {
+            bitmap = ImageUtils.getBitmap(inputStream);
+        } finally {
+            body.close();
+        }
         return BitMapUtil.bitmapToFile(bitmap);
 
     }
