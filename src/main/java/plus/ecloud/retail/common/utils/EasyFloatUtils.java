@@ -124,7 +124,9 @@ public class EasyFloatUtils {
 
                         @Override
                         public void show(View view) {
-
+                            if (capture != null) {
+                                capture.onResume();
+                            }
                         }
 
                         @Override
