@@ -297,8 +297,8 @@ public class ImageUtils {
         int resHeight = rec[3] + 2;
         BitMatrix resMatrix = new BitMatrix(resWidth, resHeight);
         resMatrix.clear();
-        for (int i = 2; i < resWidth; i++) {
-            for (int j = 2; j < resHeight; j++) {
+        for (int i = 0; i < rec[2]; i++) {
+            for (int j = 0; j < rec[3]; j++) {
                 if (matrix.get(i + rec[0], j + rec[1])) {
                     resMatrix.set(i, j);
                 }
