@@ -88,8 +88,8 @@ import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 public class RequestUtils {
 
     /**
-     * Only one loading dialog is held at a time. Each showMsgDialog replaces this reference, and
-     * hideMsgDialog dismisses only the one last stored.
+     * Only one loading dialog is held at a time. Each showMsgDialog dismisses and replaces this
+     * reference, and hideMsgDialog dismisses only the one last stored.
      */
     public static QMUITipDialog tipDialog;
 
@@ -101,6 +101,10 @@ public class RequestUtils {
         // With show false nothing is created. Callers pass the same flag to hideMsgDialog so
         // showing and hiding stay paired.
         if (!show) return;
+
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
 
         tipDialog = new QMUITipDialog.Builder(context)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -126,12 +130,12 @@ public class RequestUtils {
         if (!show) return;
 
         if (tipDialog != null) {
-            // While the Activity is finishing, the dialog is not dismissed here and the reference
-            // is kept.
-            if (!((Activity) context).isFinishing()) {
+            // Once the Activity is destroyed, the dialog is not dismissed here; the reference is
+            // always released.
+            if (!((Activity) context).isDestroyed()) {
                 tipDialog.dismiss();
-                tipDialog = null;
             }
+            tipDialog = null;
         }
     }
 
