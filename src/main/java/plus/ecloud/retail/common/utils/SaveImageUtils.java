@@ -43,7 +43,7 @@ public class SaveImageUtils {
         Bitmap qrBitmap = null;
         try {
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-            qrBitmap = barcodeEncoder.encodeBitmap(url, BarcodeFormat.QR_CODE, 400, 400);
+            qrBitmap = barcodeEncoder.encodeBitmap(url, BarcodeFormat.QR_CODE, 400, 400, hints);
         } catch (Exception e) {
             e.printStackTrace();
         }
