@@ -216,7 +216,7 @@ public class ScanPurchaseProductUtils {
             } else {
                 ScanPurchaseSelectedColorSizeEntity entity = selectedEntities.get(key);
                 // Locked entries (enable false) are kept when clearing all.
-                if (entity.isEnable() == true) {
+                if (entity != null && entity.isEnable() == true) {
                     selectedEntities.remove(key);
                     showColorSizeViewStatu(textView, null, key);
                 }
@@ -282,7 +282,7 @@ public class ScanPurchaseProductUtils {
         ArrayList<ScanProductEntity.Size> notExistSizes = new ArrayList<>();
         // Sizes are split by code. An empty code goes to the not-existing list and any other code
         // to the existing list. Only children flagged selected go into the selection.
-        for (int i = 0; i < scanProductEntity.getSize().getChildren().size(); i++) {
+        for (int i = 0; scanProductEntity.getSize() != null && i < scanProductEntity.getSize().getChildren().size(); i++) {
             ScanProductEntity.Size size = scanProductEntity.getSize().getChildren().get(i);
             if (size.getCode().equals("")) { //供应商并未维护此尺寸(对照列表)
                 notExistSizes.add(size);
