@@ -67,14 +67,16 @@ public class ScanSpeakerUtils {
             mediaPlayer.start();
             // 监听播放是否完成
             mediaPlayer.setOnCompletionListener(player -> {
-                // The field is set to null after release, so a second pass here does nothing.
-                if (mediaPlayer != null) {
-                    if (mediaPlayer.isPlaying()) {
-                        mediaPlayer.stop();
+                // Each player releases itself; the field is set to null only if it still holds this player.
+                if (player != null) {
+                    if (player.isPlaying()) {
+                        player.stop();
                     }
-                    mediaPlayer.reset();
-                    mediaPlayer.release();
-                    mediaPlayer = null;
+                    player.reset();
+                    player.release();
+                    if (mediaPlayer == player) {
+                        mediaPlayer = null;
+                    }
                 }
 
             });
