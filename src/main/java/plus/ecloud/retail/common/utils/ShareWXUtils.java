@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.common.EUtils;
@@ -332,7 +333,11 @@ public class ShareWXUtils {
     public static Bitmap getBitmap(Context context, int id) {
         BitmapFactory.Options opt = new BitmapFactory.Options();
         final TypedValue value = new TypedValue();
-        context.getResources().openRawResource(id, value);
+        try {
+            context.getResources().openRawResource(id, value).close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         opt.inTargetDensity = value.density;
         opt.inScaled = false;
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id, opt);
