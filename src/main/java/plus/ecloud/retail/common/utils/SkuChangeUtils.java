@@ -40,7 +40,7 @@ public class SkuChangeUtils {
         // A cleared input counts as zero.
         if (quantity == null) quantity = BigDecimal.ZERO;
         BigDecimal skuQuantity = new BigDecimal(sku.getInventoryQuantity());
-        boolean isOverSold = sku.getQuantity().add(BigDecimal.ONE).compareTo(skuQuantity) > 0;  // 是否超卖
+        boolean isOverSold = quantity.compareTo(skuQuantity) > 0;  // 是否超卖
         if(isReturn && BatchUtils.isSaleReturnBatch(batchtype)){
             // Only negative entries are accepted for returns; zero or more keeps the current
             // quantity.
