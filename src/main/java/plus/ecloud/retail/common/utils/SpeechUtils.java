@@ -20,6 +20,7 @@ public class SpeechUtils {
 
     private Context context;
     private TextToSpeech textToSpeech;
+    private AudioManager audioManager;
 
     /**
      * Only the first caller's context is kept; later contexts are ignored for the singleton's
@@ -51,6 +52,9 @@ public class SpeechUtils {
             textToSpeech.shutdown();
             textToSpeech = null;
         }
+        if (audioManager != null) {
+            audioManager.abandonAudioFocus(null);
+        }
     }
 
     /**
@@ -75,7 +79,7 @@ public class SpeechUtils {
 
 
     public void initSpeak() {
-        AudioManager audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
+        audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
 
         // The result is only logged; the engine is set up whether or not focus is granted.
         int result = audioManager.requestAudioFocus(
