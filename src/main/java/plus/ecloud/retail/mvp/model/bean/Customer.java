@@ -516,7 +516,7 @@ public class Customer implements Serializable {
      * Only oid and name have setters; id and picture have getters only. picture starts as "" here,
      * while Customer.picture starts as null.
      */
-    public static class Inviter {
+    public static class Inviter implements Serializable {
         private long id = 0;
         private String oid = "";
         private String name = "";
