@@ -619,7 +619,7 @@ public class ComTrialBatchResult implements Serializable {
      * public fields with no setters. Dividing by expensePoint before it is filled makes
      * BigDecimal.divide throw ArithmeticException.
      */
-    public static class ScoreSetting {
+    public static class ScoreSetting implements Serializable {
         /**
          * 积分是否可用
          */
@@ -652,7 +652,7 @@ public class ComTrialBatchResult implements Serializable {
     /**
      * Both fields are public with no setters and start at restricted false and percentValue ZERO.
      */
-    public static class PrepaidSetting {
+    public static class PrepaidSetting implements Serializable {
         /**
          * 是否开启预付款使用限制
          */
@@ -678,7 +678,7 @@ public class ComTrialBatchResult implements Serializable {
      * Store reference inside the result. id stays 0 and name stays empty until the setters are
      * called.
      */
-    public static class StoreBean {
+    public static class StoreBean implements Serializable {
         private long id = 0;
         private String name = "";
 
