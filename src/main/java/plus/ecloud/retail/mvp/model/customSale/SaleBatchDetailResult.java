@@ -532,7 +532,7 @@ public class SaleBatchDetailResult implements Serializable {
         }
     }
 
-    public static class StoreBean {
+    public static class StoreBean implements Serializable {
         private long id = 0;
         private String name = "";
 
@@ -575,7 +575,7 @@ public class SaleBatchDetailResult implements Serializable {
      * Same layout as PrepaidSetting: public fields with getters and no setters. enabled starts
      * false.
      */
-    public static class ScoreSetting {
+    public static class ScoreSetting implements Serializable {
         public boolean enabled = false;
         public BigDecimal expensePoint = BigDecimal.ZERO;
         public BigDecimal deductionAmount = BigDecimal.ZERO;
