@@ -230,6 +230,9 @@ public class BatchSearchPresenter extends BasePresenter<BatchSearchContract.Mode
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (mRootView == null)
+                            return;
+                        mRootView.hideLoading();
                     }
 
                     @Override
