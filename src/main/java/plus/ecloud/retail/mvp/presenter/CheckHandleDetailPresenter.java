@@ -257,8 +257,7 @@ public class CheckHandleDetailPresenter extends BasePresenter<CheckHandleDetailC
 
     /**
      * The export request is built here and sent through the repository manager, not through
-     * mModel. Any response that reaches onNext counts as success, because the response is not
-     * checked as it is in cancelCheckBatch.
+     * mModel. Only a successful response counts as success, checked as it is in cancelCheckBatch.
      */
     public void export() {
         mRootView.showLoading();
@@ -277,7 +276,9 @@ public class CheckHandleDetailPresenter extends BasePresenter<CheckHandleDetailC
                     @Override
                     public void onNext(Response<Void> response) {
                         mRootView.hideLoading();
-                        mRootView.exportSuccess();
+                        if (isSuccessForResponse(response)) {
+                            mRootView.exportSuccess();
+                        }
                     }
 
                     @Override
