@@ -152,7 +152,9 @@ public class ComboActManagePresenter extends BasePresenter<ComboActManageContrac
                 .subscribe(new BaseObserve<Response<Void>>() {
                     @Override
                     public void onNext(Response<Void> response) {
-                        mRootView.hideLoading();
+                        if (mRootView != null) {
+                            mRootView.hideLoading();
+                        }
                         if (isSuccessForResponse(response)) {
                             EUtils.showToastMsg("操作成功");
                             BusinessUtils.refreshComboAct();
@@ -162,7 +164,9 @@ public class ComboActManagePresenter extends BasePresenter<ComboActManageContrac
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        mRootView.hideLoading();
+                        if (mRootView != null) {
+                            mRootView.hideLoading();
+                        }
                     }
                 });
     }
