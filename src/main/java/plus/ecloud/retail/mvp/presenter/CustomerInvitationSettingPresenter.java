@@ -117,17 +117,20 @@ public class CustomerInvitationSettingPresenter extends BasePresenter<CustomerIn
                     registerSetting = entity;
                     return EUtils.getRepositoryManager()
                             .obtainRetrofitService(CustomerService.class)
-                            .getCustomerBonusSettingPrepaid();
+                            .getCustomerBonusSettingPrepaid()
+                            .subscribeOn(Schedulers.io());
                 })
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> mRootView.killMyself())
                 .flatMap(entity -> {
                     prepaidSetting = entity;
                     prepaidLadderAdapter.setNewData(entity.getLadders());
                     return EUtils.getRepositoryManager()
                             .obtainRetrofitService(CustomerService.class)
-                            .getCustomerBonusSettingExpense();
+                            .getCustomerBonusSettingExpense()
+                            .subscribeOn(Schedulers.io());
                 })
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
