@@ -98,7 +98,6 @@ public class CustomerLabelPresenter extends BasePresenter<CustomerLabelContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError((e) -> {
                     mRootView.hideLoading();
-                    mRootView.killMyself();
                 }).flatMap(labelEntity -> {
                     // Repackage the response as BasicPagination so LoadRequestUtils.handle can
                     // fill the adapter and compute the next offset.
