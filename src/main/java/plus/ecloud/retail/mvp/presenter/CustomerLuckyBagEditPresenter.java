@@ -68,6 +68,9 @@ public class CustomerLuckyBagEditPresenter extends BasePresenter<CustomerLuckyBa
     // oid and quantity of each coupon row, index for index with mAdapter's data
     public ArrayList<DoubleChargingDiscountCouponEntity> coupons = new ArrayList<>();
 
+    // number of photo uploads still running
+    private int pendingUploads = 0;
+
     @Inject
     public CustomerLuckyBagEditPresenter(CustomerLuckyBagEditContract.Model model, CustomerLuckyBagEditContract.View rootView) {
         super(model, rootView);
@@ -113,6 +116,7 @@ public class CustomerLuckyBagEditPresenter extends BasePresenter<CustomerLuckyBa
     public void upLoad() {
         for (SelectPhoto photo : photoAdapter.getData()) {
             if (photo.getUrl().equals("")) {
+                pendingUploads++;
                 mRootView.showLoading();
                 QnUpload.getQnToken()
                         .subscribeOn(Schedulers.io())
@@ -132,13 +136,17 @@ public class CustomerLuckyBagEditPresenter extends BasePresenter<CustomerLuckyBa
                             @Override
                             public void onNext(QiNiuBean result) {
                                 photo.setUrl(result.getKey());
-                                mRootView.hideLoading();
+                                if (--pendingUploads == 0) {
+                                    mRootView.hideLoading();
+                                }
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                mRootView.hideLoading();
+                                if (--pendingUploads == 0) {
+                                    mRootView.hideLoading();
+                                }
                             }
                         });
             }
