@@ -95,7 +95,7 @@ public class CustomerMallHomePageSettingPresenter extends BasePresenter<Customer
         service().updateIconType(param)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .flatMap(iconType -> service().getMallIndexPageSetting())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
