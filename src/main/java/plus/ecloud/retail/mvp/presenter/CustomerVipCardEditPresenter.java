@@ -96,7 +96,7 @@ public class CustomerVipCardEditPresenter extends BasePresenter<CustomerVipCardE
     public final String checking = "CHECKING";
     public final String approved = "APPROVED";
     public final String rejected = "REJECTED";
-    public final String expired = " EXPIRED";
+    public final String expired = "EXPIRED";
 
     /**
      * 上传图片
@@ -107,8 +107,8 @@ public class CustomerVipCardEditPresenter extends BasePresenter<CustomerVipCardE
         RequestUtils.getQiNiu(mRootView.getContext(), true, path)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doOnError(throwable -> mRootView.hideLoading())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> mRootView.hideLoading())
                 .subscribe(new BaseObserve<QiNiuBean>() {
                     @Override
                     public void onNext(QiNiuBean qiNiuBean) {
