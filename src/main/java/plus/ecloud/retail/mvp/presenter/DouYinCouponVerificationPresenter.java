@@ -105,6 +105,7 @@ public class DouYinCouponVerificationPresenter extends BasePresenter<DouYinCoupo
                         list.add(entity);
                         // setNewData replaces the list rather than appending, so a repeat call
                         // still shows a single row.
+                        mAdapter.setUsed(false);
                         mAdapter.setNewData(list);
                         LoadRequestUtils.setEmptyView(mAdapter.getData().size(), mAdapter);
                         Spanny spanny = new Spanny();
@@ -153,8 +154,8 @@ public class DouYinCouponVerificationPresenter extends BasePresenter<DouYinCoupo
                         ArrayList<DouYinCertificatePrepareEntity> list = new ArrayList<>();
                         list.add(entity);
                         // setUsed(true) runs before setNewData so the new row binds in the used
-                        // state. This class never resets the flag, so a later certificatePrepare
-                        // still shows rows as used.
+                        // state. A later certificatePrepare resets the flag before binding its
+                        // rows.
                         mAdapter.setUsed(true);
                         mAdapter.setNewData(list);
                         LoadRequestUtils.setEmptyView(mAdapter.getData().size(), mAdapter);
