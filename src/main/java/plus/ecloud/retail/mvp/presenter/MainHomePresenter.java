@@ -111,6 +111,12 @@ public class MainHomePresenter extends BaseEcloudFragmentPresenter<MainHomeContr
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mRootView.hideLoading();
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         mRootView.hideLoading();
@@ -208,6 +214,12 @@ public class MainHomePresenter extends BaseEcloudFragmentPresenter<MainHomeContr
                         if (isSuccessForResponse(voidResponse)) {
                             loadReport();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mRootView.hideLoading();
                     }
 
                     @Override
