@@ -112,9 +112,11 @@ public class MerchantRoleEditPresenter extends BasePresenter<MerchantRoleEditCon
                 .subscribe(new BaseObserve<ArrayList<AllPermissionSettingEntity>>() {
                     @Override
                     public void onNext(ArrayList<AllPermissionSettingEntity> allPermissionSettingEntities) {
-                        // Appends to whatever allPermission and currentUserPermission already
+                        // Replaces whatever allPermission and currentUserPermission already
                         // hold.
+                        allPermission.clear();
                         allPermission.addAll(allPermissionSettingEntities);
+                        currentUserPermission.clear();
                         currentUserPermission.addAll(role.getPermissions());
                         mRootView.hideLoading();
                         mGroupAdapter.setUserPermission(role.getPermissions());
