@@ -86,7 +86,8 @@ public class PersonnelPermissionSettingPresenter extends BasePresenter<Personnel
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap((Function<ArrayList<AllPermissionSettingEntity>, ObservableSource<ArrayList<PermissionSettingEntity>>>) allPermissionEntities -> {
-                    // Appended to whatever the list already holds.
+                    // Replaces whatever the list held from a previous load.
+                    allPermission.clear();
                     allPermission.addAll(allPermissionEntities);
                     return EUtils.getRepositoryManager().obtainRetrofitService(UserService.class).getUserPermissionSettingInfo(userId);
                 });
@@ -167,6 +168,12 @@ public class PersonnelPermissionSettingPresenter extends BasePresenter<Personnel
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        mRootView.hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mRootView.hideLoading();
                     }
 
