@@ -78,6 +78,7 @@ public class PrintSettingPresenter extends BasePresenter<PrintSettingContract.Mo
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                onComplete();
             }
 
             @Override
