@@ -129,7 +129,12 @@ public class ProcurementPlanPresenter extends BasePresenter<ProcurementPlanContr
         PurchaseService service = EUtils.getRepositoryManager().obtainRetrofitService(PurchaseService.class);
         mRootView.showLoading();
         service.saveStage(stage)
-                .flatMap(response -> service.saveCategory(category))
+                .flatMap(response -> {
+                    if (!response.isSuccessful()) {
+                        return Observable.just(response);
+                    }
+                    return service.saveCategory(category);
+                })
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
