@@ -395,6 +395,9 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                     }
                                 }
                             }
+                            if(baseTempNum != 0 && baseTempNum == itemTempNum){
+                                colors.get(baseIndex).setSelect(true);
+                            }
 
                             mRootView.hideLoading();
                             mRootView.showColorDialog(colors);
@@ -544,6 +547,9 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                         if(sizes.get(i).isSelect()) itemTempNum++;
                                     }
                                 }
+                            }
+                            if(baseTempNum != 0 && baseTempNum == itemTempNum){
+                                sizes.get(baseIndex).setSelect(true);
                             }
 
                             mRootView.hideLoading();
