@@ -32,6 +32,8 @@ import plus.ecloud.retail.mvp.ui.adapter.PurchaseDocPhotoAdapter;
 public class PurchaseDocumentImgPresenter extends BasePresenter<PurchaseDocumentImgContract.Model, PurchaseDocumentImgContract.View> {
 
     public boolean isEdit = true;
+    // Uploads started and not yet finished.
+    private int pendingUploads = 0;
     // The photos handed back by the screen.
     public List<SelectPhoto> finalPhotos = new ArrayList<>();
     // The photos the screen was opened with.
@@ -51,6 +53,7 @@ public class PurchaseDocumentImgPresenter extends BasePresenter<PurchaseDocument
         finalPhotos = photoAdapter.getData();
         for (SelectPhoto photo : photoAdapter.getData()) {
             if (photo.getUrl().equals("") && !photo.getLocalUrl().equals("")) {
+                pendingUploads++;
                 mRootView.showLoading();
                 QnUpload.getQnToken()
                         .subscribeOn(Schedulers.io())
@@ -69,13 +72,17 @@ public class PurchaseDocumentImgPresenter extends BasePresenter<PurchaseDocument
                             @Override
                             public void onNext(QiNiuBean result) {
                                 photo.setUrl(result.getKey());
-                                mRootView.hideLoading();
+                                if (--pendingUploads == 0) {
+                                    mRootView.hideLoading();
+                                }
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                mRootView.hideLoading();
+                                if (--pendingUploads == 0) {
+                                    mRootView.hideLoading();
+                                }
                             }
                         });
             }
