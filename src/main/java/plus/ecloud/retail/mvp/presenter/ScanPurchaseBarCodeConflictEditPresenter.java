@@ -120,6 +120,7 @@ public class ScanPurchaseBarCodeConflictEditPresenter extends BasePresenter<Scan
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        mRootView.hideLoading();
                     }
 
                     @Override
