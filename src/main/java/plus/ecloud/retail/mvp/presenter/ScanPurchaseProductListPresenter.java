@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -164,7 +165,7 @@ public class ScanPurchaseProductListPresenter extends BasePresenter<ScanPurchase
                             // has already been hidden and scanSlh is never called.
                             HashMap<String, Object> value = new Gson().fromJson(string, HashMap.class);
                             scanSlh(value);
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                     }
