@@ -37,6 +37,7 @@ public class ScanPurchaseSizeEditPresenter extends BasePresenter<ScanPurchaseSiz
         mRootView.showLoading();
         ScanProductCacheUtils.readScanProductCache()
                 .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserve<List<ScanProductEntity>>() {
                     @Override
