@@ -81,7 +81,9 @@ public class SmsSendManualPresenter extends BasePresenter<SmsSendManualContract.
                         mRootView.hideLoading();
                         // On success the screen closes itself. After an error it stays open and
                         // the user's input is kept.
-                        mRootView.killMyself();
+                        if (isSuccessForResponse(r)) {
+                            mRootView.killMyself();
+                        }
                     }
 
                     @Override
