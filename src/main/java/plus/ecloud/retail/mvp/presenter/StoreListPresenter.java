@@ -138,9 +138,9 @@ public class StoreListPresenter extends BasePresenter<StoreListContract.Model, S
 
                         mRootView.setMenus();
 
-                        // The empty view uses the unfiltered record count. Records that were all
-                        // filtered out therefore do not show the empty view.
-                        LoadRequestUtils.setEmptyView(records.size(),mAdapter);
+                        // The empty view uses the filtered data count. Records that were all
+                        // filtered out therefore show the empty view.
+                        LoadRequestUtils.setEmptyView(data.size(),mAdapter);
                     }
                 });
     }
