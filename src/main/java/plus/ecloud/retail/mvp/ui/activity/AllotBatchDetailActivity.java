@@ -166,8 +166,8 @@ public class AllotBatchDetailActivity extends BaseBatchActivity<AllotBatchDetail
 
         //待调入  未经办
         if (AllotUtils.isUnConfirmed(mPresenter.batchEntity.getStatus()) && AllotUtils.isAllotIn(mPresenter.batchEntity.getAllocationType())) {
-            // Only an unconfirmed incoming batch gets the confirm button. initViews hid it, so
-            // every other state keeps it hidden.
+            // Only an unconfirmed incoming batch gets the confirm button. Every other state hides
+            // it, including after a reload.
             btnSave.setVisibility(View.VISIBLE);
             btnSave.setText("确认调入");
             btnSave.setOnClickListener(v -> {
@@ -178,6 +178,8 @@ public class AllotBatchDetailActivity extends BaseBatchActivity<AllotBatchDetail
                 }
                 mPresenter.comfirmAllotBatch();
             });
+        } else {
+            btnSave.setVisibility(View.GONE);
         }
     }
 
