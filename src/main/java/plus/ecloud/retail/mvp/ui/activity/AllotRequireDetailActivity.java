@@ -528,7 +528,7 @@ public class AllotRequireDetailActivity extends BaseBatchActivity<AllotRequireDe
 
     public void showStorePicker(List<PickerEntity> list) {
 
-        SelectUtils.singleSelect(this, list, mPresenter.batchEntity.getToStoreId() + "")
+        SelectUtils.singleSelect(this, list, mPresenter.batchEntity.getFromStoreId() + "")
                 .setOnItemPickListener(new SingleSelectWindow.OnOptionPickListener() {
                     @Override
                     public void onOptionPicked(int position, PickerEntity item) {
