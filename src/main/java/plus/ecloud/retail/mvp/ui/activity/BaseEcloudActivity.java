@@ -190,6 +190,8 @@ public abstract class BaseEcloudActivity<P extends IPresenter> extends BaseActiv
     }
 
     public void showMsgDialog(String msg) {
+        if (tipDialog != null)
+            tipDialog.dismiss();
         tipDialog = new QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(msg)
