@@ -1,6 +1,7 @@
 package plus.ecloud.retail.mvp.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -39,7 +40,7 @@ public abstract class BaseWebActivity<P extends IPresenter> extends BaseEcloudAc
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setTextZoom(100);
         webSettings.setLoadsImagesAutomatically(true);
         mWebView.addJavascriptInterface(new JsInteration(this), "control");
@@ -56,6 +57,12 @@ public abstract class BaseWebActivity<P extends IPresenter> extends BaseEcloudAc
         });
         // Links open inside this web view instead of an outside browser.
         mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                isHasInitJs = false;
+                super.onPageStarted(view, url, favicon);
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 initJs(view);
