@@ -27,6 +27,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -58,6 +59,7 @@ import plus.ecloud.retail.mvp.ui.view.window.popupwindow.PayMethodWindow;
 public class BatchScanPayActivity extends BaseEcloudActivity<BatchScanPayPresenter> implements BatchScanPayContract.View {
 
     PayMethodWindow popupWindow;
+    private Disposable payMethodTimer;
     @BindView(R.id.root)
     LinearLayout root;
     @BindView(R.id.imgQrCode)
@@ -95,7 +97,7 @@ public class BatchScanPayActivity extends BaseEcloudActivity<BatchScanPayPresent
         mPresenter.speechMoney = getIntent().getStringExtra("SPEECH_MONEY");
         // The popup is opened 600 ms later on the main thread. A PopupWindow shown before the
         // activity window is attached fails for lack of a window token.
-        Observable.timer(600, TimeUnit.MILLISECONDS)
+        payMethodTimer = Observable.timer(600, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> showPayMethodWin());
@@ -111,8 +113,8 @@ public class BatchScanPayActivity extends BaseEcloudActivity<BatchScanPayPresent
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
         }
-        // If encoding fails, the exception is swallowed and the image keeps whatever it showed
-        // before. The status connection below is still opened.
+        // If encoding fails, a toast is shown, the image keeps whatever it showed before and the
+        // status connection below is not opened.
         try {
             final MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
             BitMatrix bitMatrix = multiFormatWriter.encode(result.getQrCode(), BarcodeFormat.QR_CODE, SizeUtils.dp2px(220), SizeUtils.dp2px(220));
@@ -120,7 +122,9 @@ public class BatchScanPayActivity extends BaseEcloudActivity<BatchScanPayPresent
             Bitmap bitmap = barcodeEncoder.createBitmap(ImageUtils.deleteWhite(bitMatrix));
             imgQrCode.setImageBitmap(bitmap);
         } catch (Exception e) {
-
+            LogMsgUtils.i("qr encode failed->" + e);
+            EUtils.showToastMsg("二维码生成失败");
+            return;
         }
         // Uses the socket address from the same result. It is closed only in onDestroy, so it
         // stays open while the screen is stopped.
@@ -269,6 +273,9 @@ public class BatchScanPayActivity extends BaseEcloudActivity<BatchScanPayPresent
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (payMethodTimer != null) {
+            payMethodTimer.dispose();
+        }
         PayScanStatuService.stopConnect();
     }
 
