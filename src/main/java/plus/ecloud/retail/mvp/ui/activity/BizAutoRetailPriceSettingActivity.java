@@ -387,7 +387,7 @@ public class BizAutoRetailPriceSettingActivity extends BaseEcloudActivity<BizAut
             return;
         }
 
-        // The map holds only the first ratio, so any other value gives a null lookup and marks the
+        // The map holds only the first ratio, so any other value is missing from it and marks the
         // set as mixed. BigDecimal equality includes scale: 2, 2, 2 shows "2", but 2 and 2.0 show
         // "-".
         Map<BigDecimal, BigDecimal> map = new HashMap<>();
@@ -396,7 +396,7 @@ public class BizAutoRetailPriceSettingActivity extends BaseEcloudActivity<BizAut
 
         boolean isAllSame = true;
         for (int i = 0; i < mPresenter.currentCategoryRow.getChildren().size(); i++) {
-            if (map.get(mPresenter.currentCategoryRow.getChildren().get(i).getRatio()) == null) {
+            if (!map.containsKey(mPresenter.currentCategoryRow.getChildren().get(i).getRatio())) {
                 isAllSame = false;
                 break;
             }
