@@ -201,9 +201,9 @@ public class BizDeleteVerifyActivity extends BaseEcloudActivity<BizDeleteVerifyP
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-        // Stops ticks from updating the button while the screen is not in the foreground.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops ticks from updating the button once the screen is destroyed.
         if (timeCount != null) {
             timeCount.cancel();
         }
