@@ -41,11 +41,11 @@ public class BizPayMethodActivity extends BaseEcloudActivity<BizPayMethodPresent
     boolean isMerchantScan = true;
 
     /**
-     * Each tap flips the flag rather than setting it, and the icons are redrawn from the flag.
+     * Each tap sets the flag to the tapped option, and the icons are redrawn from the flag.
      */
     @SingleClick
     public void merchantScan(View v) {
-        isMerchantScan = !isMerchantScan;
+        isMerchantScan = true;
         setCheckStatus();
     }
 
@@ -146,7 +146,7 @@ public class BizPayMethodActivity extends BaseEcloudActivity<BizPayMethodPresent
 
     @SingleClick
     public void customerScan(View v) {
-        isMerchantScan = !isMerchantScan;
+        isMerchantScan = false;
         setCheckStatus();
     }
 }
