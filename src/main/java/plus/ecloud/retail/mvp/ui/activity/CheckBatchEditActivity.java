@@ -183,7 +183,7 @@ public class CheckBatchEditActivity extends BaseBatchActivity<CheckBatchEditPres
     @OnClick(R.id.btn_save)
     public void save() {
         // Saving a batch with no listed products is refused with a tip.
-        if (mAdapter.getData().size() == 0) {
+        if (mPresenter.batchEntity.getProducts().size() == 0) {
             TipUtils.showTip(this, "盘点单中商品不能为空");
             return;
         }
@@ -428,6 +428,7 @@ public class CheckBatchEditActivity extends BaseBatchActivity<CheckBatchEditPres
         // The entity is replaced rather than emptied. setDefaultInfo must run after it to restore
         // store, checker and time on the new entity.
         mPresenter.batchEntity = new CheckBatchEntity();
+        etMemo.setText("");
         setDefaultInfo();
         setNewData(mAdapter, new ArrayList<>());
         refreshTotal();
