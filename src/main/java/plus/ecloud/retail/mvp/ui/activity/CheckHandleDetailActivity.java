@@ -157,7 +157,7 @@ public class CheckHandleDetailActivity extends BaseEcloudActivity<CheckHandleDet
 
 
         // Goes back to the check list and loads it only if it is still empty.
-        setTab(0);
+        switchBtnStatus(0);
 
         //只有已处理的单据才有撤销
         if(mPresenter.batchEntity.getStatus().equals("HANDLED")){
