@@ -87,6 +87,7 @@ public class ComboActDetailActivity extends BaseEcloudActivity<ComboActDetailPre
     public void setViewData(ComboActEntity result) {
         String status = getStatus(result);
         removeAllMenus();
+        menuPopupWindow = null;
         ArrayList<String> menus = new ArrayList<>();
         boolean canCreate = PermissionConfig.isHaspermission(PermissionConfig.R_COMBO_ACTIVITY_CREATE);
         boolean canEnd = PermissionConfig.isHaspermission(PermissionConfig.R_COMBO_ACTIVITY_END);
