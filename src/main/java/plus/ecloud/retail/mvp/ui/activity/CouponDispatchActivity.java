@@ -272,9 +272,9 @@ public class CouponDispatchActivity extends BaseEcloudActivity<CouponDispatchPre
             mPresenter.target.setQuantity(quantity);
             mPresenter.target.setSendSms(sendSms);
             if (sendSms) {
-                // Stops with a tip when there is no SMS balance or it is below the chosen
-                // quantity. The check compares against quantity, not the member count.
-                if (mPresenter.smsNumEntity == null || mPresenter.smsNumEntity.getQuantity().compareTo(quantity) < 0) {
+                // Stops with a tip when there is no SMS balance or it is below the listed
+                // member count, since one message is sent per member.
+                if (mPresenter.smsNumEntity == null || mPresenter.smsNumEntity.getQuantity().intValue() < mAdapter.getData().size()) {
                     TipUtils.couponSmsNull();
                 }
                 else {
