@@ -167,14 +167,8 @@ public class CouponDispatchCustomerActivity extends BaseEcloudActivity<CouponDis
 			} else {
 				mAdapter.getSelectCustomers().remove(item.getOid());
 			}
-			// Rebuilds the list in display order from the rows currently loaded only, so it can
-			// hold fewer entries than the map.
-			ArrayList<Customer> selectCustomers=new ArrayList<>();
-			for (int i=0;i<mAdapter.getData().size();i++){
-				if(mAdapter.getSelectCustomers().get(mAdapter.getData().get(i).getOid())!=null){
-					selectCustomers.add(mAdapter.getData().get(i));
-				}
-			}
+			// Rebuilds the list from the whole map, so selections outside the loaded rows are kept.
+			ArrayList<Customer> selectCustomers=new ArrayList<>(mAdapter.getSelectCustomers().values());
 			mPresenter.selectedCustomers=selectCustomers;
 			mAdapter.notifyDataSetChanged();
 			showSumInfo();
