@@ -165,6 +165,7 @@ public class CouponTemplateDetailActivity extends BaseEcloudActivity<CouponTempl
             // This runs after every load, so old menus are cleared first to avoid stacking another
             // 更多 entry.
             removeAllMenus();
+            menuPopupWindow = null;
             ArrayList<String> menus = new ArrayList<>();
             // Ending and copying needs both create and end permissions and a RUNNING status.
             // getStatus() must not be null.
@@ -180,8 +181,8 @@ public class CouponTemplateDetailActivity extends BaseEcloudActivity<CouponTempl
                 addMenuWithNoImg(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The popup is built on the first click and then reused with the menu list
-                        // it was created with.
+                        // The popup is built on the first click after each load and then reused
+                        // with the menu list it was created with.
                         if (menuPopupWindow == null) {
                             menuPopupWindow = new MenuPopupWindow(CouponTemplateDetailActivity.this, CouponTemplateDetailActivity.this, rootMenu, menus);
                         }
