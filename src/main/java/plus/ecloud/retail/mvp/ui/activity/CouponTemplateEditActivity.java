@@ -207,6 +207,8 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
         }.getType());
         if (oids.size() > 0) {
             tvTicketDeduct.setText(new Spanny("已选").append(oids.size() + "款", SpannyUtils.getColorMain()));
+        } else {
+            tvTicketDeduct.setText(new Spanny("已选").append("0款", SpannyUtils.getColorMain()));
         }
         if (oids.size() == 0) {
             mPresenter.coupon.setTicketProductOids(new ArrayList<>());
@@ -372,7 +374,7 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
                         }
                         // The minimum consumption row is hidden only for a ticket coupon with
                         // NONE.
-                        rootTicketMinConsumption.setVisibility(item.getCode().equals("NONE") && CouponUtils.isTicketCoupon(mPresenter.coupon.getType()) ? View.GONE : View.VISIBLE);
+                        rootTicketMinConsumption.setVisibility(!item.getCode().equals("NONE") && CouponUtils.isTicketCoupon(mPresenter.coupon.getType()) ? View.VISIBLE : View.GONE);
                     }
                 }
         );
@@ -648,6 +650,13 @@ public class CouponTemplateEditActivity extends BaseEcloudActivity<CouponTemplat
         tvStore.setText(couponTemplateEntity.getStores().size() == 0 ? "全部门店" : StoreUtils.showStores(couponTemplateEntity.getStores()));
         //商品范围
         tvProductRange.setText(couponTemplateEntity.getProducts().size() == 0 ? "全部商品" : "部分商品" + "（已选" + couponTemplateEntity.getProducts().size() + "款)");
+        if (couponTemplateEntity.getProducts().size() > 0) {
+            ArrayList<String> productOids = new ArrayList<>();
+            for (int i = 0; i < couponTemplateEntity.getProducts().size(); i++) {
+                productOids.add(couponTemplateEntity.getProducts().get(i).getOid());
+            }
+            mPresenter.coupon.setProductOids(productOids);
+        }
 
         if (couponTemplateEntity.getStores().size() == 0) {
             mPresenter.coupon.setStoreIds(new ArrayList<>());
