@@ -1,6 +1,7 @@
 package plus.ecloud.retail.mvp.ui.activity;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -90,6 +91,12 @@ public class CustomerAnalysisWebActivity extends BaseEcloudActivity<CustomerAnal
         });
 
         mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url0, Bitmap favicon) {
+                isHasInitJs = false;
+                super.onPageStarted(view, url0, favicon);
+            }
+
             @Override
             public void onPageFinished(WebView view, String url0) {
                 initJs(mWebView);
