@@ -216,10 +216,11 @@ public class CustomerBatchEditActivity extends BaseEcloudActivity<CustomerBatchE
                 .multSelect(this, (ArrayList<PickerEntity>) data, mPresenter.selectedTagOids)
                 .setOnConfirmListener(data1 -> {
                     // An empty confirm resets the local selection and shows noLimit; the update
-                    // entity's tag ids are not changed on this path.
+                    // entity's tag ids are cleared on this path.
                     if (data1.size() == 0) {
                         mPresenter.selectedTagOids = new ArrayList<>();
                         mPresenter.resultTagOids = "";
+                        mPresenter.batchUpdateEntity.setCustomerTagOids(null);
                         tvCustomerTag.setText(mPresenter.noLimit);
                     } else {
                         mPresenter.selectedTagOids = data1;
