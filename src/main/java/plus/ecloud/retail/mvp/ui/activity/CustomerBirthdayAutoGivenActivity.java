@@ -348,6 +348,7 @@ public class CustomerBirthdayAutoGivenActivity extends BaseEcloudActivity<Custom
         // The whole settings entity is replaced by the one returned. Whatever this screen had in
         // the entity, it sent out as JSON on launch.
         mPresenter.birthdaySettingEntity = new Gson().fromJson(data, CustomerBirthdaySettingEntity.class);
+        mPresenter.mAdapter.setNewData(mPresenter.birthdaySettingEntity.getCoupons());
         if (mPresenter.birthdaySettingEntity.getSmsTemplateId() > 0) {
             tvAutoSendSmsSetting.setText("查看设置");
             tvAutoSendSmsSetting.setTextColor(CommonUtils.getColor(R.color.btn_color));
