@@ -554,7 +554,7 @@ public class CustomerEditActivity extends BaseEcloudActivity<CustomerEditPresent
         lyRank.setValue(mPresenter.customer.getGradeName());
         // A price setting whose enable flag is false gets the "(已停用)" suffix and the hint colour.
         // A null flag is treated as enabled.
-        lyPriceRank.setValue(mPresenter.customer.getPriceSettingName() +
+        lyPriceRank.setValue((mPresenter.customer.getPriceSettingName() == null ? "" : mPresenter.customer.getPriceSettingName()) +
                 ((mPresenter.customer.isPriceSettingEnable() != null && !mPresenter.customer.isPriceSettingEnable()) ? "(已停用)" : ""));
         lyPriceRank.setValueColor(CommonUtils.getColor(mPresenter.customer.isPriceSettingEnable() != null && !mPresenter.customer.isPriceSettingEnable() ? R.color.text_hint : R.color.btn_color));
         lyHandler.setValue(mPresenter.customer.getHandlerName());
