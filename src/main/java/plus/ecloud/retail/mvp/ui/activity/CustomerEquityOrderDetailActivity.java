@@ -207,9 +207,10 @@ public class CustomerEquityOrderDetailActivity extends BaseEcloudActivity<Custom
         for (int i = 0; i < mPresenter.orderDetailEntity.getPayments().size(); i++) {
 
             PaymentAccountItem item = mPresenter.orderDetailEntity.getPayments().get(i);
+            BigDecimal itemAmount = item.getAmount() == null ? BigDecimal.ZERO : item.getAmount();
             spanny.append(StoreAccountUtils.getTypeName(item.getPayMethod()) + " : ¥")
-                    .append(item.getAmount().toPlainString());
-            totalPay = totalPay.add(item.getAmount());
+                    .append(itemAmount.toPlainString());
+            totalPay = totalPay.add(itemAmount);
             // A line break goes between entries, never after the last one.
             if (i != mPresenter.orderDetailEntity.getPayments().size() - 1) {
                 spanny.append("\n");
@@ -364,6 +365,15 @@ public class CustomerEquityOrderDetailActivity extends BaseEcloudActivity<Custom
         // Views are looked up in the window's decor view, so binding has to come after
         // super.onCreate.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (longService != null && !longService.isDisposed()) {
+            longService.dispose();
+            PayScanStatuService.stopConnect();
+        }
+        super.onDestroy();
     }
 
     /**
