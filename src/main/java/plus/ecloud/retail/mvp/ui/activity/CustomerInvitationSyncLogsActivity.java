@@ -86,6 +86,9 @@ public class CustomerInvitationSyncLogsActivity extends BaseEcloudActivity<Custo
     }
 
     private void initTabs() {
+        int current = "BONUS_PREPAID".equals(mPresenter.scene) ? 1 : "BONUS_EXPENSE".equals(mPresenter.scene) ? 2 : 0;
+        TabLayout.Tab currentTab = btnTab.getTabAt(current);
+        if (currentTab != null) currentTab.select();
         // Adding the listener does not report the tab that is already selected, so the first load
         // uses the scene from the intent, not tab 0.
         btnTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
