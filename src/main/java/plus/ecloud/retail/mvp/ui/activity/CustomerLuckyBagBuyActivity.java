@@ -784,6 +784,15 @@ public class CustomerLuckyBagBuyActivity extends BaseEcloudActivity<CustomerLuck
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (longService != null && !longService.isDisposed()) {
+            longService.dispose();
+            PayScanStatuService.stopConnect();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Any open window is dismissed before a new one is built. Its amount callback asks the
      * presenter for the given amount, which comes back through setPrepaidGivenAmount.
