@@ -183,8 +183,9 @@ public class CustomerLuckyBagOrderDetailActivity extends BaseEcloudActivity<Cust
         // after the last.
         for (int i = 0; i < mPresenter.orderDetailEntity.getPayments().size(); i++) {
             PaymentAccountItem item=mPresenter.orderDetailEntity.getPayments().get(i);
-            spanny.append(StoreAccountUtils.getTypeName(item.getPayMethod())+" : ¥").append(item.getAmount().toPlainString());
-            testPayMentAmount=testPayMentAmount.add(item.getAmount());
+            BigDecimal itemAmount=item.getAmount() != null ? item.getAmount() : BigDecimal.ZERO;
+            spanny.append(StoreAccountUtils.getTypeName(item.getPayMethod())+" : ¥").append(itemAmount.toPlainString());
+            testPayMentAmount=testPayMentAmount.add(itemAmount);
             if(i!=mPresenter.orderDetailEntity.getPayments().size()-1){
                 spanny.append("\n");
             }
@@ -361,5 +362,14 @@ public class CustomerLuckyBagOrderDetailActivity extends BaseEcloudActivity<Cust
     @Override
     public void killMyself() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(longService != null && !longService.isDisposed()){
+            longService.dispose();
+            PayScanStatuService.stopConnect();
+        }
+        super.onDestroy();
     }
 }
