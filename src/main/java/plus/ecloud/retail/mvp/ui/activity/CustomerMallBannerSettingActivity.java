@@ -141,6 +141,8 @@ public class CustomerMallBannerSettingActivity extends BaseEcloudActivity<Custom
                 // banner.
                 if (selectedPosition == position && mPresenter.photoAdapter.getData().size() > 0) {
                     selectedPosition = mPresenter.photoAdapter.getData().size() - 1;
+                } else if (selectedPosition > position) {
+                    selectedPosition--;
                 }
                 refreshAddPhoto();
                 // Once the last banner is gone, the selection resets to 0 and the preview and
