@@ -86,7 +86,7 @@ public class CustomerMallSettingActivity extends BaseEcloudActivity<CustomerMall
             public void onChange(boolean value) {
                 // Manual shelving is offered only while auto-sync is off.
                 mPresenter.mallSettingEntity.setAutoSyncProduct(value);
-                lyShelveProduct.setVisibility(value ? View.GONE : View.VISIBLE);
+                lyShelveProduct.setVisibility(value || !PermissionConfig.isHaspermission("R_PRODUCT_QUERY") ? View.GONE : View.VISIBLE);
             }
         });
 
@@ -193,7 +193,7 @@ public class CustomerMallSettingActivity extends BaseEcloudActivity<CustomerMall
     public void setViewData() {
         lyProductAutoSyn.setChecked(mPresenter.mallSettingEntity.isAutoSyncProduct());
         // The shelve entry is hidden when auto-sync is on or when the user lacks R_PRODUCT_QUERY.
-        // The toggle listener above checks only auto-sync.
+        // The toggle listener above applies the same rule.
         lyShelveProduct.setVisibility(mPresenter.mallSettingEntity.isAutoSyncProduct() || !PermissionConfig.isHaspermission("R_PRODUCT_QUERY") ? View.GONE : View.VISIBLE);
         lyNegativeInventory.setChecked(mPresenter.mallSettingEntity.isForbidStockNegative());
         lyShowPrice.setChecked(mPresenter.mallSettingEntity.isShowPrice());
