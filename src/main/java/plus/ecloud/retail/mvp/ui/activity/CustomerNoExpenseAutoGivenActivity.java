@@ -162,6 +162,7 @@ public class CustomerNoExpenseAutoGivenActivity extends BaseEcloudActivity<Custo
                 }
 
                 mPresenter.noExpenseSettingEntity = new Gson().fromJson(data, CustomerNoExpenseSettingEntity.class);
+                mPresenter.mAdapter.setNewData(mPresenter.noExpenseSettingEntity.getCoupons());
                 // A template id above zero counts as chosen; zero or below leaves the label as it
                 // was.
                 if (mPresenter.noExpenseSettingEntity.getSmsTemplateId() > 0) {
