@@ -326,6 +326,7 @@ public class CustomerRegisterAutoGivenActivity extends BaseEcloudActivity<Custom
         // Replaces the whole settings object with the one returned as JSON. The listeners read
         // mPresenter.registerSettingEntity on each event, so they write to the new object.
         mPresenter.registerSettingEntity = new Gson().fromJson(_data, CustomerRegisterSettingEntity.class);
+        mPresenter.mAdapter.setNewData(mPresenter.registerSettingEntity.getCoupons());
         if (mPresenter.registerSettingEntity.getSmsTemplateId() > 0) {
             tvAutoSendSmsSetting.setText("查看设置");
             tvAutoSendSmsSetting.setTextColor(CommonUtils.getColor(R.color.btn_color));
