@@ -354,6 +354,7 @@ public class CustomerShopMemberDayAutoGivenActivity extends BaseEcloudActivity<C
         // "SELECT_TEMPLATE_DATA". Any field the other screen does not return unchanged is lost
         // here.
         mPresenter.birthdaySettingEntity = new Gson().fromJson(data, CustomerBirthdaySettingEntity.class);
+        mPresenter.mAdapter.setNewData(mPresenter.birthdaySettingEntity.getCoupons());
         // The label only switches to "查看设置" when a template id above zero comes back. Nothing here
         // turns it back.
         if (mPresenter.birthdaySettingEntity.getSmsTemplateId() > 0) {
