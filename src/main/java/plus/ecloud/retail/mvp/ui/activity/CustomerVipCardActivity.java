@@ -168,7 +168,7 @@ public class CustomerVipCardActivity extends BaseEcloudActivity<CustomerVipCardP
             btnStatus.setText("立即开通");
             tvTitleStr.setText("开通微信卡包专属会员卡");
         } else if (mPresenter.customerVipCardEntity.getStatus().equals("REJECTED")
-                || mPresenter.customerVipCardEntity.getStatus().equals(" EXPIRED")) {
+                || mPresenter.customerVipCardEntity.getStatus().equals("EXPIRED")) {
             btnStatus.setText("重新提交");
             Spanny s = new Spanny();
             s.append("开通微信卡包专属会员卡", SpannyUtils.getColor(R.color.text_home));
