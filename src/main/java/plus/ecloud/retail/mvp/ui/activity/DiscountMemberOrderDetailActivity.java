@@ -206,8 +206,10 @@ public class DiscountMemberOrderDetailActivity extends BaseEcloudActivity<Discou
       for (int i = 0; i < mPresenter.orderDetailEntity.getPayments().size(); i++) {
         PaymentAccountItem item = mPresenter.orderDetailEntity.getPayments().get(i);
         spanny.append(StoreAccountUtils.getTypeName(item.getPayMethod()) + " : ¥")
-            .append(item.getAmount().toPlainString());
-        payment = payment.add(item.getAmount());
+            .append(item.getAmount() != null ? item.getAmount().toPlainString() : "");
+        if (item.getAmount() != null) {
+          payment = payment.add(item.getAmount());
+        }
 
         if (i != mPresenter.orderDetailEntity.getPayments().size() - 1) {
           spanny.append("\n");
@@ -243,6 +245,7 @@ public class DiscountMemberOrderDetailActivity extends BaseEcloudActivity<Discou
       // When launched with SCENE "pay", opens payment once the views hold the loaded order.
       if(mPresenter.scene!=null){
         if(mPresenter.scene.equals("pay")){
+          mPresenter.scene=null;
           toPay();
         }
       }
@@ -389,6 +392,14 @@ public class DiscountMemberOrderDetailActivity extends BaseEcloudActivity<Discou
     super.onCreate(savedInstanceState);
     // Binding follows super.onCreate so the views of the layout from initView can be found.
     ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (longService != null && !longService.isDisposed()) {
+      longService.dispose();
+    }
+    super.onDestroy();
   }
 
   @Override
