@@ -632,7 +632,7 @@ public class DiscountMemberOrderEditActivity extends BaseEcloudActivity<Discount
             return;
         }
         // Online orders skip the amount check because the money is collected later by scan.
-        // Offline orders must add up exactly to the plan price. compareTo ignores scale, so 100
+        // Offline orders must add up exactly to the receivable amount. compareTo ignores scale, so 100
         // and 100.00 count as equal.
         if (!mPresenter.orderEntity.isOnlinePay()) {
             BigDecimal otherAmount = mPresenter.orderEntity.getPrepaidAmount();
@@ -641,7 +641,7 @@ public class DiscountMemberOrderEditActivity extends BaseEcloudActivity<Discount
                     otherAmount = otherAmount.add(mPresenter.orderEntity.getPayments().get(i).getAmount());
                 }
             }
-            if (mPresenter.discountMemberEntity.getPrice().compareTo(otherAmount) != 0) {
+            if (new BigDecimal(mPresenter.amount).compareTo(otherAmount) != 0) {
                 EUtils.showToastMsg("实收金额与应收金额不等");
                 return;
             }
@@ -787,5 +787,14 @@ public class DiscountMemberOrderEditActivity extends BaseEcloudActivity<Discount
         super.onCreate(savedInstanceState);
         // Binds the @BindView fields and click handlers to this activity's layout.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (longService != null && !longService.isDisposed()) {
+            longService.dispose();
+            PayScanStatuService.stopConnect();
+        }
+        super.onDestroy();
     }
 }
