@@ -151,7 +151,7 @@ public class DouYinCouponVerificationActivity extends BaseEcloudActivity<DouYinC
 
     private void checkValidTime() {
         long now = new Date().getTime();
-        if (mPresenter.douYinCertificatePrepareEntity.getCanNoUseWeekDays().size() > 0 && mPresenter.douYinCertificatePrepareEntity.getCanNoUseWeekDays().size()>0&&mPresenter.douYinCertificatePrepareEntity.getCanNoUseWeekDays().get(0).equals(DateUtils.dayOfWeek())) {
+        if (mPresenter.douYinCertificatePrepareEntity.getCanNoUseWeekDays().size() > 0 && mPresenter.douYinCertificatePrepareEntity.getCanNoUseWeekDays().size()>0&&mPresenter.douYinCertificatePrepareEntity.getCanNoUseWeekDays().contains(DateUtils.dayOfWeek())) {
             TipUtils.showTip(this, "该券" + DateUtils.dayOfWeek() + "不可用，请查看使用须知");
             return;
         }
@@ -161,7 +161,7 @@ public class DouYinCouponVerificationActivity extends BaseEcloudActivity<DouYinC
                 if (DateUtils.isSameYear(datesBean.getStartTime(), datesBean.getEndTime())) {
                     if (DateUtils.parseDateMDPoint(datesBean.getStartTime()).equals(DateUtils.parseDateMDPoint(datesBean.getEndTime()))) {
                         //刚开始和结束时间是同一时间，并且与当前时间相同，不能用
-                        if (DateUtils.parseDateMDPoint(datesBean.getStartTime()).equals(DateUtils.parseDateMDPoint(now))) {
+                        if (DateUtils.parseDateYMDLinePoint(datesBean.getStartTime()).equals(DateUtils.parseDateYMDLinePoint(now))) {
                             TipUtils.showTip(this, "该券" + DateUtils.parseDateMDPoint(new Date().getTime()) + "不可用，请查看使用须知");
                             return;
                         }
