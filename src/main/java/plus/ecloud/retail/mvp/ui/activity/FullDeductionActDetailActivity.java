@@ -87,6 +87,7 @@ public class FullDeductionActDetailActivity extends BaseEcloudActivity<FullDeduc
         // setViewData runs again on every reload event, so old menus are cleared before the list
         // is rebuilt.
         removeAllMenus();
+        menuPopupWindow = null;
         ArrayList<String> menus = new ArrayList<>();
 
 
@@ -116,7 +117,7 @@ public class FullDeductionActDetailActivity extends BaseEcloudActivity<FullDeduc
                 @Override
                 public void onClick(View v) {
 
-                    // The popup is built once, on the first tap, and reused on later taps.
+                    // The popup is built on the first tap after each bind, and reused on later taps.
                     if (menuPopupWindow == null){
                         menuPopupWindow = new MenuPopupWindow(FullDeductionActDetailActivity.this, FullDeductionActDetailActivity.this,rootMenu, menus);
                     }
