@@ -122,7 +122,7 @@ public class FullDeductionActEditActivity extends BaseEcloudActivity<FullDeducti
 
         // initViews runs before any detail load so the defaults are in place; a loaded activity
         // then overwrites them in setViewData.
-        setTitle(mPresenter.isEdit ? "编辑满减满折" : "新增满减满折");
+        setTitle(mPresenter.isEdit && !mPresenter.isCopyAdd ? "编辑满减满折" : "新增满减满折");
 
         if (mPresenter.isEdit) mPresenter.loadFullDeductionActDetail();
     }
@@ -452,7 +452,7 @@ public class FullDeductionActEditActivity extends BaseEcloudActivity<FullDeducti
             return false;
         } else if (mPresenter.actEntity.getType().equals("PER_AMOUNT_DEDUCT_AMOUNT")) {
             //每满金额减金额
-            if (mPresenter.mAdapter.getData().size() == 0) return true;
+            if (mPresenter.mAdapter.getData().size() == 0) return false;
             FullDeductionActEntity.LadderEntity ladderEntity = mPresenter.mAdapter.getData().get(0);
             return CheckUtils.isBigDecimalValid(ladderEntity.getAmount(), ladderEntity.getDeductAmount());
         }
@@ -478,6 +478,9 @@ public class FullDeductionActEditActivity extends BaseEcloudActivity<FullDeducti
         // Runs before products and stores are filled in, so the selector groups start from the
         // loaded type.
         setViewSetting(data.getType());
+        currentActType = ActUtils.getFulldeductActType(data.getType());
+        currentDeductType = ActUtils.getDeductType(data.getType());
+        currentDeductMethod = ActUtils.getDeductMethod(data.getType());
 
 
         //商品
