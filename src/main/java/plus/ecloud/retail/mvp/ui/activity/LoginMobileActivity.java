@@ -137,8 +137,8 @@ public class LoginMobileActivity extends BaseEcloudActivity<LoginMobilePresenter
 
     @OnClick(R.id.btnSubmit)
     public void confirm(){
-        // The number must be exactly 11 characters after trimming. The presenter still receives
-        // the text as typed.
+        // The number must be exactly 11 characters after trimming. The presenter receives the
+        // trimmed number.
         if(editMobile.getText().toString().trim().length()!=11){
             EUtils.showToastMsg("请检查手机号");
             return;
@@ -147,7 +147,7 @@ public class LoginMobileActivity extends BaseEcloudActivity<LoginMobilePresenter
             EUtils.showToastMsg("请填写验证码");
             return;
         }
-        mPresenter.adminLogin(editMobile.getText().toString() , editSms.getText().toString());
+        mPresenter.adminLogin(editMobile.getText().toString().trim() , editSms.getText().toString());
     }
 
     /**
@@ -182,7 +182,7 @@ public class LoginMobileActivity extends BaseEcloudActivity<LoginMobilePresenter
             return;
         }
 
-        mPresenter.sendSms(editMobile.getText().toString());
+        mPresenter.sendSms(editMobile.getText().toString().trim());
     }
 
     /**
