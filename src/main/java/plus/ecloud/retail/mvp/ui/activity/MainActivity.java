@@ -144,6 +144,7 @@ public class MainActivity extends BaseEcloudActivity<MainPresenter> implements M
         if (index >= mainTabs.size()) {
             index = 0;
         }
+        currentIndex = index;
 
         // Only the first tab gets a transparent status bar; every other tab uses white.
         BarUtils.setStatusBarColor(this, CommonUtils.getColor(index == 0 ? R.color.transparentColor : R.color.white));
@@ -505,6 +506,9 @@ public class MainActivity extends BaseEcloudActivity<MainPresenter> implements M
 
     @Override
     public void onBackPressed() {
+        if (EasyFloatUtils.closeEasyFloatWin(this)) {
+            return;
+        }
         long currentTime = System.currentTimeMillis();
         // Two presses less than 1000 ms apart exit and finish every activity. lastBackTime moves
         // on every press, so for presses at 0, 1500 and 2200 ms the second only shows the toast
@@ -517,10 +521,6 @@ public class MainActivity extends BaseEcloudActivity<MainPresenter> implements M
             Toast.makeText(this, "再按一次返回键回到桌面", Toast.LENGTH_SHORT).show();
         }
         lastBackTime = currentTime;
-
-        if (EasyFloatUtils.closeEasyFloatWin(this)) {
-            return;
-        }
     }
 
     @Override
@@ -599,6 +599,9 @@ public class MainActivity extends BaseEcloudActivity<MainPresenter> implements M
             if (mainTabs.get(i).equals(event.getTabName())) {
                 pos = i;
             }
+        }
+        if (pos < 0) {
+            return;
         }
         resetTabView(pos, event);
     }
