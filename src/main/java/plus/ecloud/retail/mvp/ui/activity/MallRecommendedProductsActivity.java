@@ -428,9 +428,8 @@ public class MallRecommendedProductsActivity extends BaseEcloudActivity<MallReco
 
     @Override
     public void onBackPressed() {
-        // The shared cache is emptied on back so a later opening of this screen does not start
-        // with these picks.
-        ProductCacheUtils.saveProductCache("RECOMMEND_PRODUCT", new ArrayList<>());
+        // The shared cache is emptied when back leaves the screen, so a later opening of this
+        // screen does not start with these picks.
         if(mPresenter.btnSaveChanged) {
             TipUtils.showTip(MallRecommendedProductsActivity.this, "是否放弃本次操作")
                     .setCancelValue("取消")
@@ -440,10 +439,12 @@ public class MallRecommendedProductsActivity extends BaseEcloudActivity<MallReco
                         public void confirm() {
                             // The outer super is called directly, because calling onBackPressed
                             // here would show the dialog again.
+                            ProductCacheUtils.saveProductCache("RECOMMEND_PRODUCT", new ArrayList<>());
                             MallRecommendedProductsActivity.super.onBackPressed();
                         }
                     });
         } else {
+            ProductCacheUtils.saveProductCache("RECOMMEND_PRODUCT", new ArrayList<>());
             super.onBackPressed();
         }
 
