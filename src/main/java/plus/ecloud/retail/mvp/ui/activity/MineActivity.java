@@ -148,7 +148,7 @@ public class MineActivity extends BaseEcloudActivity<MinePresenter> implements M
                                 .setOnConfirmListener(new TipDialog.Builder.OnConfirmListener() {
                                     @Override
                                     public void confirm() {
-                                        Intent intent = new Intent(Intent.ACTION_CALL);
+                                        Intent intent = new Intent(Intent.ACTION_DIAL);
                                         intent.setData(Uri.parse("tel:400-000-0000"));
                                         startActivity(intent);
                                     }
