@@ -469,6 +469,12 @@ public class MultiEditProductActivity extends BaseEcloudActivity<MultiEditProduc
                         }
 
                         @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            hideLoading();
+                        }
+
+                        @Override
                         public void onComplete() {
                             super.onComplete();
                             hideLoading();
