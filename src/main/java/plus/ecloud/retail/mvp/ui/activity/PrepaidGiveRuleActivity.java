@@ -175,6 +175,7 @@ public class PrepaidGiveRuleActivity extends BaseEcloudActivity<PrepaidGiveRuleP
         boolean isShowing = false;
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             View cView = mAdapter.getViewByPosition(recyclerView, i, R.id.root);
+            if (cView == null) continue;
             NumberEditText editAmount = cView.findViewById(R.id.editAmount);
             NumberEditText editGivenAmount = cView.findViewById(R.id.editGivenAmount);
             if (editAmount.isShowing() || editGivenAmount.isShowing()) {
@@ -248,8 +249,9 @@ public class PrepaidGiveRuleActivity extends BaseEcloudActivity<PrepaidGiveRuleP
         switchView.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (PermissionConfig.isHaspermission("R_PREPAID_GIVEN_SAVE")) {
                 mPresenter.updataStatus();
-            } else {
+            } else if (isChecked == mPresenter.rules.isDisabled()) {
                 EUtils.showToastMsg("当前暂无保存权限！");
+                switchView.setChecked(!isChecked);
             }
         });
 
