@@ -165,6 +165,12 @@ public class PrepaidStatActivity extends BaseEcloudActivity<PrepaidStatPresenter
                         super.onComplete();
                         hideLoading();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        hideLoading();
+                    }
                 });
     }
 
