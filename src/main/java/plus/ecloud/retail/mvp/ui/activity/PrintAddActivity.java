@@ -207,6 +207,7 @@ public class PrintAddActivity extends BaseEcloudActivity<PrintAddPresenter> impl
             EUtils.showToastMsg("获取打印服务失败,请重试!");
             return;
         }
+        BleManager.getInstance().disconnectAllDevice();
         showDialog();
         BleManager.getInstance().connect(bleDevice.getMac(), new BleGattCallback() {
             @Override
@@ -353,5 +354,11 @@ public class PrintAddActivity extends BaseEcloudActivity<PrintAddPresenter> impl
     @Override
     public void killMyself() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        BleManager.getInstance().disconnectAllDevice();
+        super.onDestroy();
     }
 }
