@@ -468,6 +468,7 @@ public class ProcurementPlanActivity extends BaseEcloudActivity<ProcurementPlanP
         // The monthly page is set up and loaded again each time tab 2 is selected, with the year
         // and token read at that moment.
         if (position == 2) {
+            isHasInitJs = false;
             initWebView(webVMonthlySummary);
             monthWebUrl = "https://web.retail.example/retail_purchase_plan/" + Calendar.getInstance().get(Calendar.YEAR) + "?token=" + EUtils.TOKEN + "&mode=by-month";
             webVMonthlySummary.loadUrl(monthWebUrl);
@@ -523,7 +524,7 @@ public class ProcurementPlanActivity extends BaseEcloudActivity<ProcurementPlanP
             public void onPageFinished(WebView view, String url) {
                 // Listener injection waits for the page to finish, since the scripts attach to the
                 // loaded page's window.
-                initJs(ProcurementPlanActivity.this.webView);
+                initJs(view);
                 super.onPageFinished(view, url);
             }
         });
