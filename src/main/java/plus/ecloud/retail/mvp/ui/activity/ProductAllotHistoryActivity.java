@@ -3,6 +3,7 @@ package plus.ecloud.retail.mvp.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jess.arms.di.component.AppComponent;
@@ -19,6 +20,7 @@ import plus.ecloud.retail.mvp.ui.view.toolview.ProductToolView;
 
 public class ProductAllotHistoryActivity extends BaseEcloudActivity<ProductAllotHistoryPresenter> implements ProductAllotHistoryContract.View {
 
+    @BindView(R.id.toolView)
     ProductToolView toolView;
 
     @Override
@@ -47,8 +49,10 @@ public class ProductAllotHistoryActivity extends BaseEcloudActivity<ProductAllot
     @Override
     public void initData(Bundle savedInstanceState) {
         setTitle("调拨记录");
-        // Requires toolView to be bound already. It receives a new, empty Product rather than
-        // null.
+        // toolView is bound before initData. setModule inflates and binds the tool view's own
+        // views, which setProduct fills; this screen has no module of its own, so 0 (not the
+        // inventory one). It receives a new, empty Product rather than null.
+        toolView.setModule(0);
         toolView.setProduct(new Product());
     }
 
