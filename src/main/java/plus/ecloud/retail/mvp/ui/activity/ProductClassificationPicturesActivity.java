@@ -156,6 +156,7 @@ public class ProductClassificationPicturesActivity extends BaseEcloudActivity<Pr
             } catch (TException e) {
                 e.printStackTrace();
                 LogMsgUtils.i(e.toString());
+                EUtils.showToastMsg("裁剪失败，请重新选择图片裁剪");
             }
         }
     });
