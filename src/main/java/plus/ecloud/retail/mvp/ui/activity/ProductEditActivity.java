@@ -39,6 +39,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -416,7 +417,7 @@ public class ProductEditActivity extends BaseEcloudActivity<ProductEditPresenter
         if (isRetailByProfit) {
             BigDecimal profit = CheckUtils.checkEditInput(editRetailPriceProfit, null);
             if (profit == null || profit.compareTo(new BigDecimal("100")) >= 0) return;
-            ratio = new BigDecimal("100").divide(new BigDecimal("100").subtract(profit), 2, BigDecimal.ROUND_HALF_UP);
+            ratio = new BigDecimal("100").divide(new BigDecimal("100").subtract(profit), MathContext.DECIMAL64);
         } else {
             ratio = CheckUtils.checkEditInput(editRetailRatio, null);
             if (ratio == null) return;
