@@ -278,8 +278,14 @@ public class ProductInventoryDetailActivity extends BaseEcloudActivity<ProductIn
         recyclerViewByStore.setVisibility(mPresenter.isViewAllStoreInventory()||!PermissionConfig.isStoreInventoryAllQuery()?View.GONE:View.VISIBLE);
         rootExcel.setVisibility(mPresenter.isViewAllStoreInventory()? View.VISIBLE: View.GONE);
 
-        if (colors.size() == 0)
+        if (colors.size() == 0) {
+            rootExcel.setVisibility(View.GONE);
+            byStoreAdapter.setNewData(new ArrayList<>());
+            excelLAdaper.setNewData(new ArrayList<>());
+            excelTAdaper.setNewData(new ArrayList<>());
+            excelRAdapter.setNewData(new ArrayList<>());
             return;
+        }
         if(!mPresenter.isViewAllStoreInventory()){//不查看所有库存
             // LinkedHashMap keeps stores in the order they first appear in colors. Each group's
             // first entry supplies the store id and name.
