@@ -187,10 +187,17 @@ public class ProductMultiPrintLabelActivity extends BaseEcloudActivity<ProductMu
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        showTotalInfo();
+                        hideDialog();
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
-                        // The total and dialog hiding happen only in onComplete, which RxJava does
-                        // not call after onError.
+                        // The total and dialog hiding happen in onComplete, and in onError, since
+                        // RxJava does not call onComplete after onError.
                         showTotalInfo();
                         hideDialog();
                     }
