@@ -505,16 +505,17 @@ public class ProfitCalculationActivity extends BaseEcloudActivity<ProfitCalculat
                     public void onOptionPicked(int position, PickerEntity item) {
                         // The data is reloaded only when a different store is picked. Picking the
                         // current store still refreshes the label below.
-                        if (!mPresenter.storeId.equals(item.getCode())) {
-                            mPresenter.storeId = item.getCode();
+                        String code = item.getCode().equals("") ? "0" : item.getCode();
+                        if (!mPresenter.storeId.equals(code)) {
+                            mPresenter.storeId = code;
                             // The entity is updated before loadData so the reload runs against the
                             // newly picked store.
-                            mPresenter.profitCalculateEntity.setStoreId(Long.valueOf(item.getCode()));
+                            mPresenter.profitCalculateEntity.setStoreId(Long.valueOf(code));
                             mPresenter.profitCalculateEntity.setStoreName(item.getValue());
                             mPresenter.loadData();
                         }
                         // This runs after any reload. An empty code is kept as "0" and named
-                        // "全部门店", so the reload above uses the raw code while later calls see "0".
+                        // "全部门店", so the reload above and later calls both see "0".
                         mPresenter.storeId = item.getCode().equals("") ? "0" : item.getCode();
                         mPresenter.storeName = item.getCode().equals("") ? "全部门店" : item.getValue();
                         tvStoreName.setText(mPresenter.storeName);
