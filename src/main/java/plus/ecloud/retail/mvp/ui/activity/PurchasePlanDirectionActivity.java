@@ -118,14 +118,16 @@ public class PurchasePlanDirectionActivity extends BaseEcloudActivity<PurchasePl
     /**
      * Walks each left row's nested list and writes each EditText's text into the matching small
      * category. Positions in the nested list and in getSmallCategories() are assumed to match one
-     * to one. This needs a bound row view for every position of both lists.
+     * to one. Rows that have no bound view are skipped and keep their current content.
      */
     private void notifyItemContent(){
         for(int z=0;z<mPresenter.leftAdapter.getData().size();z++){
             View root=mPresenter.leftAdapter.getViewByPosition(recyclerViewLeft,z,R.id.root);
+            if(root==null) continue;
             RecyclerView recyclerViewRight=root.findViewById(R.id.recyclerView);
             for(int w=0;w<mPresenter.leftAdapter.getData().get(z).getSmallCategories().size();w++){
                 View subRoot=mPresenter.leftAdapter.getViewByPosition(recyclerViewRight,w,R.id.subRoot);
+                if(subRoot==null) continue;
                 EditText EtDirection= subRoot.findViewById(R.id.etDirection);
                 mPresenter.leftAdapter.getData().get(z).getSmallCategories()
                         .get(w).setContent(EtDirection.getText().toString());
