@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.ValueCallback;
@@ -144,6 +145,12 @@ public class ReportWebActivity extends BaseEcloudActivity<ReportWebPresenter> im
         });
 
         mWebView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
+                isHasInitJs = false;
+                super.onPageStarted(view, pageUrl, favicon);
+            }
 
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
