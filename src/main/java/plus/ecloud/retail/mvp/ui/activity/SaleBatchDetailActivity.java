@@ -1186,7 +1186,7 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
                                     confirmDialog.setTitleGravity(Gravity.CENTER);
                                     confirmDialog.setContinueValue("确定");
                                     confirmDialog.setOnContinueListener(() -> {
-                                        mPresenter.disableSaleBatch(false);
+                                        mPresenter.disableSaleBatch(isCopyAdd);
                                     });
                                 } else {
                                     if (!isCopyAdd) {
@@ -1218,7 +1218,7 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
                 confirmDialog.setTitleGravity(Gravity.CENTER);
                 confirmDialog.setContinueValue("确定");
                 confirmDialog.setOnContinueListener(() -> {
-                    mPresenter.disableSaleBatch(false);
+                    mPresenter.disableSaleBatch(isCopyAdd);
                 });
             } else {
                 if (!isCopyAdd) {
@@ -1591,9 +1591,9 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
 
                 // When isBarCodeScan is true the camera view (rootZxing) is shown, otherwise the
                 // text field.
-                if (isBarCodeScan) {
+                if (isBarCodeScan && isSupportCamera) {
                     btnMode.setImageResource(R.mipmap.scan_gun);
-                    btnMode.setVisibility(View.GONE);
+                    btnMode.setVisibility(View.VISIBLE);
                     rootEt.setVisibility(View.GONE);
                     rootZxing.setVisibility(View.VISIBLE);
 
@@ -1795,6 +1795,9 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
         super.onDestroy();
         PayScanStatuService.stopConnect();
         cancelSms();
+        if (longService != null) {
+            longService.dispose();
+        }
     }
 
     @Override
