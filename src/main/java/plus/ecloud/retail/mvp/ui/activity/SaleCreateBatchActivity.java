@@ -689,7 +689,7 @@ public class SaleCreateBatchActivity extends BaseBatchActivity<SaleCreateBatchPr
                         map.put("HandlerId", mPresenter.ticketAdapter.getData().get(position).getHandlerId());
                         map.put("HandlerName", mPresenter.ticketAdapter.getData().get(position).getHandlerName());
                         map.put("ProductOid", mPresenter.ticketAdapter.getData().get(position).getProductOid());
-                        EventBus.getDefault().post(map, "UPDATE_SALE_TICKET_PRODUCT");
+                        EventBus.getDefault().post(map, "SYNC_SALE_CURRENT_PRODUCT");
                         break;
                 }
             }
@@ -1152,7 +1152,7 @@ public class SaleCreateBatchActivity extends BaseBatchActivity<SaleCreateBatchPr
     public void refreshProductWhileAddTicket(String ticketCustomerOid) {
         if(ticketCustomerOid!=null) {
             if(mPresenter.batchEntity.getCustomerTicketCoupon()!=null) {
-                if(!ticketCustomerOid.equals(mPresenter.batchEntity.getCustomerTicketCoupon())) {
+                if(!ticketCustomerOid.equals(mPresenter.batchEntity.getCustomerTicketCoupon().getOid())) {
                     mPresenter.ticketAdapter.getData().clear();
                 }
             }
