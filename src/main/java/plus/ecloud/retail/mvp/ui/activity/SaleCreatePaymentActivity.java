@@ -875,6 +875,7 @@ public class SaleCreatePaymentActivity extends BaseBatchActivity<SaleCreatePayme
         super.onDestroy();
         // Closes the payment-status websocket so it does not outlive the page.
         PayScanStatuService.stopConnect();
+        if (longService != null) longService.dispose();
     }
 
     private void initViews() {
