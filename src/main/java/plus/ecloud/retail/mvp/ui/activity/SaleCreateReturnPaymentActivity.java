@@ -901,5 +901,8 @@ public class SaleCreateReturnPaymentActivity extends BaseBatchActivity<SaleCreat
         super.onDestroy();
         // Closes the payment-status socket even when the screen leaves before any result arrives.
         PayScanStatuService.stopConnect();
+        if (longService != null) {
+            longService.dispose();
+        }
     }
 }
