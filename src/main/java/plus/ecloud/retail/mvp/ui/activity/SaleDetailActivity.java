@@ -168,6 +168,7 @@ public class SaleDetailActivity extends BaseBatchActivity<SaleDetailPresenter> i
         // mPresenter.batchInfo, so the presenter must have set it before calling here.
         initOptions();
         removeAllMenus();
+        menuPopupWindow=null;
         ArrayList<String>menus=new ArrayList<>();
         //作废
         if (!mPresenter.batchInfo.getStatus().equals("DISABLED")
@@ -208,8 +209,8 @@ public class SaleDetailActivity extends BaseBatchActivity<SaleDetailPresenter> i
         });
     }
     public void showMoreMenu(ArrayList<String> menus) {
-        // The popup is built once, with the anchor and menu list from the first call, and is
-        // reused afterwards.
+        // The popup is built once per menu rebuild, with the current anchor and menu list, and is
+        // reused until the menus are rebuilt.
         if (menuPopupWindow==null){
             menuPopupWindow = new MenuPopupWindow(this,this,btnMore,menus);
         }
@@ -471,6 +472,14 @@ public class SaleDetailActivity extends BaseBatchActivity<SaleDetailPresenter> i
         super.onPause();
         // Leaving the foreground closes the payment socket connection.
         PayScanStatuService.stopConnect();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (longService!=null){
+            longService.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
