@@ -270,7 +270,7 @@ public class SaleReturnDetailActivity extends BaseBatchActivity<SaleReturnDetail
         }
 
         //显示积分信息
-        if (!entity.getCustomerScore().equals(BigDecimal.ZERO)) {
+        if (entity.getCustomerScore().compareTo(BigDecimal.ZERO) != 0) {
             itemData.add(new BatchDetailItemUiEntity("积分", false, entity.getCustomerScore().toPlainString()));
         }
 
