@@ -587,7 +587,7 @@ public class ScanPurchaseAdjustActivity extends BaseEcloudActivity<ScanPurchaseA
                     .putExtra("type", mPresenter.batchType)
                     .putExtra("INDEX", ScanPurchaseProductUtils.getIndexInProducts(mPresenter.nextProduct.getOid(), mPresenter.productCaches))
                     .putExtra("KEY", ProductUtils.getProductKey(mPresenter.nextProduct, mPresenter.batchType))
-                    .putExtra("OID", mPresenter.product.getOid())
+                    .putExtra("OID", mPresenter.nextProduct.getOid())
             );
     }
 
