@@ -211,7 +211,7 @@ public class ScanPurchaseBarcodeEditActivity extends BaseEcloudActivity<ScanPurc
         ArrayList<ScanSkuBarCodeEntity> skuBarcodes = new ArrayList<>();
         HashMap<String, ScanSkuBarCodeEntity> uniqueMap = new HashMap<>();
         boolean isHasConflict = false;
-        for (int i = 0; i < mPresenter.mAdapter.getData().size(); i++) {
+        for (int i = 0; i < mPresenter.mAdapter.getData().size() && !isHasConflict; i++) {
             for (int j = 0; j < mPresenter.mAdapter.getData().get(i).getSizes().size(); j++) {
                 ScanSkuBarCodeEntity sizesBean = mPresenter.mAdapter.getData().get(i).getSizes().get(j);
                 skuBarcodes.add(sizesBean);
