@@ -787,6 +787,7 @@ public class ScanPurchaseProductEditActivity extends BaseEcloudActivity<ScanPurc
      * 缓存当前编辑的商品
      */
     public void saveProductCache() {
+        mPresenter.product.setName(editProductName.getText().toString());
         ScanProductCacheUtils.saveScanProductCache(mPresenter.product);
     }
 
@@ -803,6 +804,7 @@ public class ScanPurchaseProductEditActivity extends BaseEcloudActivity<ScanPurc
             @Override
             public void searchBrand(Brand brand) {
                 tvBrand.setText(brand.getName());
+                mPresenter.product.setBrandName(brand.getName());
                 mPresenter.product.setBrandOid(brand.getOid());
             }
         });
