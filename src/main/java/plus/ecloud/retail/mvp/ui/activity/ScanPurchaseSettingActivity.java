@@ -235,8 +235,16 @@ public class ScanPurchaseSettingActivity extends BaseEcloudActivity<ScanPurchase
         settingEntity.setPurchasePriceMode(mPresenter.setting.getPurchasePriceMode());
         settingEntity.setRetailPriceMode(mPresenter.setting.getRetailPriceMode());
         settingEntity.setUseAssignedRetailPrice(mPresenter.setting.isUseAssignedRetailPrice());
-        // The whole object is replaced, so every field not copied above, including the import and
-        // overwrite flags, now comes from the event. The views are not redrawn here.
+        settingEntity.setImportProductBarcode(mPresenter.setting.isImportProductBarcode());
+        settingEntity.setImportProductCategory(mPresenter.setting.isImportProductCategory());
+        settingEntity.setImportProductBrand(mPresenter.setting.isImportProductBrand());
+        settingEntity.setImportProductIngredient(mPresenter.setting.isImportProductIngredient());
+        settingEntity.setOverwriteProductName(mPresenter.setting.isOverwriteProductName());
+        settingEntity.setOverwriteProductCategory(mPresenter.setting.isOverwriteProductCategory());
+        settingEntity.setOverwriteProductIngredient(mPresenter.setting.isOverwriteProductIngredient());
+        settingEntity.setOverwriteProductBrand(mPresenter.setting.isOverwriteProductBrand());
+        // The whole object is replaced, so every field not copied above now comes from the event.
+        // The views are not redrawn here.
         mPresenter.setting = settingEntity;
     }
 
