@@ -85,7 +85,7 @@ public class ShippingSeasonActivity extends BaseEcloudActivity<ShippingSeasonPre
         settings.setLoadWithOverviewMode(true);
         settings.setBuiltInZoomControls(false);
         settings.setDomStorageEnabled(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Text zoom is pinned at 100 percent.
         settings.setTextZoom(100);
         settings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
