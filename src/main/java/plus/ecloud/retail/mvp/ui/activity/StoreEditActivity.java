@@ -392,7 +392,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
         }
         for (int i = 0; i < mPresenter.storeInfoEntity.getAccounts().size(); i++) {
             // Every account must have a non-blank type.
-            if (mPresenter.storeInfoEntity.getAccounts().get(i).getType().trim().equals("")) {
+            if (mPresenter.storeInfoEntity.getAccounts().get(i).getType() == null || mPresenter.storeInfoEntity.getAccounts().get(i).getType().trim().equals("")) {
                 EUtils.showToastMsg("请选择账号类型");
                 return false;
             }
@@ -454,6 +454,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
         boolean hasBack = false;
         for (int i = 0; i < storeInfoEntity.getAccounts().size(); i++) {
             if (storeInfoEntity.getAccounts().get(i).getType() == null) {
+                lyAccount.addView(new View(this));
                 continue;
             }
             // Only the first bank card for online payment is flagged as first. Later ones keep
@@ -634,8 +635,8 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
     @SingleClick
     @OnClick(R.id.btnZxing)
     public void btnZxing1() {
-        // The join point has no arguments, so the advice finds no View and calls the body
-        // directly.
+        // The join point has no arguments, so the advice checks repeat taps against the btnZxing
+        // view itself.
         JoinPoint joinPoint = Factory.makeJP(joinPointBtnZxing1, this, this);
         btnZxing1Advice(this, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
@@ -892,8 +893,8 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
                 break;
             }
         }
-        // Click methods that take no View always end up here, so the double-click filter applies
-        // only to the handlers that receive the clicked view.
+        // Click methods that take no View and are given no fallback view end up here, so the
+        // double-click filter applies only to handlers that have a view to check.
         if (view == null) {
             funAddAccountBody(mainActivity, v, proceedingJoinPoint);
             return;
@@ -911,7 +912,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
 
     private static final void btnZxing1Advice(StoreEditActivity mainActivity, JoinPoint joinPoint,
                                               SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        View view = null;
+        View view = mainActivity.btnZxing;
         for (Object arg : proceedingJoinPoint.getArgs()) {
             if (arg instanceof View) {
                 view = (View) arg;
@@ -934,7 +935,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
 
     private static final void btnZxing2Advice(StoreEditActivity mainActivity, JoinPoint joinPoint,
                                               SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        View view = null;
+        View view = mainActivity.btnZxing2;
         for (Object arg : proceedingJoinPoint.getArgs()) {
             if (arg instanceof View) {
                 view = (View) arg;
@@ -957,7 +958,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
 
     private static final void btnZxing3Advice(StoreEditActivity mainActivity, JoinPoint joinPoint,
                                               SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        View view = null;
+        View view = mainActivity.btnZxing3;
         for (Object arg : proceedingJoinPoint.getArgs()) {
             if (arg instanceof View) {
                 view = (View) arg;
@@ -1120,7 +1121,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
 
     private static final void tvShopMemberDayAdvice(StoreEditActivity mainActivity, JoinPoint joinPoint,
                                                     SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        View view = null;
+        View view = mainActivity.tvShopMemberDay;
         for (Object arg : proceedingJoinPoint.getArgs()) {
             if (arg instanceof View) {
                 view = (View) arg;
@@ -1308,6 +1309,9 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
 
     @Override
     protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         super.onDestroy();
     }
 
