@@ -112,7 +112,7 @@ public class StoreExpenseDetailActivity extends BaseEcloudActivity<StoreExpenseD
         lyMemo.setVisibility(entity.getMemo() == null || entity.getMemo().isEmpty()?View.GONE:View.VISIBLE);
 
         lyBizDate.setValue(DateUtils.parseDateYMDLine(entity.getBizDate()));
-        lyCreateDate.setValue(DateUtils.parseDateHMS(entity.getBizDate()));
+        lyCreateDate.setValue(DateUtils.parseDateHMS(entity.getCreateTime()));
 
         lyStoreName.setValue(entity.getStoreName());
         lyHandleUserName.setValue(entity.getHandleUserName());
