@@ -91,15 +91,15 @@ public class SupplierDetailActivity extends BaseEcloudActivity<SupplierDetailPre
     }
 
     /**
-     * Expects mPresenter.supplier to be loaded. A null mobile would throw on the equals check
+     * Expects mPresenter.supplier to be loaded. A null mobile is treated like an empty one
      * below.
      */
     @Override
     public void setViewData() {
         tvName.setText(mPresenter.supplier.getName());
-        UiUtils.setContentInfo(tvMobile, mPresenter.supplier.getMobile());
-        // The copy button is hidden only when the mobile is the empty string.
-        btnCopy.setVisibility(mPresenter.supplier.getMobile().equals("") ? View.GONE : View.VISIBLE);
+        UiUtils.setContentInfo(tvMobile, mPresenter.supplier.getMobile() == null ? "" : mPresenter.supplier.getMobile());
+        // The copy button is hidden when the mobile is null or the empty string.
+        btnCopy.setVisibility(mPresenter.supplier.getMobile() == null || mPresenter.supplier.getMobile().equals("") ? View.GONE : View.VISIBLE);
         // Disabled suppliers get no bottom options.
         lyBottomOptions.setVisibility(mPresenter.supplier.isDisabled() ? View.GONE : View.VISIBLE);
         UiUtils.setContentInfo(tvAddress, mPresenter.supplier.getAddress());
