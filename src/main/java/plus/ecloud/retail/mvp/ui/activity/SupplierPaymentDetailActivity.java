@@ -133,6 +133,8 @@ public class SupplierPaymentDetailActivity extends BaseEcloudActivity<SupplierPa
         // The disable and edit menus are offered only while the document is not disabled.
         if (!BatchUtils.isDisabled(entity.getStatus()))//未作废时才显示菜单
             initMenu();
+        else
+            removeAllMenus();
         setTitle("收付款详情" + (BatchUtils.isDisabled(entity.getStatus()) ? "(已作废)" : ""));
         List<UiStandardItemViewEntity> items = new ArrayList<>();
         // A null type throws here. A type other than PAY or RECEIVE adds no headline amount row.
