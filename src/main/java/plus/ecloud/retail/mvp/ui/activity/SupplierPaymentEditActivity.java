@@ -299,7 +299,7 @@ public class SupplierPaymentEditActivity extends BaseEcloudActivity<SupplierPaym
                 } else {
                     Supplier supplier = new Gson().fromJson(data, Supplier.class);
                     //显示供货商
-                    SupplierUtils.showSupplier(rootSupplier, supplier.getName(), supplier.getBalance(), true);
+                    SupplierUtils.showSupplier(rootSupplier, supplier.getName(), supplier.getBalance(), !isPointSupplier);
                     mPresenter.paymentEntity.setSupplierOid(supplier.getOid());
                     mPresenter.paymentEntity.setSupplierName(supplier.getName());
                 }
