@@ -275,6 +275,8 @@ public class SupplierPurchaseHistoryActivity extends BaseEcloudActivity<Supplier
         // Clear the selection before reloading from the start so no OID from the old list stays
         // selected. Then leave write-off mode.
         mPresenter.oids.clear();
+        mPresenter.mAdapter.setSelectedDatas(mPresenter.oids);
+        setSelectStatus();
         mPresenter.loadData(true);
         setWriteOffStatus(false);
     }
