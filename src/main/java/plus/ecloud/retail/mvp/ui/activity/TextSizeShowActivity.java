@@ -65,9 +65,9 @@ public class TextSizeShowActivity extends BaseEcloudActivity {
         isOldBold = (boolean) SPUtils.getInstance().getBoolean("isOpenBold", false);//字体粗体；
         initBold();
         setBoldSize();
-        // The scale is index * 0.1 + 1, so index 1 gives 1.1. Dividing the current px sizes by it
+        // The scale is (index - 1) * 0.1 + 1, so index 2 gives 1.1. Dividing the current px sizes by it
         // gives base sizes; for example, 22px at 1.1 gives 20px.
-        textSizef = currentIndex * 0.1F + 1.0F;
+        textSizef = (currentIndex - 1) * 0.1F + 1.0F;
         textsize1 = tvContent1.getTextSize() / textSizef;
         textsize2 = tvContent2.getTextSize() / textSizef;
         textsize3 = tvContent3.getTextSize() / textSizef;
