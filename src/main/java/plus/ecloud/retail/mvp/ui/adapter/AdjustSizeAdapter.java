@@ -103,7 +103,7 @@ public class AdjustSizeAdapter extends BaseQuickAdapter<SkuEntity, BaseViewHolde
         // An empty field counts as 0.
         BigDecimal num = new BigDecimal(textView.getText().toString().equals("") ? "0" : textView.getText().toString());
 
-        AllotUtils.checkAllowNegativeInventory(mContext, batchType, num.add(BigDecimal.ONE), new BigDecimal(entity.getInventoryQuantity()));
+        AllotUtils.checkAllowNegativeInventory(mContext, batchType, isAddOne ? num.add(BigDecimal.ONE) : num.subtract(BigDecimal.ONE), new BigDecimal(entity.getInventoryQuantity()));
 
         // Adding takes its result from SkuChangeUtils using the entity. Subtracting works on the
         // field value: 3 becomes 2, while 0 stays 0 when only positive input is allowed.
