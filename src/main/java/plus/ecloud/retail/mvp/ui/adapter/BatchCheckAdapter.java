@@ -50,9 +50,7 @@ public class BatchCheckAdapter extends BaseQuickAdapter<Product, BaseViewHolder>
         helper.setText(R.id.tvSkuInventory, spanny1);
         helper.addOnClickListener(R.id.btnRemove);
 
-        if (!isEnable) {
-            helper.getView(R.id.btnRemove).setVisibility(View.GONE);
-        }
+        helper.getView(R.id.btnRemove).setVisibility(isEnable ? View.VISIBLE : View.GONE);
     }
 
 
