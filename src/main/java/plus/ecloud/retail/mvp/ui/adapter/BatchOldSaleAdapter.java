@@ -90,7 +90,7 @@ public class BatchOldSaleAdapter extends BaseQuickAdapter<ComTrialOldBatchResult
         }
         String s = stringBuilder.toString();
         // Drops the trailing comma that the loop leaves after the last entry.
-        holder.setText(R.id.tvColorSize, stringBuilder.toString().charAt(stringBuilder.toString().length()-1)==','?
+        holder.setText(R.id.tvColorSize, stringBuilder.length() > 0 && stringBuilder.toString().charAt(stringBuilder.toString().length()-1)==','?
                 stringBuilder.substring(0, stringBuilder.toString().length() - 1) : s);
         holder.addOnClickListener(R.id.btnRemove);
         // The remove button stays visible only while isCanEdit is true.
