@@ -57,10 +57,8 @@ public class BatchPurchaseAdapter extends BaseTabQuickAdapter<Object, BaseViewHo
         // The disabled tag is shown for any status that ProductUtils does not treat as active.
         helper.setVisible(R.id.tvDisable, !ProductUtils.isActiveStatus(bean.getStatus()));
 
-        // Only hides the button. setEnable does not refresh rows that are already bound.
-        if(!isEnable){
-            helper.getView(R.id.btnRemove).setVisibility(View.GONE);
-        }
+        // Shows or hides the button. setEnable does not refresh rows that are already bound.
+        helper.getView(R.id.btnRemove).setVisibility(isEnable ? View.VISIBLE : View.GONE);
 
         ImageView imgSelect = helper.getView(R.id.imgSelect);
         UiUtils.showSelectImg(imgSelect, selectedMaps.get(bean.getOid()) != null);
