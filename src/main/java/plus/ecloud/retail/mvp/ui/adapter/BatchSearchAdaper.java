@@ -58,6 +58,7 @@ public class BatchSearchAdaper extends BaseQuickAdapter<Product, BaseViewHolder>
         helper.setText(R.id.tvCode, item.getCode());
         helper.setText(R.id.tvName, item.getName());
         showTargeView(helper, item);
+        helper.getView(R.id.ivProductGift).setVisibility(View.GONE);
         // Stops at the first selected gift oid that equals this product's oid.
         for (int i = 0; i < selectedGiftOids.size(); i++) {
             if (selectedGiftOids.get(i).equals(item.getOid())) {
