@@ -31,9 +31,14 @@ public class BizCustomerPriceSettingAdapter extends BaseQuickAdapter<CustomerPri
 
         EditText edit = (EditText) helper.getView(R.id.etPrice);
         Switch switchView = (Switch) helper.getView(R.id.switchView);
+        Object oldWatcher = edit.getTag(R.id.etPrice);
+        if (oldWatcher instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         edit.setText(item.getName());
+        switchView.setOnCheckedChangeListener(null);
         helper.setChecked(R.id.switchView, item.isEnable());
-        edit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -53,7 +58,9 @@ public class BizCustomerPriceSettingAdapter extends BaseQuickAdapter<CustomerPri
                 }
 
             }
-        });
+        };
+        edit.addTextChangedListener(watcher);
+        edit.setTag(R.id.etPrice, watcher);
         // A toggle also reports the current name text rather than the switch state, so the
         // listener always receives the name.
         switchView.setOnCheckedChangeListener((compoundButton, checked) -> {
