@@ -25,10 +25,15 @@ public class BizSettingCategoryChildAdapter extends BaseItemDraggableAdapter<Cat
 
     @Override
     protected void convert(BaseViewHolder helper, CategoryChildEntity item) {
+        EditText editChildName = helper.getView(R.id.editChildName);
+        Object oldWatcher = editChildName.getTag(R.id.editChildName);
+        if (oldWatcher instanceof TextWatcher) {
+            editChildName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        editChildName.setCursorVisible(true);
         helper.setText(R.id.editChildName, item.getValue());
         helper.addOnClickListener(R.id.btnRemove);
-        EditText editChildName = helper.getView(R.id.editChildName);
-        editChildName.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -54,7 +59,9 @@ public class BizSettingCategoryChildAdapter extends BaseItemDraggableAdapter<Cat
                     getData().set(helper.getAdapterPosition(), getData().get(helper.getAdapterPosition()));
                 }
             }
-        });
+        };
+        editChildName.addTextChangedListener(watcher);
+        editChildName.setTag(R.id.editChildName, watcher);
         editChildName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
