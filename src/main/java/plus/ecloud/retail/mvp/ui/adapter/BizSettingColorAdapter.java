@@ -125,7 +125,12 @@ public class BizSettingColorAdapter extends BaseQuickAdapter<ColorEntity, BaseVi
         //开启拖拽
         ItemDragAndSwipeCallback mItemDragAndSwipeCallback = new ItemDragAndSwipeCallback(childAdapter);
         ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(mItemDragAndSwipeCallback);
+        Object oldTouchHelper = recyclerView.getTag(R.id.recyclerViewChild);
+        if (oldTouchHelper instanceof ItemTouchHelper) {
+            ((ItemTouchHelper) oldTouchHelper).attachToRecyclerView(null);
+        }
         mItemTouchHelper.attachToRecyclerView(recyclerView);
+        recyclerView.setTag(R.id.recyclerViewChild, mItemTouchHelper);
 
         // 开启拖拽
         OnItemDragListener listener = new OnItemDragListener() {
@@ -181,7 +186,11 @@ public class BizSettingColorAdapter extends BaseQuickAdapter<ColorEntity, BaseVi
             }
         });
         EditText editGroupName = helper.getView(R.id.editGroupName);
-        editGroupName.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editGroupName.getTag(R.id.editGroupName);
+        if (oldWatcher instanceof TextWatcher) {
+            editGroupName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher groupNameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -205,7 +214,10 @@ public class BizSettingColorAdapter extends BaseQuickAdapter<ColorEntity, BaseVi
                     getData().set(helper.getAdapterPosition(), getData().get(helper.getAdapterPosition()));
                 }
             }
-        });
+        };
+        editGroupName.addTextChangedListener(groupNameWatcher);
+        editGroupName.setTag(R.id.editGroupName, groupNameWatcher);
+        editGroupName.setCursorVisible(true);
         editGroupName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
