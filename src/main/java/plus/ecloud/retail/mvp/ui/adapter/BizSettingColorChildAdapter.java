@@ -77,7 +77,11 @@ public class BizSettingColorChildAdapter extends BaseItemDraggableAdapter<Color,
         }
         helper.addOnClickListener(R.id.btnRemove);
         EditText editChildName = helper.getView(R.id.editChildName);
-        editChildName.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editChildName.getTag(R.id.editChildName);
+        if (oldWatcher instanceof TextWatcher) {
+            editChildName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -100,7 +104,9 @@ public class BizSettingColorChildAdapter extends BaseItemDraggableAdapter<Color,
                     getData().set(helper.getAdapterPosition(), getData().get(helper.getAdapterPosition()));
                 }
             }
-        });
+        };
+        editChildName.addTextChangedListener(watcher);
+        editChildName.setTag(R.id.editChildName, watcher);
 
         editChildName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
