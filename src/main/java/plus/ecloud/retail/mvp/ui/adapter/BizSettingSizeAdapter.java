@@ -141,8 +141,13 @@ public class BizSettingSizeAdapter extends BaseQuickAdapter<SizeEntity, BaseView
         //开启拖拽
         new ItemDragAndSwipeCallback(childAdapter);
         ItemDragAndSwipeCallback mItemDragAndSwipeCallback = new ItemDragAndSwipeCallback(childAdapter);
+        Object oldTouchHelper = recyclerView.getTag(R.id.recyclerViewChild);
+        if (oldTouchHelper instanceof ItemTouchHelper) {
+            ((ItemTouchHelper) oldTouchHelper).attachToRecyclerView(null);
+        }
         ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(mItemDragAndSwipeCallback);
         mItemTouchHelper.attachToRecyclerView(recyclerView);
+        recyclerView.setTag(R.id.recyclerViewChild, mItemTouchHelper);
 
 
         childAdapter.enableDragItem(mItemTouchHelper, R.id.root, true);// 表示任意位置可拖动
@@ -183,7 +188,11 @@ public class BizSettingSizeAdapter extends BaseQuickAdapter<SizeEntity, BaseView
         });
 
         EditText editGroupName = helper.getView(R.id.editGroupName);
-        editGroupName.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editGroupName.getTag(R.id.editGroupName);
+        if (oldWatcher instanceof TextWatcher) {
+            editGroupName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher groupNameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -207,8 +216,11 @@ public class BizSettingSizeAdapter extends BaseQuickAdapter<SizeEntity, BaseView
                     getData().set(helper.getAdapterPosition(), getData().get(helper.getAdapterPosition()));
                 }
             }
-        });
+        };
+        editGroupName.addTextChangedListener(groupNameWatcher);
+        editGroupName.setTag(R.id.editGroupName, groupNameWatcher);
 
+        editGroupName.setCursorVisible(true);
         editGroupName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
