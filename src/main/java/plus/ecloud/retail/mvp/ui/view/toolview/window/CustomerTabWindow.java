@@ -749,12 +749,13 @@ public class CustomerTabWindow extends BaseBarPopupWindow {
     }
 
     /**
-     * Returns null when the field is blank or holds only a minus sign, so a half-typed negative
-     * counts as unset. Any other text goes to the BigDecimal constructor, which throws
+     * Returns null when the field is blank or holds only a minus sign or a dot, so a half-typed
+     * number counts as unset. Any other text goes to the BigDecimal constructor, which throws
      * NumberFormatException if it cannot parse it.
      */
     public BigDecimal checkEditInput(EditText editText) {
-        if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-"))
+        if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-")
+                || editText.getText().toString().trim().equals("."))
             return null;
         else
             return new BigDecimal(editText.getText().toString());
