@@ -57,6 +57,9 @@ public class CustomerMallBannerSettingPresenter extends BasePresenter<CustomerMa
 
     public BannerPhotoAdapter photoAdapter = new BannerPhotoAdapter(new ArrayList<>());
 
+    // number of picture uploads still running
+    private int pendingUploads = 0;
+
     @Inject
     public CustomerMallBannerSettingPresenter(CustomerMallBannerSettingContract.Model model, CustomerMallBannerSettingContract.View rootView) {
         super(model, rootView);
@@ -78,6 +81,7 @@ public class CustomerMallBannerSettingPresenter extends BasePresenter<CustomerMa
     public void upLoad() {
         for (MallIndexPageSettingEntity.ImagesBean bean : photoAdapter.getData()) {
             if (bean.getImage().equals("")) {
+                pendingUploads++;
                 mRootView.showLoading();
                 QnUpload.getQnToken()
                         .subscribeOn(Schedulers.io())
@@ -97,14 +101,18 @@ public class CustomerMallBannerSettingPresenter extends BasePresenter<CustomerMa
                             @Override
                             public void onNext(QiNiuBean result) {
                                 bean.setImage(result.getKey());
-                                mRootView.hideLoading();
+                                if (--pendingUploads == 0) {
+                                    mRootView.hideLoading();
+                                }
                                 mRootView.refreshNewAddPhoto();
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                mRootView.hideLoading();
+                                if (--pendingUploads == 0) {
+                                    mRootView.hideLoading();
+                                }
                             }
                         });
             }
