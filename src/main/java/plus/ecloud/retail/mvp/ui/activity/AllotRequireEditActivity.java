@@ -294,7 +294,7 @@ public class AllotRequireEditActivity extends BaseBatchActivity<AllotRequireEdit
     }
 
     public void showStorePicker(List<PickerEntity> storeEntities) {
-        SelectUtils.singleSelect(this, storeEntities, mPresenter.batchEntity.getToStoreId() + "")
+        SelectUtils.singleSelect(this, storeEntities, mPresenter.batchEntity.getFromStoreId() + "")
                 .setOnItemPickListener(new SingleSelectWindow.OnOptionPickListener() {
                     @Override
                     public void onOptionPicked(int index, PickerEntity item) {
