@@ -77,7 +77,7 @@ public class CustomerAnalysisWebActivity extends BaseEcloudActivity<CustomerAnal
         webSetting.setLoadWithOverviewMode(true);
         webSetting.setBuiltInZoomControls(false);
         webSetting.setDomStorageEnabled(true);
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSetting.setTextZoom(100);
         webSetting.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
         webSetting.setLoadsImagesAutomatically(true);
