@@ -254,7 +254,7 @@ public class DouYinCouponVerificationActivity extends BaseEcloudActivity<DouYinC
         mWebSettings.setBuiltInZoomControls(false);
 
         mWebSettings.setDomStorageEnabled(true);// 开启 DOM storage API 功能
-        mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         mWebSettings.setTextZoom(100);  //防止系统字体被视为调整后影响网页正常显示
 
         mWebSettings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
