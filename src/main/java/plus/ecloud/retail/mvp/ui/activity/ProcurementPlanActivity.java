@@ -509,7 +509,7 @@ public class ProcurementPlanActivity extends BaseEcloudActivity<ProcurementPlanP
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDomStorageEnabled(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setTextZoom(100);
         webSettings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
         webSettings.setLoadsImagesAutomatically(true);
