@@ -119,7 +119,7 @@ public class ReportWebActivity extends BaseEcloudActivity<ReportWebPresenter> im
         //其他细节操作
         webSettings.setDomStorageEnabled(true); //  开启DOM
         //允许https和http混用
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setTextZoom(100);
         webSettings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
         webSettings.setLoadsImagesAutomatically(true);
