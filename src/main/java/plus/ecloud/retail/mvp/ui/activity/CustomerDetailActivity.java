@@ -331,13 +331,13 @@ public class CustomerDetailActivity extends BaseEcloudActivity<CustomerDetailPre
             } else {
                 rootRank.setVisibility(View.GONE);
             }
-            tvSuitPrice.setText("适用价: " + mPresenter.customer.getPriceSettingName());
+            tvSuitPrice.setText("适用价: " + (mPresenter.customer.getPriceSettingName() == null ? "" : mPresenter.customer.getPriceSettingName()));
             // Whether the suitable price is shown depends on the store-level mode settings in
             // mPresenter.customerMode, not on the customer.
             tvSuitPrice.setVisibility(mPresenter.customerMode.isDiscountUseCustomerPrice() ? View.VISIBLE : View.GONE);
         } else if (mPresenter.customer.getCustomerMode() == CustomerModeEnum.GRADE) {
             CustomerUtils.showCustomerModeInfo(rootRank, mPresenter.customer.getCustomerMode(), mPresenter.customer);
-            tvSuitPrice.setText("适用价: " + mPresenter.customer.getPriceSettingName());
+            tvSuitPrice.setText("适用价: " + (mPresenter.customer.getPriceSettingName() == null ? "" : mPresenter.customer.getPriceSettingName()));
             tvSuitPrice.setVisibility(mPresenter.customerMode.isGradeUseCustomerPrice() ? View.VISIBLE : View.GONE);
         } else if (mPresenter.customer.getCustomerMode() == CustomerModeEnum.PRICE) {
             rootRank.setVisibility(View.GONE);
