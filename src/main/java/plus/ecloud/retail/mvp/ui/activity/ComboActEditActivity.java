@@ -137,7 +137,7 @@ public class ComboActEditActivity extends BaseEcloudActivity<ComboActEditPresent
         mPresenter.isEdit = mPresenter.id != 0;
         mPresenter.isCopyAdd = getIntent().getBooleanExtra("IS_COPY_ADD", false);
         initViews();
-        this.setTitle(mPresenter.isEdit ? "编辑N元任选" : "新增N元任选");
+        this.setTitle(mPresenter.isEdit && !mPresenter.isCopyAdd ? "编辑N元任选" : "新增N元任选");
         if (mPresenter.isEdit) mPresenter.loadComboAct();
 
 
