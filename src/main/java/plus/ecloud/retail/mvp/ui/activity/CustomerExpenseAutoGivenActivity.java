@@ -192,9 +192,10 @@ public class CustomerExpenseAutoGivenActivity extends BaseEcloudActivity<Custome
                 }
 
                 // The returned object replaces the whole setting entity, coupons and grades
-                // included, because the full entity was sent out as JSON. The adapter and
-                // mPresenter.coupons are not rebuilt here.
+                // included, because the full entity was sent out as JSON. The adapter is pointed
+                // at the new coupon list; mPresenter.coupons is not rebuilt here.
                 mPresenter.expenseSettingEntity = new Gson().fromJson(resultString,CustomerExpenseSettingEntity.class);
+                mPresenter.mAdapter.setNewData(mPresenter.expenseSettingEntity.getCoupons());
 
                 // 有模板id表示有短信模板设置
                 if(mPresenter.expenseSettingEntity.getSmsTemplateId() > 0){
