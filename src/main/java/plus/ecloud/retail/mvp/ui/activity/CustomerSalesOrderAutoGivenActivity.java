@@ -395,6 +395,7 @@ public class CustomerSalesOrderAutoGivenActivity extends BaseEcloudActivity<Cust
         // fields. The label changes only when the template id is positive and is never set back
         // here.
         mPresenter.salesOrderSettingEntity = new Gson().fromJson(data, CustomerSalesOrderSettingEntity.class);
+        mPresenter.mAdapter.setNewData(mPresenter.salesOrderSettingEntity.getCoupons());
         if (mPresenter.salesOrderSettingEntity.getSmsTemplateId() > 0) {
             tvAutoSendSmsSetting.setText("查看设置");
             tvAutoSendSmsSetting.setTextColor(CommonUtils.getColor(R.color.btn_color));
