@@ -101,8 +101,9 @@ public class DiscountMemberOrderCompleteActivity extends BaseEcloudActivity<Disc
         }
         for (int i = 0; i < mPresenter.orderDetailEntity.getPayments().size(); i++) {
             PaymentAccountItem paymentAccountItem = mPresenter.orderDetailEntity.getPayments().get(i);
-            s.append(StoreAccountUtils.getTypeName(paymentAccountItem.getPayMethod()) + " : " + "\u00A5").append(paymentAccountItem.getAmount().toPlainString());
-            amount = amount.add(paymentAccountItem.getAmount());
+            BigDecimal itemAmount = paymentAccountItem.getAmount() != null ? paymentAccountItem.getAmount() : BigDecimal.ZERO;
+            s.append(StoreAccountUtils.getTypeName(paymentAccountItem.getPayMethod()) + " : " + "\u00A5").append(itemAmount.toPlainString());
+            amount = amount.add(itemAmount);
             // The separator goes between lines only: two payments give "A : ¥x\nB : ¥y" with no
             // trailing newline.
             if (i != mPresenter.orderDetailEntity.getPayments().size() - 1) {
