@@ -186,6 +186,7 @@ public class AllotBatchDetailActivity extends BaseBatchActivity<AllotBatchDetail
     private void initMenu() {
         // Clears earlier toolbar entries so repeated setViewData calls do not duplicate icons.
         removeAllMenus();
+        menuPopupWindow = null;
         //没有调拨出权限 不显示右上角菜单
         if (!PermissionConfig.isHaspermission("R_PRODUCT_INVENTORY_ALLOCATION_OUT"))
             return;
@@ -220,7 +221,8 @@ public class AllotBatchDetailActivity extends BaseBatchActivity<AllotBatchDetail
     }
 
     private void showMoreMenu(ArrayList<String> menu) {
-        // The popup is built once, with the first list and anchor, and reused on later taps.
+        // The popup is built once per initMenu, with the current list and anchor, and reused on
+        // later taps until the menus are rebuilt.
         if (menuPopupWindow == null) {
             menuPopupWindow = new MenuPopupWindow(getApplicationContext(), this, btnMore, menu);
         }
