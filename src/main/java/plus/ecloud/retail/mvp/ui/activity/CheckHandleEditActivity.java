@@ -173,7 +173,7 @@ public class CheckHandleEditActivity extends BaseEcloudActivity<CheckHandleEditP
     public void btnStore() {
         showLoading();
         // observeOn puts onNext on the main thread, where the picker window can be shown. The
-        // loading dialog is dismissed in onComplete.
+        // loading dialog is dismissed in onComplete, or in onError when the request fails.
         RequestUtils
                 .getMerchantAvailableStoreList(this, false, false)
                 .subscribeOn(Schedulers.io())
@@ -182,6 +182,12 @@ public class CheckHandleEditActivity extends BaseEcloudActivity<CheckHandleEditP
                     @Override
                     public void onNext(List<PickerEntity> res) {
                         showStorePicker(res);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        hideLoading();
                     }
 
                     @Override
