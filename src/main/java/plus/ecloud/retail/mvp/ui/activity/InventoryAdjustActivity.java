@@ -207,6 +207,12 @@ public class InventoryAdjustActivity extends BaseEcloudActivity<InventoryAdjustP
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hideLoading();
+            }
+
+            @Override
             public void onComplete() {
                 super.onComplete();
                 hideLoading();
