@@ -79,11 +79,17 @@ public class MainAccountManageFragment extends BaseEcloudFragment<MainAccountMan
                         showStorePicker(renewAvailableStoreEntities);
                     }
 
-                    // Loading is cleared only on completion, after onNext has already opened the
-                    // picker.
+                    // Loading is cleared on completion, after onNext has already opened the
+                    // picker, and on error, after which onComplete does not run.
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         hideLoading();
                     }
                 });
