@@ -616,6 +616,12 @@ public class ProductEditActivity extends BaseEcloudActivity<ProductEditPresenter
                         }
 
                         @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            hideLoading();
+                        }
+
+                        @Override
                         public void onComplete() {
                             super.onComplete();
                             hideLoading();
