@@ -322,6 +322,12 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        hideLoading();
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         hideLoading();
@@ -630,6 +636,7 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
      */
     private void initMenu() {
         removeAllMenus();
+        menuPopupWindow = null;
         if (mPresenter.isEdit) {
             if (mPresenter.batchEntity.getStatus().equals("NO_WRITE_OFF")) {
                 if (PermissionConfig.isHaspermission("R_PURCHASE_CREATE_PRINT")) {
@@ -723,8 +730,8 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
     }
 
     /**
-     * The popup is built once and reused. Its tags reflect status and permissions at the time of
-     * the first tap only.
+     * The popup is built once per initMenu and reused until the menus are rebuilt. Its tags reflect
+     * status and permissions at the time of the first tap after that.
      */
     private void showMoreMenu() {
         if (menuPopupWindow == null) {
