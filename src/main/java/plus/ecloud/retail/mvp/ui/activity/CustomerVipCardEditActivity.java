@@ -97,6 +97,7 @@ public class CustomerVipCardEditActivity extends BaseEcloudActivity<CustomerVipC
             } catch (TException e) {
                 e.printStackTrace();
                 LogMsgUtils.i(e.toString());
+                EUtils.showToastMsg("裁剪失败，请重新选择图片裁剪");
             }
         }
 
