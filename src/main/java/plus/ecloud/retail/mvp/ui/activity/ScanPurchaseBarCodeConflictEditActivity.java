@@ -242,7 +242,7 @@ public class ScanPurchaseBarCodeConflictEditActivity extends BaseEcloudActivity<
         // this product's SKU barcodes.
         Map<String, ScanSkuBarCodeEntity> skuBarCodeMap = new HashMap<>();
         boolean hasConflict = false;
-        for(int i = 0; i < mPresenter.mAdapter.getData().size(); i++){
+        for(int i = 0; i < mPresenter.mAdapter.getData().size() && !hasConflict; i++){
             for(int j = 0; j < mPresenter.mAdapter.getData().get(i).getSkus().size(); j++){
                 // Only barcode, colour and size are copied. These copies become the product's
                 // skuBarcodes.
