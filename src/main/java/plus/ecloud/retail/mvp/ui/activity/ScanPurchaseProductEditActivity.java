@@ -29,6 +29,7 @@ import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -458,11 +459,11 @@ public class ScanPurchaseProductEditActivity extends BaseEcloudActivity<ScanPurc
                     tvRetailPriceTip.setText(mPresenter.setting.getRetailPriceProfit() == null ? "(计算零售价的毛利率未设置)" : ("(计算零售价的毛利率为" + mPresenter.setting.getRetailPriceProfit().stripTrailingZeros().toPlainString() + "%)"));
                     if (mPresenter.setting.getRetailPriceProfit() != null) {
                         // Turns a gross-margin percentage into a markup multiplier, ratio = 100 /
-                        // (100 - profit), rounded to 2 places. A profit of 40 gives 100 / 60 =
-                        // 1.67, so a purchase price of 30 becomes 50.10 before any optimisation. A
-                        // profit of exactly 100 makes the divisor zero, and BigDecimal.divide
-                        // throws.
-                        BigDecimal ratio = new BigDecimal("100").divide(new BigDecimal("100").subtract(mPresenter.setting.getRetailPriceProfit()), 2, BigDecimal.ROUND_HALF_UP);
+                        // (100 - profit), kept unrounded. A profit of 40 gives 100 / 60 =
+                        // 1.666..., so a purchase price of 30 becomes 50.00 before any
+                        // optimisation. A profit of exactly 100 makes the divisor zero, and
+                        // BigDecimal.divide throws.
+                        BigDecimal ratio = new BigDecimal("100").divide(new BigDecimal("100").subtract(mPresenter.setting.getRetailPriceProfit()), MathContext.DECIMAL64);
                         setRetailPrice(ratio);
                     }
                 } else if (mPresenter.setting.getCalculateMode().equals(BizAutoRetailPriceSettingModeEntity.CATEGORY_RATIO)) {
@@ -732,8 +733,8 @@ public class ScanPurchaseProductEditActivity extends BaseEcloudActivity<ScanPurc
                     } else if (mPresenter.setting.getCalculateMode().equals(BizAutoRetailPriceSettingModeEntity.UNIFY_PROFIT)) {
                         if (mPresenter.setting.getRetailPriceProfit() != null) {
                             // Same margin-to-multiplier conversion as on category change: 100 /
-                            // (100 - profit) at 2 places, then applied through setRetailPrice.
-                            BigDecimal ratio = new BigDecimal("100").divide(new BigDecimal("100").subtract(mPresenter.setting.getRetailPriceProfit()), 2, BigDecimal.ROUND_HALF_UP);
+                            // (100 - profit) unrounded, then applied through setRetailPrice.
+                            BigDecimal ratio = new BigDecimal("100").divide(new BigDecimal("100").subtract(mPresenter.setting.getRetailPriceProfit()), MathContext.DECIMAL64);
                             setRetailPrice(ratio);
                         }
                     } else if (mPresenter.setting.getCalculateMode().equals(BizAutoRetailPriceSettingModeEntity.UNIFY_RATIO)) {
