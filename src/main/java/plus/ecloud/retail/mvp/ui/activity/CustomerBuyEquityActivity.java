@@ -669,4 +669,13 @@ public class CustomerBuyEquityActivity extends BaseEcloudActivity<CustomerBuyEqu
     public void killMyself() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (longService != null && !longService.isDisposed()) {
+            longService.dispose();
+            PayScanStatuService.stopConnect();
+        }
+        super.onDestroy();
+    }
 }
