@@ -76,9 +76,7 @@ public class BatchAllotAdapter extends BaseQuickAdapter<Product, BaseViewHolder>
 
         // Being disabled hides the remove button. setEnable does not redraw, so call it before
         // binding or refresh afterwards.
-        if (!isEnable) {
-            helper.getView(R.id.btnRemove).setVisibility(View.GONE);
-        }
+        helper.getView(R.id.btnRemove).setVisibility(isEnable ? View.VISIBLE : View.GONE);
     }
 
 
