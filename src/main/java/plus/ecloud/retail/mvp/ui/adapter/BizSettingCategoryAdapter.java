@@ -54,7 +54,12 @@ public class BizSettingCategoryAdapter extends BaseQuickAdapter<CategoryGroupEnt
 
         ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(childAdapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
+        Object oldTouchHelper = recyclerViewChild.getTag(R.id.recyclerViewChild);
+        if (oldTouchHelper instanceof ItemTouchHelper) {
+            ((ItemTouchHelper) oldTouchHelper).attachToRecyclerView(null);
+        }
         itemTouchHelper.attachToRecyclerView(recyclerViewChild);
+        recyclerViewChild.setTag(R.id.recyclerViewChild, itemTouchHelper);
         OnItemDragListener onItemDragListener = new OnItemDragListener() {
             @Override
             public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
@@ -108,7 +113,11 @@ public class BizSettingCategoryAdapter extends BaseQuickAdapter<CategoryGroupEnt
         });
 
         final EditText editGroupName = ((EditText) helper.getView(R.id.editGroupName));
-        editGroupName.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editGroupName.getTag(R.id.editGroupName);
+        if (oldWatcher instanceof TextWatcher) {
+            editGroupName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher groupNameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -135,7 +144,10 @@ public class BizSettingCategoryAdapter extends BaseQuickAdapter<CategoryGroupEnt
                     }
                 }
             }
-        });
+        };
+        editGroupName.addTextChangedListener(groupNameWatcher);
+        editGroupName.setTag(R.id.editGroupName, groupNameWatcher);
+        editGroupName.setCursorVisible(true);
 
         editGroupName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
