@@ -107,6 +107,7 @@ public class BizSettingColorChildAdapter extends BaseItemDraggableAdapter<Color,
         };
         editChildName.addTextChangedListener(watcher);
         editChildName.setTag(R.id.editChildName, watcher);
+        editChildName.setCursorVisible(true);
 
         editChildName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
