@@ -68,7 +68,11 @@ public class BizSettingSizeChildAdapter extends BaseItemDraggableAdapter<Size, B
         }
         holder.addOnClickListener(R.id.btnRemove);
         EditText editChildName = holder.getView(R.id.editChildName);
-        editChildName.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editChildName.getTag(R.id.editChildName);
+        if (oldWatcher instanceof TextWatcher) {
+            editChildName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -96,7 +100,10 @@ public class BizSettingSizeChildAdapter extends BaseItemDraggableAdapter<Size, B
                     }
                 }
             }
-        });
+        };
+        editChildName.addTextChangedListener(watcher);
+        editChildName.setTag(R.id.editChildName, watcher);
+        editChildName.setCursorVisible(true);
         // Items that already have a code are not editable
         editChildName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
