@@ -743,11 +743,15 @@ public class MainActivity extends BaseEcloudActivity<MainPresenter> implements M
             TipUtils.showTip(this, "请检查是否安装'微信'客户端!");
             return;
         }
-        ShareWXUtils.sendImageBitmap(this,
-                ImageUtils.getBitmap(mPresenter.responseBody.byteStream()),
-                "",
-                "",
-                0);
+        try {
+            ShareWXUtils.sendImageBitmap(this,
+                    ImageUtils.getBitmap(mPresenter.responseBody.byteStream()),
+                    "",
+                    "",
+                    0);
+        } finally {
+            mPresenter.responseBody.close();
+        }
     }
 
     /**
