@@ -590,8 +590,12 @@ public class MineActivity extends BaseEcloudActivity<MinePresenter> implements M
             TipUtils.showTip(this, "请检查是否安装'微信'客户端!");
             return;
         }
-        Bitmap bitmap = com.blankj.utilcode.util.ImageUtils.getBitmap(mPresenter.responseBody.byteStream());
-        ShareWXUtils.sendImageBitmap(this, bitmap, "", "", 0);
+        try {
+            Bitmap bitmap = com.blankj.utilcode.util.ImageUtils.getBitmap(mPresenter.responseBody.byteStream());
+            ShareWXUtils.sendImageBitmap(this, bitmap, "", "", 0);
+        } finally {
+            mPresenter.responseBody.close();
+        }
     }
 
     @Override
