@@ -598,7 +598,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
         // A new account cannot be added while any existing account still has an empty type or
         // name.
         for (int i = 0; i < mainActivity.mPresenter.storeInfoEntity.getAccounts().size(); i++) {
-            if (mainActivity.mPresenter.storeInfoEntity.getAccounts().get(i).getType().equals("") || mainActivity.mPresenter.storeInfoEntity.getAccounts().get(i).getName().equals("")) {
+            if (mainActivity.mPresenter.storeInfoEntity.getAccounts().get(i).getType() == null || mainActivity.mPresenter.storeInfoEntity.getAccounts().get(i).getType().equals("") || mainActivity.mPresenter.storeInfoEntity.getAccounts().get(i).getName().equals("")) {
                 EUtils.showToastMsg("有未填写账号,请检查");
                 return;
             }
@@ -1215,8 +1215,12 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
             TipUtils.showTip(this, "请检查是否安装'微信'客户端!");
             return;
         }
-        Bitmap image = com.blankj.utilcode.util.ImageUtils.getBitmap(mPresenter.responseBody.byteStream());
-        ShareWXUtils.sendImageBitmap(this, image, "", "", 0);
+        try {
+            Bitmap image = com.blankj.utilcode.util.ImageUtils.getBitmap(mPresenter.responseBody.byteStream());
+            ShareWXUtils.sendImageBitmap(this, image, "", "", 0);
+        } finally {
+            mPresenter.responseBody.close();
+        }
     }
 
     @Override
