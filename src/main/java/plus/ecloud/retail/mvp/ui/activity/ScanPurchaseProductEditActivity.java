@@ -814,6 +814,7 @@ public class ScanPurchaseProductEditActivity extends BaseEcloudActivity<ScanPurc
             @Override
             public void searchKey(String key) {
                 tvBrand.setText("");
+                mPresenter.product.setBrandName("");
                 mPresenter.product.setBrandOid("");
             }
         });
