@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,10 @@ import org.junit.Test;
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.common.tag.IntentTag;
 import plus.ecloud.retail.customer.CustomerTestCase;
+import plus.ecloud.retail.mvp.model.bean.MallIndexPageSettingEntity;
+import plus.ecloud.retail.mvp.presenter.CustomerMallBannerSettingPresenter;
 import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
+import plus.ecloud.retail.mvp.ui.activity.CustomerMallBannerSettingActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerMallSettingActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerModeSettingActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerOnlineShopActivity;
@@ -122,5 +126,33 @@ public class MallSettingTest extends CustomerTestCase {
         JsonObject body = JsonParser.parseString(sent("PUT", "/customer/modeSetting").get(0).body).getAsJsonObject();
         assertTrue(body.get("enableGrade").getAsBoolean());
         assertFalse(body.get("enableDiscount").getAsBoolean());
+    }
+
+    @Test
+    public void removingABannerBeforeTheSelectedOneKeepsEditingTheSelectedBanner() {
+        CustomerMallBannerSettingActivity screen = launch(CustomerMallBannerSettingActivity.class, new Intent().putExtra("data",
+                "[{\"image\":\"a.png\",\"text1\":\"一\",\"text2\":\"甲\"},{\"image\":\"b.png\",\"text1\":\"二\",\"text2\":\"乙\"},"
+                        + "{\"image\":\"c.png\",\"text1\":\"三\",\"text2\":\"丙\"}]"));
+        RecyclerView photos = screen.findViewById(R.id.recyclerViewPhoto);
+        assertEquals(3, photos.getAdapter().getItemCount());
+        click(banner(photos, 2));
+        EditText title = screen.findViewById(R.id.etTitle);
+        assertEquals("三", title.getText().toString());
+
+        click(banner(photos, 0).findViewById(R.id.btnRemove));
+        assertEquals("三", title.getText().toString());
+        title.setText("三号");
+        java.util.List<MallIndexPageSettingEntity.ImagesBean> banners =
+                ((CustomerMallBannerSettingPresenter) screen.mPresenter).photoAdapter.getData();
+        assertEquals(2, banners.size());
+        assertEquals("二", banners.get(0).getText1());
+        assertEquals("三号", banners.get(1).getText1());
+    }
+
+    /** The banner strip scrolls sideways: scrolls to the banner and returns its row. */
+    private static android.view.View banner(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        rows(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

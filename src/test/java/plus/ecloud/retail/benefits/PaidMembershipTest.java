@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import plus.ecloud.retail.mvp.ui.activity.CustomerAddPaidEquityActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerBuyEquityActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerDetailActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerEquityOrderActivity;
+import plus.ecloud.retail.mvp.ui.activity.CustomerEquityOrderDetailActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerPaidUpActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerVipCardActivity;
 
@@ -142,6 +144,20 @@ public class PaidMembershipTest extends CustomerTestCase {
         Intent member = nextScreen(screen);
         assertEquals(CustomerDetailActivity.class.getName(), member.getComponent().getClassName());
         assertEquals(1L, member.getLongExtra("ID", 0));
+    }
+
+    @Test
+    public void equityOrderWithAnUnfilledPaymentLineStillOpens() {
+        server.put("/app/primeMember/order/30", "{\"id\":30,\"memberName\":\"金卡权益包\",\"memberGradeName\":\"金卡\","
+                + "\"amount\":199,\"prepaidAmount\":80,\"paymentStatus\":\"UNPAID\",\"status\":\"NORMAL\","
+                + "\"customerName\":\"张三\",\"handlerName\":\"店长\",\"createTime\":1700000000000,"
+                + "\"payments\":[{\"payMethod\":\"CASH\",\"amount\":119},{\"payMethod\":\"CASH\"}]}");
+
+        CustomerEquityOrderDetailActivity screen = launch(CustomerEquityOrderDetailActivity.class, new Intent().putExtra("ID", 30L));
+        TextView lines = screen.findViewById(R.id.tvPaymentAccount);
+        waitUntil("the order", () -> lines.getText().toString().contains("储值支付 : ¥80"));
+        assertTrue(lines.getText().toString(), lines.getText().toString().contains("¥119"));
+        assertTrue(texts(screen).contains("张三"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package plus.ecloud.retail.marketing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,7 +66,7 @@ public class CouponTest extends MarketingTestCase {
     @Test
     public void dispatchIsRefusedForAnEmptyGroupOrTooFewMessages() {
         signIn("R_COUPON_DISPATCH");
-        server.put("/app/sms/quantity", "{\"quantity\":10}");
+        server.put("/app/sms/quantity", "{\"quantity\":1}");
         server.put("/app/coupon/customerType/quantity", "[{\"customerType\":\"BIRTHDAY_THIS_MONTH\",\"quantity\":0},"
                 + "{\"customerType\":\"ALL\",\"quantity\":2,\"customers\":[{\"oid\":\"u1\"},{\"oid\":\"u2\"}]}]");
         CouponDispatchActivity screen = launch(CouponDispatchActivity.class, new Intent().putExtra("data",
@@ -78,7 +79,7 @@ public class CouponTest extends MarketingTestCase {
         assertNull(inTopWindow(screen, R.id.editQuantity));
 
         tap(groups.findViewWithTag("ALL"));
-        assertEquals("当前可用10条  预计使用2条", ((TextView) screen.findViewById(R.id.tvTotal)).getText().toString());
+        assertEquals("当前可用1条  预计使用2条", ((TextView) screen.findViewById(R.id.tvTotal)).getText().toString());
         tap(screen.findViewById(R.id.btnSubmit));
         assertTrue(texts(inTopWindow(screen, R.id.tvMaxQuantity)).contains("发放优惠券数量\n(剩余最大可发数量:70)"));
         tap(inTopWindow(screen, R.id.iv_confirm));
@@ -88,6 +89,29 @@ public class CouponTest extends MarketingTestCase {
         tap(inTopWindow(screen, R.id.iv_confirm));
         assertTrue(dialogTexts().contains("当前可用短信条数不足，无法继续发放短信，是否充值?"));
         assertTrue(sent("GET", "/app/sms/preview").isEmpty());
+        assertTrue(sent("POST", "/app/coupon/12/dispatch").isEmpty());
+    }
+
+    @Test
+    public void smsDispatchNeedsOneMessagePerMemberNotPerCoupon() {
+        signIn("R_COUPON_DISPATCH");
+        server.put("/app/sms/quantity", "{\"quantity\":10}");
+        server.put("/app/sms/preview", "{\"content\":\"Spring 10 off\"}");
+        server.put("/app/coupon/customerType/quantity", "[{\"customerType\":\"BIRTHDAY_THIS_MONTH\",\"quantity\":0},"
+                + "{\"customerType\":\"ALL\",\"quantity\":2,\"customers\":[{\"oid\":\"u1\"},{\"oid\":\"u2\"}]}]");
+        CouponDispatchActivity screen = launch(CouponDispatchActivity.class, new Intent().putExtra("data",
+                "{\"id\":12,\"oid\":\"c12\",\"name\":\"Spring 10 off\",\"quantity\":100,\"dispatchQuantity\":30}"));
+        LinearLayout groups = screen.findViewById(R.id.rootTypes);
+        waitUntil("the customer groups", () -> groups.getChildCount() == 3);
+
+        tap(groups.findViewWithTag("ALL"));
+        assertEquals("当前可用10条  预计使用2条", ((TextView) screen.findViewById(R.id.tvTotal)).getText().toString());
+        tap(screen.findViewById(R.id.btnSubmit));
+        ((EditText) inTopWindow(screen, R.id.editQuantity)).setText("20");
+        ((Switch) inTopWindow(screen, R.id.switchSendSms)).setChecked(true);
+        tap(inTopWindow(screen, R.id.iv_confirm));
+        waitUntil("the message preview", () -> !sent("GET", "/app/sms/preview").isEmpty());
+        assertFalse(dialogTexts().contains("当前可用短信条数不足，无法继续发放短信，是否充值?"));
         assertTrue(sent("POST", "/app/coupon/12/dispatch").isEmpty());
     }
 

@@ -80,6 +80,23 @@ public class DouYinTest extends MarketingTestCase {
     }
 
     @Test
+    public void couponIsNotUsedOnABlockedWeekdayListedAfterAnother() {
+        signIn();
+        DouYinCouponVerificationActivity screen = launch(DouYinCouponVerificationActivity.class,
+                new Intent().putExtra("TOKEN", "").putExtra("AMOUNT", "0").putExtra("PRICE", "88"));
+        String other = DateUtils.dayOfWeek().equals("周一") ? "周二" : "周一";
+        server.putReply("POST", "/app/douyin/certificatePrepare", "{\"title\":\"Tea for two\",\"certNum\":1,\"token\":\"dy-tok\","
+                + "\"canNoUseWeekDays\":[\"" + other + "\",\"" + DateUtils.dayOfWeek() + "\"]}");
+        EditText code = screen.findViewById(R.id.editSearch);
+        code.setText("C123");
+        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the coupon", () -> rowTexts(screen.findViewById(R.id.recyclerView)).contains("Tea for two"));
+        tap(screen.findViewById(R.id.btnSubmit));
+        assertTrue(dialogTexts().contains("该券" + DateUtils.dayOfWeek() + "不可用，请查看使用须知"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void recordsShowTheirTotals() {
         signIn();
         server.put("/app/douyin/certificateLog", "{\"total\":1,\"normalNum\":5,\"disabledNum\":1,\"revokedNum\":2,"

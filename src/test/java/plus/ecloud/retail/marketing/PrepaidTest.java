@@ -28,6 +28,7 @@ import plus.ecloud.retail.R;
 import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerSearchActivity;
 import plus.ecloud.retail.mvp.ui.activity.PrepaidDiscountActivity;
+import plus.ecloud.retail.mvp.ui.activity.PrepaidGiveRuleActivity;
 import plus.ecloud.retail.mvp.ui.activity.PrepaidInActivity;
 import plus.ecloud.retail.mvp.ui.activity.PrepaidLogsActivity;
 import plus.ecloud.retail.mvp.ui.activity.PrepaidStatActivity;
@@ -93,6 +94,22 @@ public class PrepaidTest extends MarketingTestCase {
         assertEquals(BuyVersionBagActivity.class.getName(), nextScreen(screen).getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sent("PUT", "/app/customer/prepaid/rule/discount").isEmpty());
+    }
+
+    @Test
+    public void aRuleIsAddedBelowRulesScrolledOutOfView() {
+        signIn("R_PREPAID_GIVEN_SAVE");
+        StringBuilder items = new StringBuilder();
+        for (int i = 1; i <= 30; i++) {
+            items.append(i > 1 ? "," : "").append("{\"amount\":").append(i * 100).append(",\"givenAmount\":").append(i * 10).append("}");
+        }
+        server.put("/app/customer/prepaid/rule", "{\"disabled\":false,\"items\":[" + items + "]}");
+        PrepaidGiveRuleActivity screen = launch(PrepaidGiveRuleActivity.class);
+        RecyclerView rules = screen.findViewById(R.id.recyclerView);
+        waitUntil("the rules", () -> rules.getAdapter() != null && rules.getAdapter().getItemCount() == 30);
+
+        tap(screen.findViewById(R.id.btnAddRule));
+        assertEquals(31, rules.getAdapter().getItemCount());
     }
 
     /** The top-up screen with customer Bob (id 55) picked and the cash account 3 of store 7 chosen. */

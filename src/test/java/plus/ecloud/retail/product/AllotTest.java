@@ -14,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import plus.ecloud.retail.R;
+import plus.ecloud.retail.mvp.model.bean.SkuEntity;
 import plus.ecloud.retail.mvp.ui.activity.AllotBatchDetailActivity;
 import plus.ecloud.retail.mvp.ui.activity.AllotBatchEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.MainOtherActivity;
@@ -64,6 +67,22 @@ public class AllotTest extends ProductTestCase {
         tap(confirm);
         waitUntil("the confirmed transfer", () -> text(detail.getWindow().getDecorView()).contains("调入单(已完成)"));
         assertEquals(1, sent("PUT", "/app/allocation/31/confirm").size());
+    }
+
+    @Test
+    public void aConfirmedTransferInOffersNoSecondConfirm() {
+        login("R_PRODUCT_INVENTORY_ALLOCATION_IN");
+        answer("/app/allocation/31", transferIn("UN_CONFIRMED"));
+        AllotBatchDetailActivity detail = launch(AllotBatchDetailActivity.class, new Intent().putExtra("ID", 31L)
+                .putExtra("STORE_ID", (long) STORE_ID));
+        TextView confirm = detail.findViewById(R.id.btnSave);
+        waitUntil("the transfer", () -> confirm.getText().toString().equals("确认调入"));
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+
+        answer("/app/allocation/31", transferIn("CONFIRMED"));
+        tap(confirm);
+        waitUntil("the confirmed transfer", () -> text(detail.getWindow().getDecorView()).contains("调入单(已完成)"));
+        assertEquals(View.GONE, confirm.getVisibility());
     }
 
     @Test
@@ -148,5 +167,32 @@ public class AllotTest extends ProductTestCase {
         allAgain.setText("6");
         allAgain.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("", dialogText());
+    }
+
+    @Test
+    public void aTypedCountIsCutToTheStockOnlyWhenItExceedsItUnlessNegativeTransfersAreAllowed() {
+        login("R_PRODUCT_INVENTORY_ALLOCATION_OUT", "R_PRODUCT_INVENTORY_QUERY");
+        answer("/app/product/11", "{id:11,oid:'p11',code:'A100',name:'Tee',inventoryQuantity:'5',colors:[{code:'C1',"
+                + "value:'红'}],sizes:[{code:'M',value:'M'}],skus:[{oid:'s1',colorCode:'C1',colorValue:'红',sizeCode:'M',"
+                + "sizeValue:'M'}]}");
+        answer("/app/product/11/sku", "{skus:[{oid:'s1',colorCode:'C1',sizeCode:'M',totalQuantity:'5'}]}");
+        settings("R_ALLOW_NEGATIVE_INVENTORY_ALLOCATION", "NO", "R_SALES_ORDER_MULTI_HANDLER", "NO");
+        ProductAdjustDetailActivity count = launch(ProductAdjustDetailActivity.class, new Intent().putExtra("ID", 11L)
+                .putExtra("type", "BATCH_ALLOT").putExtra("STORE_ID", (long) STORE_ID).putExtra("OID", "p11"));
+        RecyclerView sizes = count.findViewById(R.id.recyclerView);
+        waitUntil("the sizes", () -> data(sizes).size() == 1);
+        waitForColourChips(count);
+        EditText all = count.findViewById(R.id.editColorAllQuantity);
+
+        all.setText("6");
+        all.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(0, new BigDecimal("5").compareTo(((SkuEntity) data(sizes).get(0)).getQuantity()));
+        if (ShadowDialog.getLatestDialog() != null) {
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+
+        all.setText("3");
+        all.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(0, new BigDecimal("3").compareTo(((SkuEntity) data(sizes).get(0)).getQuantity()));
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import plus.ecloud.retail.R;
 
+import plus.ecloud.retail.mvp.ui.activity.ProductAllotHistoryActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductSaleHistoryActivity;
@@ -92,6 +93,14 @@ public class ProductDetailTest extends ProductTestCase {
         assertEquals(JsonParser.parseString("{clearInventory:false,status:'INACTIVE'}"),
                 JsonParser.parseString(sent("PUT", "/app/product/11/status").get(0).body));
         assertEquals("修改成功！", toastText());
+    }
+
+    @Test
+    public void theAllotHistoryOpensWithItsToolbar() {
+        login("R_PRODUCT_QUERY");
+        ProductAllotHistoryActivity allot = launch(ProductAllotHistoryActivity.class);
+        assertFalse(allot.isFinishing());
+        assertTrue(text(allot.findViewById(R.id.toolView)), shownText(allot.findViewById(R.id.toolView), "Main St") != null);
     }
 
     @Test

@@ -15,9 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import plus.ecloud.retail.R;
+import plus.ecloud.retail.mvp.model.entity.BaseSelectEntity;
+import plus.ecloud.retail.mvp.model.entity.Color;
 import plus.ecloud.retail.mvp.ui.activity.ProductBarCodesActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductStyleActivity;
@@ -98,6 +102,22 @@ public class ProductEditTest extends ProductTestCase {
     }
 
     @Test
+    public void retailPriceByMarginKeepsTheWholeMargin() {
+        login("R_PRODUCT_QUERY", "R_PRODUCT_EDIT", "R_PRODUCT_PURCHASE_PRICE_VIEW");
+        answerNewProductSettings(server);
+        answer("/app/barcode/scanSetting", "{retailPriceRatio:2.5,retailPriceProfit:40,calculateMode:'UNIFY_RATIO'}");
+        ProductEditActivity edit = launch(ProductEditActivity.class);
+        waitUntil("the defaults", () -> text(edit.getWindow().getDecorView()).contains("均色"));
+        tap(edit.findViewById(R.id.ivRetailPriceProfit));
+
+        EditText purchase = edit.findViewById(R.id.editPurchasePrice);
+        purchase.setText("300");
+        purchase.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // a 40% margin on 300 is 300 / 0.6 = 500
+        assertEquals("500", ((EditText) edit.findViewById(R.id.editRetailPrice)).getText().toString());
+    }
+
+    @Test
     public void anEditedProductIsUpdatedInPlaceAndTheScreenCloses() {
         login("R_PRODUCT_QUERY", "R_PRODUCT_EDIT");
         answerNewProductSettings(server);
@@ -117,6 +137,27 @@ public class ProductEditTest extends ProductTestCase {
         assertEquals("A100", body.get("code").getAsString());
         assertTrue(sent("POST", "/app/product").isEmpty());
         assertEquals("修改成功!", toastText());
+    }
+
+    @Test
+    public void colourPickerKeepsADisabledColourAndTicksAFullyPickedGroup() {
+        login("R_PRODUCT_QUERY", "R_PRODUCT_EDIT");
+        answerNewProductSettings(server);
+        answer("/app/bizDataSet/color?available=true", "[{id:1,code:'G1',value:'基础色',children:[{code:'C0',value:'均色'},{code:'C1',value:'红'}]}]");
+        answer("/app/bizDataSet/color?available=false", "[{code:'C9',value:'旧紫'}]");
+        answer("/app/product/11", ProductDetailTest.TEE.replace("colorValues:'红,蓝'", "colorCodes:'C0,C1,C9',colorValues:'均色,红,旧紫'")
+                .replace("sizeValues:'M,L'", "sizeCodes:'S1',sizeValues:'M'"));
+        ProductEditActivity edit = launch(ProductEditActivity.class, new Intent().putExtra("ID", 11L));
+        waitUntil("the product", () -> ((EditText) edit.findViewById(R.id.editCode)).getText().toString().equals("A100"));
+
+        tap(edit.findViewById(R.id.tvColor));
+        waitUntil("the colour rows", () -> sent("GET", "/app/bizDataSet/color").size() == 2 && !edit.mPresenter.colors.isEmpty());
+        List<BaseSelectEntity<Color>> rows = edit.mPresenter.colors;
+        assertEquals("已停用的颜色", rows.get(0).getData().getValue());
+        assertEquals("C9", rows.get(1).getData().getCode());
+        BaseSelectEntity<Color> group = rows.get(2);
+        assertEquals("基础色", group.getData().getValue());
+        assertTrue(group.isSelect());
     }
 
     @Test

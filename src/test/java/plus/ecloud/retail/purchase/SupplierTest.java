@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,5 +51,15 @@ public class SupplierTest extends PurchaseTestCase {
         SupplierPurchaseHistoryActivity purchases = launch(SupplierPurchaseHistoryActivity.class, history);
         waitUntil("the purchases", () -> screenTexts(purchases).contains("CG001"));
         assertTrue(sent("GET", "/app/purchaseOrder/search").get(0).query.contains("supplierOid=S5"));
+    }
+
+    @Test
+    public void supplierWithoutAMobileOpensWithoutTheCopyButton() {
+        login("R_SUPPLIER_QUERY");
+        server.put("/app/supplier/5", SUPPLIER.replace("\"13800000000\"", "null"));
+        SupplierDetailActivity detail = launch(SupplierDetailActivity.class, new Intent().putExtra("ID", 5L));
+        waitUntil("the supplier", () -> screenTexts(detail).contains("一路1号"));
+        assertTrue(screenTexts(detail).contains("甲供货商"));
+        assertEquals(View.GONE, detail.findViewById(R.id.btnCopy).getVisibility());
     }
 }

@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.simple.eventbus.EventBus;
 
 import plus.ecloud.retail.R;
+import plus.ecloud.retail.common.config.BizDataSettingConfig;
+import plus.ecloud.retail.mvp.model.bean.BizDataSetEntity;
 import plus.ecloud.retail.mvp.model.bean.Product;
 import plus.ecloud.retail.mvp.ui.activity.BatchCompleteActivity;
 import plus.ecloud.retail.mvp.ui.activity.BatchSearchActivity;
@@ -177,6 +179,18 @@ public class SaleCreateTest extends SalesTestCase {
         assertEquals("BATCH_TICKET_COUPON", toProducts.getStringExtra("type"));
         assertEquals("t1", toProducts.getStringExtra("TICKET_OID"));
         assertEquals("3", toProducts.getStringExtra("QUANTITY"));
+    }
+
+    @Test
+    public void saleIsPricedWhenTheStoreSettingsListOnlySomeSettings() {
+        login("R_SALES_CREATE_PRINT");
+        BizDataSettingConfig.saveBizConfig(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
+                "{\"type\":\"R_SALES_ORDER_CREATED_AUTO_PRINT\",\"value\":\"NO\"}", BizDataSetEntity.class))));
+        server.put("/app/customer/retailer", "{\"id\":1,\"oid\":\"c-retail\",\"name\":\"Walk-in\"}");
+        server.putReply("POST", "/app/salesOrder/trial", TRIAL);
+        SaleCreateBatchActivity create = launch(SaleCreateBatchActivity.class, new Intent());
+        waitUntil("the priced products", () -> texts(create).contains("Linen shirt"));
+        assertTrue(texts(create), texts(create).contains("共2件,合计：¥100 ¥100"));
     }
 
     @Test

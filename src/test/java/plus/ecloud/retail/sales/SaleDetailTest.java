@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -48,6 +50,29 @@ public class SaleDetailTest extends SalesTestCase {
     }
 
     @Test
+    public void scanPaidSaleVoidedAndCopiedOpensTheCopy() {
+        login("R_SALES_QUERY", "R_SALES_DISABLE_ONLY_TODAY");
+        server.put("/app/salesOrder/900", detail(System.currentTimeMillis()).replace("\"status\":\"CREATED\"",
+                "\"status\":\"CREATED\",\"onlinePay\":true,\"paymentStatus\":\"SUCCESS\""));
+        server.put("/app/pay/refundSetting", "{\"enable\":true}");
+        SaleBatchDetailActivity screen = launch(SaleBatchDetailActivity.class, new Intent().putExtra("ID", 900L));
+        waitUntil("the sale", () -> texts(screen).contains("Linen shirt"));
+        tap(screen, "更多");
+        tap(popup(), "作废并复制新增");
+        waitUntil("the refund warning", () -> dialogShows("确认是否继续作废并复制新增?"));
+        // the user types the code the dialog shows
+        String code = ((TextView) dialog().findViewById(R.id.tvCodeValue)).getText().toString();
+        ((EditText) dialog().findViewById(R.id.editCode)).setText(code);
+        dialog().findViewById(R.id.btnContinue).performClick();
+        waitUntil("the void", () -> screen.isFinishing() || sent("GET", "/salesOrder/900").size() == 2);
+        assertEquals(1, sent("PUT", "/salesOrder/900/disable").size());
+        Intent toCopy = nextScreen(screen);
+        assertTrue("no copy was opened", toCopy != null);
+        assertEquals(SaleCreateBatchActivity.class.getName(), toCopy.getComponent().getClassName());
+        assertTrue(toCopy.getBooleanExtra("IS_COPY_ADD", false));
+    }
+
+    @Test
     public void paidMallOrderIsHandedOverForSelfPickup() {
         login("R_SALES_QUERY", "R_SALES_UPDATE_ALWAYS");
         server.put("/app/salesOrder/900", detail(System.currentTimeMillis()).replace("\"status\":\"CREATED\"",
@@ -70,6 +95,18 @@ public class SaleDetailTest extends SalesTestCase {
         tap(screen, "更多");
         String menu = texts(popup());
         assertTrue(menu, menu.contains("转发") && menu.contains("复制新增"));
+        assertFalse(menu, menu.contains("作废"));
+    }
+
+    @Test
+    public void yesterdaysSaleCannotBeVoidedWithTheOfflineTodayOnlyPermission() {
+        login("R_SALES_QUERY", "R_SALES_OFFLINE_DISABLE_ONLY_TODAY");
+        server.put("/app/salesOrder/900", detail(System.currentTimeMillis() - 86_400_000L));
+        SaleBatchDetailActivity screen = launch(SaleBatchDetailActivity.class, new Intent().putExtra("ID", 900L));
+        waitUntil("the sale", () -> texts(screen).contains("Linen shirt"));
+        tap(screen, "更多");
+        String menu = texts(popup());
+        assertTrue(menu, menu.contains("转发"));
         assertFalse(menu, menu.contains("作废"));
     }
 
@@ -133,6 +170,19 @@ public class SaleDetailTest extends SalesTestCase {
         SaleDetailActivity single = launch(SaleDetailActivity.class, toDetail);
         waitUntil("the older sale", () -> texts(single).contains("暂无可用优惠"));
         assertTrue(texts(single), texts(single).contains("LS1(Linen shirt)"));
+    }
+
+    @Test
+    public void olderSaleWithAnEmptySuitIsShown() {
+        login("R_SALES_QUERY");
+        server.put("/app/salesOrder/v1/900", "{\"id\":900,\"no\":\"XS0001\",\"status\":\"CREATED\",\"customerRetailer\":true,"
+                + "\"priceCuttingAmount\":0,\"priceCuttingConditionAmount\":0,\"customerName\":\"Walk-in\",\"items\":["
+                + "{\"type\":\"PRODUCT\",\"productOid\":\"p1\",\"code\":\"LS1\",\"name\":\"Linen shirt\",\"quantity\":2,\"price\":50},"
+                + "{\"type\":\"SUIT\",\"name\":\"Summer set\",\"quantity\":1,\"price\":80,\"items\":[]}]}");
+        SaleDetailActivity single = launch(SaleDetailActivity.class, new Intent().putExtra("ID", 900L));
+        waitUntil("the older sale", () -> texts(single).contains("暂无可用优惠"));
+        assertTrue(texts(single), texts(single).contains("LS1(Linen shirt)"));
+        assertTrue(texts(single), texts(single).contains("Summer set"));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +65,37 @@ public class SaleReturnTest extends SalesTestCase {
         Intent done = nextScreen(pay);
         assertEquals(BatchCompleteActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("BATCH_SALE_RETURN", done.getStringExtra("BATCH_TYPE"));
+    }
+
+    @Test
+    public void aLoneDotTypedAsTheDeliveryFeeCountsAsNoFee() {
+        login("R_SALES_QUERY");
+        server.put("/app/salesOrder/900", SaleDetailTest.detail(System.currentTimeMillis()));
+        server.put("/app/customer/modeSetting", "{}");
+        server.put("/app/store/7", "{\"id\":7,\"accounts\":[{\"id\":5,\"name\":\"Cash\",\"type\":\"CASH\"}]}");
+        server.put("/app/autoWipeZeroSetting", "{}");
+        server.putReply("POST", "/app/salesOrder/refund", "{\"id\":950,\"storeId\":7}");
+        SaleBatchDetailActivity detail = launch(SaleBatchDetailActivity.class, new Intent().putExtra("ID", 900L));
+        waitUntil("the sale", () -> texts(detail).contains("Linen shirt"));
+        tap(detail, "更多");
+        tap(popup(), "退换货");
+        SaleCreateReturnBatchActivity back = launch(SaleCreateReturnBatchActivity.class, nextScreen(detail));
+        waitUntil("the sale's products to return", () -> texts(back).contains("Linen shirt"));
+        back.findViewById(R.id.btnSubmit).performClick();
+        SaleCreateReturnPaymentActivity pay = launch(SaleCreateReturnPaymentActivity.class, nextScreen(back));
+        RecyclerView accounts = pay.findViewById(R.id.paymentRecycler);
+        waitUntil("the store's accounts", () -> texts(accounts).contains("Cash"));
+
+        EditText fee = pay.findViewById(R.id.editDeliverFee);
+        fee.setText(".");
+        fee.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        clickInRow(accounts, "Cash", R.id.btnAllPay);
+        pay.findViewById(R.id.btnSubmit).performClick();
+        waitUntil("the completion screen", () -> shadowOf(pay).peekNextStartedActivity() != null);
+        JsonObject refund = json(sent("POST", "/salesOrder/refund").get(0).body);
+        assertEquals(0, BigDecimal.ZERO.compareTo(refund.get("deliverFee").getAsBigDecimal()));
+        JsonObject cash = refund.getAsJsonArray("payments").get(0).getAsJsonObject();
+        assertEquals(0, new BigDecimal("-100").compareTo(cash.get("amount").getAsBigDecimal()));
     }
 
     @Test

@@ -94,6 +94,23 @@ public class BizChoiceSettingsTest extends SettingsTestCase {
         assertEquals("保存成功", toast());
     }
 
+    @Test
+    public void payMethodTappedAgainStaysOnTheChosenOption() {
+        login(true, "OPENED");
+        server.put("/app/bizDataSet/setting", "[{\"id\":31,\"type\":\"HUIFU_PAY_SCAN_METHOD\",\"value\":\"CUSTOMER_SCAN\"}]");
+        server.putReply("PUT", "/app/bizDataSet/setting/31", "{\"id\":31,\"type\":\"HUIFU_PAY_SCAN_METHOD\",\"value\":\"CUSTOMER_SCAN\"}");
+        BizPayMethodActivity screen = launch(BizPayMethodActivity.class, new Intent());
+        ImageView customer = screen.findViewById(R.id.imgCustomerScan);
+        waitUntil("the setting", () -> resId(customer) == R.mipmap.icon_circle_selected);
+
+        tap(screen.findViewById(R.id.rootCustomerScan));
+        assertEquals(R.mipmap.icon_circle_selected, resId(customer));
+        assertEquals(R.mipmap.icon_circle_unselect, resId(screen.findViewById(R.id.imgMerchantScan)));
+        tap(screen.findViewById(R.id.btnSubmit));
+        waitUntil("the save", screen::isFinishing);
+        assertEquals("{\"value\":\"CUSTOMER_SCAN\"}", sent("PUT", "/bizDataSet/setting/31").get(0).body);
+    }
+
     private static int resId(ImageView image) {
         return image.getDrawable() == null ? 0 : Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
     }

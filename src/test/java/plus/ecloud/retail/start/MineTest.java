@@ -34,6 +34,7 @@ import plus.ecloud.retail.R;
 import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.LogOffActivity;
 import plus.ecloud.retail.mvp.ui.activity.MainActivity;
+import plus.ecloud.retail.mvp.ui.activity.MerchantRoleEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.MerchantRoleManageActivity;
 import plus.ecloud.retail.mvp.ui.activity.MineActivity;
 import plus.ecloud.retail.mvp.ui.activity.PersonnelPermissionEditActivity;
@@ -189,6 +190,23 @@ public class MineTest extends AppTestCase {
         Intent next = nextScreen(screen);
         assertEquals(BuyVersionBagActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("PERMISSION_ROLE", next.getStringExtra("VERSION_BAG_NAME"));
+    }
+
+    @Test
+    public void aRoleReloadedAfterItsStatusChangeListsEachModuleOnce() {
+        Session.logIn("R_USER_MANAGE_ALL_STORE");
+        server.put("/app/merchantRole/21", "{\"id\":21,\"title\":\"导购\",\"disabled\":true,\"permissions\":[]}");
+        server.put("/app/permission", "[{\"groupName\":\"库存\",\"groups\":[]},{\"groupName\":\"报表\",\"groups\":[]},"
+                + "{\"groupName\":\"首页\",\"groups\":[]}]");
+        server.putReply("PUT", "/app/merchantRole/21/enable", "{\"id\":21}");
+        MerchantRoleEditActivity screen = launch(MerchantRoleEditActivity.class, new Intent().putExtra("merchantRoleId", 21L));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitUntil("the modules", () -> list.getAdapter().getItemCount() == 3);
+
+        server.put("/app/merchantRole/21", "{\"id\":21,\"title\":\"导购\",\"disabled\":false,\"permissions\":[]}");
+        Session.click(screen.findViewById(R.id.lyTitle).findViewWithTag("启用"));
+        waitUntil("the reloaded role", () -> screen.findViewById(R.id.lyTitle).findViewWithTag("停用") != null);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -95,6 +95,16 @@ public class StoreTest extends AppTestCase {
     }
 
     @Test
+    public void noStoreLeftForTheCurrentStoreOnlyPermissionShowsTheEmptyView() {
+        Session.logIn("R_STORE_MANAGE_ONLY_CURRENT");
+        server.put("/app/merchant/store", "[{\"id\":12,\"name\":\"二号店\",\"licenseStatus\":\"ACTIVE\"}]");
+        StoreListActivity screen = launch(StoreListActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitUntil("the empty view", () -> !sent("GET", "/app/merchant/store").isEmpty() && list.getAdapter().getItemCount() == 1);
+        assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
     public void switchingToAnExpiredStoreIsRefusedAndAnotherStoreIsConfirmedFirst() {
         Session.logIn("R_STORE_MANAGE_ALL");
         server.put("/app/merchant/store", stores());
@@ -135,6 +145,24 @@ public class StoreTest extends AppTestCase {
         assertEquals("三号旗舰店", body.get("name").getAsString());
         assertEquals(0, body.getAsJsonArray("qrCodes").size());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void accountWithoutATypeIsRefusedOnSubmitAndKeepsItsRow() {
+        Session.logIn("R_STORE_MANAGE_ALL");
+        server.put("/app/store/15", "{\"id\":15,\"name\":\"三号店\",\"address\":\"南街3号\",\"licenseStatus\":\"ACTIVE\","
+                + "\"licenseExpireTime\":" + (System.currentTimeMillis() + 300 * DAY) + ","
+                + "\"accounts\":[{\"id\":1,\"name\":\"旧账号\",\"type\":null},{\"id\":2,\"name\":\"wx-1\",\"type\":\"WX\"}]}");
+        server.putReply("PUT", "/app/store/15", "{}");
+        StoreEditActivity screen = launch(StoreEditActivity.class, new Intent().putExtra("ID", 15));
+        EditText name = screen.findViewById(R.id.lyName).findViewById(R.id.editValue);
+        waitUntil("the store", () -> "三号店".equals(name.getText().toString()));
+        assertEquals(2, ((ViewGroup) screen.findViewById(R.id.lyAccount)).getChildCount());
+
+        Session.click(screen.findViewById(R.id.lySubmit).findViewById(R.id.btnSubmit));
+        assertEquals("请选择账号类型", Session.toast());
+        assertTrue(sent("PUT", "/app/store/15").isEmpty());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
