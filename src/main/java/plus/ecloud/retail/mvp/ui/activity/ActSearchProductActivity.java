@@ -191,7 +191,7 @@ public class ActSearchProductActivity extends BaseEcloudActivity<ActSearchProduc
         if (isFromRecommendProduct()) {
             ProductCacheUtils.saveProductCache(mPresenter.scene, mPresenter.selectProductsObject);
         }
-        setResult(RESULT_OK, new Intent().putExtra("data", new Gson().toJson(selectProducts)));
+        setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(selectProducts)));
         killMyself();
     }
 

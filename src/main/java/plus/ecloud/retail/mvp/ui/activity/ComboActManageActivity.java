@@ -190,7 +190,6 @@ public class ComboActManageActivity extends BaseEcloudActivity<ComboActManagePre
      * Holds only the most recent debounce task.
      */
     TimerTask task;
-    Timer timer;
 
     // Debounces search input: reloads the list 400 ms after the last change
     @OnTextChanged(value = R.id.editSearch, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)

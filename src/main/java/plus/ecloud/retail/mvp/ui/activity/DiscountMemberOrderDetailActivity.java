@@ -398,6 +398,7 @@ public class DiscountMemberOrderDetailActivity extends BaseEcloudActivity<Discou
   protected void onDestroy() {
     if (longService != null && !longService.isDisposed()) {
       longService.dispose();
+      PayScanStatuService.stopConnect();
     }
     super.onDestroy();
   }
