@@ -27,7 +27,11 @@ public class BizSettingUnitsAdapter extends BaseItemDraggableAdapter<UnitsEntity
         holder.setText(R.id.editChildName, item.getValue());
         holder.addOnClickListener(R.id.btnRemove);
         EditText editChildName = holder.getView(R.id.editChildName);
-        editChildName.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editChildName.getTag(R.id.editChildName);
+        if (oldWatcher instanceof TextWatcher) {
+            editChildName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -55,6 +59,8 @@ public class BizSettingUnitsAdapter extends BaseItemDraggableAdapter<UnitsEntity
                     }
                 }
             }
-        });
+        };
+        editChildName.addTextChangedListener(watcher);
+        editChildName.setTag(R.id.editChildName, watcher);
     }
 }
