@@ -90,6 +90,8 @@ public class CustomerAppointToStoreAdapter extends BaseQuickAdapter<CustomerRetu
         // The status button is registered for clicks only while the record is not completed.
         if (!item.isCompleted()){
             helper.addOnClickListener(R.id.btnStatus);
+        } else {
+            helper.getView(R.id.btnStatus).setOnClickListener(null);
         }
     }
 
