@@ -76,7 +76,7 @@ public class CustomerMallAdapter extends BaseQuickAdapter<HomeMoreBtnEntity, Bas
                                     .putExtra("SCENE", "SCENE_SALE_ONLINE_BATCH_TIME")
                                     .putExtra("title", "销售"));
                         } else {
-                            TipUtils.showTip(mContext, "您没有商品查询权限");
+                            TipUtils.showTip(mContext, "您没有销售单查询权限");
                         }
                         break;
                     case "商城商品":
