@@ -109,12 +109,15 @@ public class CustomerPrepaidHistoryAdapter extends BaseQuickAdapter<CustomerPrep
                 helper.setGone(R.id.tvUserName, false);
 
                 break;
-            // Only the memo and arrow are set for this type. The amount views keep whatever the
-            // bind left in them.
+            // A withdrawal shows its memo without the arrow, and sets both amount views like the
+            // other cases.
             case "WITHDRAW":
                 title = "提现";
                 helper.setText(R.id.tvMemo, "备注: " + item.getMemo());
                 helper.setVisible(R.id.imgArrow, false);
+
+                helper.setText(R.id.tvGivenAmount, item.getGivenAmount().compareTo(BigDecimal.ZERO) == 0 ? "" : "扣减权益金 " + showAmountCharge(item.getGivenAmount()));
+                helper.setText(R.id.tvAmount, item.getPrepaidAmount().compareTo(BigDecimal.ZERO) == 0 ? "" : showAmountCharge(item.getPrepaidAmount()));
 
                 break;
             case "ORDER_PRIVILEGE":
