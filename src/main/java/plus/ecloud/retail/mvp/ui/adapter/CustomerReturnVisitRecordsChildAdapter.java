@@ -41,8 +41,8 @@ public class CustomerReturnVisitRecordsChildAdapter extends BaseQuickAdapter<Cus
         Spanny spannyBom = new Spanny();
         // Split on "}". "{x}text" gives two parts: the first gets its "}" back and is drawn as a
         // mention, then the 「到店」 tag, then the tail. "{x}" gives one part, so the whole text
-        // becomes the mention plus the tag. Three or more parts append nothing, leaving the result
-        // empty.
+        // becomes the mention plus the tag. Three or more parts show the whole text as plain
+        // text.
         if (item.getDescription().contains("{") && item.getDescription().contains("}")) {
             String[] des = item.getDescription().split("\\}");
             if (des.length == 2) {
@@ -58,6 +58,8 @@ public class CustomerReturnVisitRecordsChildAdapter extends BaseQuickAdapter<Cus
                         CommonUtils.getColor(R.color.btn_color), null));
                 spannyBom.append("「到店」", SpannyUtils.getColorMain());
 
+            } else {
+                spannyBom.append(item.getDescription());
             }
         } else {
             // Without both braces the description is shown as plain text.
