@@ -4,6 +4,9 @@ import com.binaryfork.spanny.Spanny;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -28,7 +31,7 @@ public class CustomerScoreHistoryAdapter extends BaseQuickAdapter<CustomerScoreH
     protected void convert(BaseViewHolder helper, CustomerScoreHistoryEntity item) {
 
         // The score is first set unsigned. Positive and negative changes are rewritten below with
-        // a sign and a colour. A zero change keeps this text and gets no colour set here.
+        // a sign and a colour. A zero change keeps this text and the layout's default colour.
         helper.setText(R.id.tvDate, DateUtils.parseDateYMDLine(item.getCreateTime()))
                 .setText(R.id.tvStore,item.getStoreName())
                 .setText(R.id.tvUserName,item.getUserName().equals("") ? "" : "操作员: "+item.getUserName())
@@ -36,6 +39,10 @@ public class CustomerScoreHistoryAdapter extends BaseQuickAdapter<CustomerScoreH
                 .setText(R.id.tvScore,item.getScoreChange().toPlainString());
 
 
+        TextView tvScore = helper.getView(R.id.tvScore);
+        if(tvScore.getTag()==null){
+            tvScore.setTag(tvScore.getTextColors());
+        }
         // A "+" is added only for gains. Losses already carry "-" from toPlainString, so 5 shows
         // "+5" and -5 shows "-5".
         if(item.getScoreChange().compareTo(BigDecimal.ZERO)>0){
@@ -44,6 +51,8 @@ public class CustomerScoreHistoryAdapter extends BaseQuickAdapter<CustomerScoreH
         }else if(item.getScoreChange().compareTo(BigDecimal.ZERO)<0){
             helper.setText(R.id.tvScore,""+item.getScoreChange().toPlainString())
                     .setTextColor(R.id.tvScore,CommonUtils.getColor(R.color.text_red));
+        }else{
+            tvScore.setTextColor((ColorStateList) tvScore.getTag());
         }
 
 
