@@ -25,7 +25,7 @@ public class MainCustomerReportAdapter extends BaseQuickAdapter<CustomerReportEn
                 .setText(R.id.tvNum, item.getNum() + "人")
                 .setText(R.id.tvSlogan, item.getSlogan());
 
-        // The slogan shows only for the CUSTOMIZE type.
+        // The slogan shows for every type but CUSTOMIZE.
         helper.setGone(R.id.tvSlogan, !isCustomize(item.getType()));
 
         // Joins the descriptions with newlines and no trailing break. CUSTOMIZE lines get a "·"
