@@ -139,7 +139,7 @@ public class PermissionSettingChildAdapter extends BaseMultiItemQuickAdapter<Per
                             view.setAlpha(0.5f);
                         } else {
                             //恢复为可操作状态
-                            view.setEnabled(true);
+                            view.setEnabled(isEnable);
                             view.setAlpha(1f);
                         }
                     }
