@@ -113,7 +113,7 @@ public class PermissionSettingGroupAdapter extends BaseQuickAdapter<AllPermissio
                 if (!hasSelectOne && item.getGroups().get(i).getPermissions().size() > 0) {
                     PermissionSettingEntity entity = item.getGroups().get(i).getPermissions().get(0);
                     // Placeholder with id 0 and empty value; it is never put in the selection map,
-                    // so it counts as neither open nor closed.
+                    // so it counts as closed.
                     entity = new PermissionSettingEntity(0,
                             entity.getMainDesc(),
                             entity.getModule(),
@@ -124,6 +124,7 @@ public class PermissionSettingGroupAdapter extends BaseQuickAdapter<AllPermissio
                             2);
 
                     entitys.add(entity);
+                    unHasOpenNum++;
                 }
             } else if (item.getGroups().get(i).getType().equals(VALUE)) {
                 // Every value permission gets a row; a stored value replaces the entity's, a
@@ -155,6 +156,8 @@ public class PermissionSettingGroupAdapter extends BaseQuickAdapter<AllPermissio
         PermissionSettingChildAdapter adapter = new PermissionSettingChildAdapter(rootView, userPermissionName, selectedPermission, entitys, (ArrayList<AllPermissionSettingEntity>) getData());
         adapter.setEnable(isEnable);
         recyclerViewChild.setAdapter(adapter);
+        recyclerViewChild.setVisibility(View.VISIBLE);
+        helper.getView(R.id.viewLine).setVisibility(View.GONE);
         // Tapping the module title collapses or expands its rows; the divider shows only while
         // collapsed.
         helper.getView(R.id.tvModule).setOnClickListener((v) -> {
