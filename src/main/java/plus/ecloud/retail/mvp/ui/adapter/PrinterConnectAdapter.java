@@ -25,13 +25,15 @@ public class PrinterConnectAdapter extends BaseQuickAdapter<PrintBindEntity, Bas
         helper.setText(R.id.tvName, item.getName());
 
         // The label comes from printLabel when it is non-empty. Otherwise the vendor is used as
-        // the label and the row is tagged as cloud printing. With neither set, the label is left
-        // unchanged.
+        // the label and the row is tagged as cloud printing. With neither set, the label is
+        // cleared.
         if (item.getPrintLabel() == null || item.getPrintLabel().isEmpty()) {
             if (item.getVendor() != null && !item.getVendor().isEmpty()) {
                 helper.setText(R.id.tvLabel, item.getVendor());
                 helper.setText(R.id.tvType, "云打印");
                 helper.setBackgroundRes(R.id.tvType, R.drawable.shape_flag_corner_10_a);
+            } else {
+                helper.setText(R.id.tvLabel, "");
             }
         } else {
             helper.setText(R.id.tvLabel, item.getPrintLabel());
