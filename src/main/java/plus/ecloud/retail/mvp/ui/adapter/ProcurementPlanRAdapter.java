@@ -34,9 +34,9 @@ public class ProcurementPlanRAdapter extends BaseQuickAdapter<ProcurementPlanEnt
         // The count cell stays empty only when both count and ratio are zero. Count 12 with ratio
         // 30 shows "12(30%)", with the ratio in the season colour.
         if ((item.getSkuNum() != null && item.getSkuNum().compareTo(BigDecimal.ZERO) != 0)
-                || (item.getSkuNumRatio().compareTo(BigDecimal.ZERO) != 0)) {
-            tvName.append(item.getSkuNum().toPlainString())
-                    .append("(" + item.getSkuNumRatio().toPlainString() + "%)", new ForegroundColorSpan(SeasonUtils.getSmallCategoryTextColor(seasonType)));
+                || (item.getSkuNumRatio() != null && item.getSkuNumRatio().compareTo(BigDecimal.ZERO) != 0)) {
+            tvName.append(item.getSkuNum() == null ? BigDecimal.ZERO.toPlainString() : item.getSkuNum().toPlainString())
+                    .append("(" + (item.getSkuNumRatio() == null ? BigDecimal.ZERO.toPlainString() : item.getSkuNumRatio().toPlainString()) + "%)", new ForegroundColorSpan(SeasonUtils.getSmallCategoryTextColor(seasonType)));
         }
 
         Spanny tvMoney = new Spanny("");
