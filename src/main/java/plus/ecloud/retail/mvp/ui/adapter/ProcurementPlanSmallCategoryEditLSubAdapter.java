@@ -92,9 +92,9 @@ public class ProcurementPlanSmallCategoryEditLSubAdapter extends BaseQuickAdapte
                 // budget 80 gives 10.00.
                 BigDecimal ratio = item.getAmountRatio();
                 String money = ratio != null ? ratio.multiply(procurementBudget).divide(new BigDecimal("100"), 2, BigDecimal.ROUND_HALF_UP).toPlainString() : "";
-                // Only the money field's text changes here. The item's amount is set on that
-                // field's own Done.
+                // The money field's text changes here, and the item's amount follows it.
                 edtMoney.setText(money);
+                item.setAmount(CheckUtils.checkEditInput(edtMoney));
             }
             return false;
         });
@@ -108,6 +108,7 @@ public class ProcurementPlanSmallCategoryEditLSubAdapter extends BaseQuickAdapte
                 String money = ratio != null && procurementBudget.compareTo(BigDecimal.ZERO) != 0
                         ? ratio.multiply(new BigDecimal("100")).divide(procurementBudget, 2, BigDecimal.ROUND_HALF_UP).toPlainString() : "";
                 edtRatio.setText(money);
+                item.setAmountRatio(CheckUtils.checkEditInput(edtRatio));
             }
             return false;
         });
