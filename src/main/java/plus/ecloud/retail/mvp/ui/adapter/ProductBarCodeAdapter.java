@@ -32,7 +32,9 @@ public class ProductBarCodeAdapter extends BaseQuickAdapter<BarCodesUiEntity, Ba
         ProductBarCodeChildAdapter adapter = new ProductBarCodeChildAdapter(item.getSizes());
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(RecyclerView.VERTICAL);
-        childRcycler.addItemDecoration(new DividerDecoration(mContext));
+        if (childRcycler.getItemDecorationCount() == 0) {
+            childRcycler.addItemDecoration(new DividerDecoration(mContext));
+        }
         childRcycler.setLayoutManager(manager);
         childRcycler.setAdapter(adapter);
 
