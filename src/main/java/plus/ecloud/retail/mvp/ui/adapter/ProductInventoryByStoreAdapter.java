@@ -74,6 +74,8 @@ public class ProductInventoryByStoreAdapter extends BaseQuickAdapter<ProductInve
         // list idle, so its echo is not sent back, which would otherwise bounce between the two
         // lists forever.
         RecyclerView recyclerViewRight = recyclerView_r;
+        recyclerView_l.clearOnScrollListeners();
+        recyclerView_r.clearOnScrollListeners();
         recyclerView_l.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
