@@ -33,7 +33,7 @@ public class ProductPhotoAdapter extends BaseQuickAdapter<SelectPhoto, BaseViewH
             ImageUtils.LoadImage(mContext, img, item.getUrl());
         }
         // Preview opens every photo in the list, using the local path when it is set and the URL
-        // otherwise, always starting at index 0.
+        // otherwise, starting at the tapped photo.
         img.setOnClickListener(item2->{
             ArrayList<String> getLocalUrls=new ArrayList<String>();
             for(int i=0;i<getData().size();i++){
@@ -41,7 +41,7 @@ public class ProductPhotoAdapter extends BaseQuickAdapter<SelectPhoto, BaseViewH
                         mData.get(i).getLocalUrl() != null && !mData.get(i).getLocalUrl().equals("") ? mData.get(i).getLocalUrl() : mData.get(i).getUrl()
                     );
             }
-            ImageUtils.showPreviewImages(getLocalUrls,new ArrayList(),0,img);
+            ImageUtils.showPreviewImages(getLocalUrls,new ArrayList(),getData().indexOf(item),img);
         });
         helper.addOnClickListener(R.id.btnRemove);
     }
