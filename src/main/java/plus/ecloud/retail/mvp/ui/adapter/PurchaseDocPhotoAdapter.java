@@ -60,7 +60,7 @@ public class PurchaseDocPhotoAdapter extends BaseQuickAdapter<SelectPhoto, BaseV
         }
         // Hides the remove and add controls when editing is off.
         helper.setGone(R.id.btnRemove, canEdit);
-        helper.setGone(R.id.imgAdd, canEdit);
+        helper.setGone(R.id.imgAdd, canEdit && imgAdd.getVisibility() == View.VISIBLE);
         helper.addOnClickListener(R.id.viewRemove)
                 .addOnClickListener(R.id.imgAdd);
         img.setOnClickListener(v -> {
