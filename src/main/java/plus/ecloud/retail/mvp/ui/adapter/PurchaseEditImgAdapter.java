@@ -24,11 +24,13 @@ public class PurchaseEditImgAdapter extends BaseQuickAdapter<SelectPhoto, BaseVi
     protected void convert(BaseViewHolder helper, SelectPhoto item) {
         ImageView img = helper.getView(R.id.img);
         // Both getters must return non-null values, or equals() throws. When both are empty
-        // nothing is loaded, so the recycled ImageView keeps its previous image.
+        // nothing is loaded and the recycled ImageView is cleared.
         if(!item.getLocalUrl().equals("")) {
             ImageUtils.LoadLocalImage(mContext,img,item.getLocalUrl());
         }else if(!item.getUrl().equals("")) {
             ImageUtils.LoadImage(mContext,img,item.getUrl());
+        }else {
+            img.setImageDrawable(null);
         }
     }
 }
