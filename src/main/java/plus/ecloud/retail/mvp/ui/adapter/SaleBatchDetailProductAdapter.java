@@ -136,7 +136,9 @@ public class SaleBatchDetailProductAdapter extends BaseQuickAdapter<ComTrialResu
 
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new DividerDecoration(mContext));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerDecoration(mContext));
+        }
 
         adapter.setEnable(isEnable);
         adapter.setRefund(isRefund);
