@@ -89,13 +89,14 @@ public class SaleBatchDetailProductChildAdapter extends BaseQuickAdapter<ComTria
 
         // Exactly one of three price modes applies: editable member price, post-activity price
         // (discount hidden), or a read-only member price with discount.
+        tvEditPrice.getPaint().setFlags(tvEditPrice.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         if (item.isPriceEditable()) {
             tvPriceDiscount.setVisibility(View.VISIBLE);
             //可编辑品牌会员价格
             helper.setText(R.id.tvEditPrice, PriceUtils.showPrice(item.getDiscountPrice(), true));
             //可编辑品牌会员折扣
             helper.setText(R.id.tvPriceDiscount, DiscountUtils.showDiscount("无折", item.getDiscount(), true));
-            tvEditPrice.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            tvEditPrice.getPaint().setFlags(tvEditPrice.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } else if (item.isPartOfActivity()) {//活动后价格
             tvPriceDiscount.setVisibility(View.GONE);
             // Activity items show getPrice() with the "活动后" prefix instead of the discount price.
