@@ -81,6 +81,7 @@ public class SaleBatchProductChildAdapter extends BaseQuickAdapter<ComTrialResul
         // Disabled views still forward clicks registered below only when enabled, so non-editable
         // prices do not react.
         tvPriceDiscount.setEnabled(item.isPriceEditable());
+        tvEditPrice.getPaint().setFlags(tvEditPrice.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
 
 
         // Exactly one of three price modes applies: editable member price, post-activity price
