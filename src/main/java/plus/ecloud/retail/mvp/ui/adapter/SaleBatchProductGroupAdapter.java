@@ -119,7 +119,9 @@ public class SaleBatchProductGroupAdapter extends BaseQuickAdapter<ComTrialResul
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         recyclerView.setLayoutManager(manager);
-        recyclerView.addItemDecoration(new DividerDecoration(mContext));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerDecoration(mContext));
+        }
         // The flag is set before the data so that the child rows render with the current enable
         // state.
         adapter.setEnable(isEnable);
