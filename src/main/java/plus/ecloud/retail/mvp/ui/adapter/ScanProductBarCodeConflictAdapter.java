@@ -36,7 +36,9 @@ public class ScanProductBarCodeConflictAdapter extends BaseQuickAdapter<BarCodeC
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
-        childRecycler.addItemDecoration(new DividerDecoration(mContext));
+        if (childRecycler.getItemDecorationCount() == 0) {
+            childRecycler.addItemDecoration(new DividerDecoration(mContext));
+        }
         childRecycler.setLayoutManager(linearLayoutManager);
         childRecycler.setAdapter(adapter);
 
