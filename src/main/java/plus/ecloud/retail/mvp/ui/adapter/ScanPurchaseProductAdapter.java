@@ -1,6 +1,7 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -140,11 +141,16 @@ public class ScanPurchaseProductAdapter extends GroupedRecyclerViewAdapter {
         String statusStr = "";
         BigDecimal currPrice = product.getPurchasePrice();
         BigDecimal lastPrice = product.getLastPurchasePrice();
+        TextView tvPriceStatus = holder.itemView.findViewById(R.id.tvPriceStatus);
+        if (tvPriceStatus.getTag(R.id.tvPriceStatus) == null) {
+            tvPriceStatus.setTag(R.id.tvPriceStatus, tvPriceStatus.getTextColors());
+        }
         // Status text appears only when both prices exist. Equal prices leave it empty.
         if (currPrice != null && lastPrice != null) {
             if (currPrice.compareTo(lastPrice) > 0) {
                 //涨价
                 statusStr = "高于上次价";
+                tvPriceStatus.setTextColor((ColorStateList) tvPriceStatus.getTag(R.id.tvPriceStatus));
             } else if (currPrice.compareTo(lastPrice) < 0) {
                 //降价
                 statusStr = "低于上次价";
