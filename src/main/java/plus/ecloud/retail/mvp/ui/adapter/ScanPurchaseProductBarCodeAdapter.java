@@ -35,7 +35,9 @@ public class ScanPurchaseProductBarCodeAdapter extends BaseQuickAdapter<ScanPurc
         ScanPurchaseProductBarCodeChildAdapter adapter = new ScanPurchaseProductBarCodeChildAdapter(item.getSizes());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        childRecycler.addItemDecoration(new DividerDecoration(mContext));
+        if (childRecycler.getItemDecorationCount() == 0) {
+            childRecycler.addItemDecoration(new DividerDecoration(mContext));
+        }
         childRecycler.setLayoutManager(linearLayoutManager);
         childRecycler.setAdapter(adapter);
 
