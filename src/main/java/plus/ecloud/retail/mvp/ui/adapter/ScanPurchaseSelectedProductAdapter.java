@@ -1,5 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,12 +67,28 @@ public class ScanPurchaseSelectedProductAdapter extends BaseQuickAdapter<Product
         helper.addOnClickListener(R.id.btnSelect);
         helper.addOnClickListener(R.id.rootDetail);
 
-        // Unselected items are greyed out. Selected items keep the colours from the layout.
+        // Unselected items are greyed out. Selected items get back the colours from the layout;
+        // the price has already been recoloured by showPrice above.
+        rememberLayoutColor(helper.getView(R.id.tvCode));
+        rememberLayoutColor(helper.getView(R.id.tvName));
         if(!item.ismSelected()){
             helper.setTextColor(R.id.tvCode, CommonUtils.getColor(R.color.text_hint));
             helper.setTextColor(R.id.tvName, CommonUtils.getColor(R.color.text_hint));
             helper.setTextColor(R.id.tvPrice, CommonUtils.getColor(R.color.text_hint));
+        } else {
+            restoreLayoutColor(helper.getView(R.id.tvCode));
+            restoreLayoutColor(helper.getView(R.id.tvName));
         }
+    }
+
+    private void rememberLayoutColor(TextView tv) {
+        if (tv.getTag(R.id.tvCode) == null) {
+            tv.setTag(R.id.tvCode, tv.getTextColors());
+        }
+    }
+
+    private void restoreLayoutColor(TextView tv) {
+        tv.setTextColor((ColorStateList) tv.getTag(R.id.tvCode));
     }
 
     /**
