@@ -99,6 +99,13 @@ public class SelectSizeAdapter extends BaseMultiItemQuickAdapter<BaseSelectEntit
             TextView tv_value = helper.getView(R.id.tv_value);
             //加载数据
             tv_value.setText(item.getData().getValue());
+            // A flash left from an earlier bind is stopped without its end listener, which would
+            // otherwise turn this chip grey after the bind.
+            if (tv_value.getAnimation() != null) {
+                tv_value.getAnimation().setAnimationListener(null);
+            }
+            tv_value.clearAnimation();
+            tv_value.setAlpha(1);
             if (item.isSelect()) {//选中
                 tv_value.setBackgroundResource(R.drawable.shape_bg_selected);
                 if (isShowGoal) {
