@@ -29,6 +29,10 @@ public class StoreAccountLogStatItemEntity {
         return subVisibility;
     }
 
+    public void setSubVisibility(boolean subVisibility) {
+        this.subVisibility = subVisibility;
+    }
+
     public static class Accounts {
         private String name = "";
         private BigDecimal amount = BigDecimal.ZERO;

@@ -51,13 +51,15 @@ public class StoreAccountLogStatAdapter extends BaseQuickAdapter<StoreAccountLog
 
         ivArrow.setImageResource(item.isSubVisibility() ? R.mipmap.icon_up_black : R.mipmap.icon_down_black);
 
-        // The toggle flips only the views, not isSubVisibility, so after scrolling or a refresh
-        // the row falls back to the item's stored state.
+        // The toggle flips the views and the item's subVisibility flag, so a rebound row keeps the
+        // user's choice; a reload brings new items from the server.
         helper.getView(R.id.layoutRoot).setOnClickListener(v -> {
             if (recyclerView.getVisibility() == View.VISIBLE) {
+                item.setSubVisibility(false);
                 recyclerView.setVisibility(View.GONE);
                 ivArrow.setImageResource(R.mipmap.icon_down_black);
             } else {
+                item.setSubVisibility(true);
                 recyclerView.setVisibility(View.VISIBLE);
                 ivArrow.setImageResource(R.mipmap.icon_up_black);
             }
