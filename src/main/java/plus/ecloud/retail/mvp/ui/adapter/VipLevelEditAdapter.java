@@ -35,6 +35,10 @@ public class VipLevelEditAdapter extends BaseQuickAdapter<VipLevelEntity, BaseVi
 
         EditText editName = helper.getView(R.id.editName);
         NumberEditText editStartAmount = helper.getView(R.id.editStartAmount);
+        Object oldNameWatcher = editName.getTag(R.id.editName);
+        if (oldNameWatcher instanceof TextWatcher) {
+            editName.removeTextChangedListener((TextWatcher) oldNameWatcher);
+        }
 
         // getStartAmount() must be non-null, or toPlainString throws while binding.
         helper.setText(R.id.editName, item.getName())
@@ -46,6 +50,9 @@ public class VipLevelEditAdapter extends BaseQuickAdapter<VipLevelEntity, BaseVi
             // Grade 1 shows a locked label and its start-amount field is disabled.
             helper.setText(R.id.tvStartAmount, "消费满 (不可更改)");
             UiUtils.setViewEnable(false, editStartAmount);
+        } else {
+            helper.setText(R.id.tvStartAmount, "消费满");
+            UiUtils.setViewEnable(true, editStartAmount);
         }
 
         // Taps on the discount area reach the adapter's child-click listener.
@@ -62,7 +69,7 @@ public class VipLevelEditAdapter extends BaseQuickAdapter<VipLevelEntity, BaseVi
             return false;
         });
         // The name is saved on every change, unlike the start amount, which waits for Done.
-        editName.addTextChangedListener(new TextWatcher() {
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,6 +84,8 @@ public class VipLevelEditAdapter extends BaseQuickAdapter<VipLevelEntity, BaseVi
             public void afterTextChanged(Editable s) {
                 item.setName(s.toString());
             }
-        });
+        };
+        editName.addTextChangedListener(nameWatcher);
+        editName.setTag(R.id.editName, nameWatcher);
     }
 }
