@@ -118,6 +118,9 @@ public abstract class BaseEcloudFragment<P extends BaseEcloudFragmentPresenter> 
 
     @Override
     public void onDestroyView() {
+        if (hud != null) {
+            hideDialog();
+        }
         super.onDestroyView();
     }
 
