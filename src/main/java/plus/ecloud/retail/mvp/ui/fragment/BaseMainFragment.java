@@ -239,6 +239,8 @@ public abstract class BaseMainFragment<P extends BaseMainFragmentPresenter> exte
                 return UIUtil.dip2px(getActivity(), 16);
             }
         });
+        // Drops the listeners an earlier call added, so each page switch runs them once.
+        viewPager.clearOnPageChangeListeners();
         ViewPagerHelper.bind(magicIndicator, viewPager);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
