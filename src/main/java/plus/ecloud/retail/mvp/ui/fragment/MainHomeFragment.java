@@ -301,12 +301,11 @@ public class MainHomeFragment extends BaseEcloudFragment<MainHomePresenter> impl
      */
     public void setBannerShowTime(int day) {
         long nextShowTime = SPUtils.getInstance().getLong(getNextShowBannerTime(), 0L);
-        // With nothing stored, the delay counts from today's time.
-        nextShowTime = nextShowTime == 0 ? DateUtils.getTodayTime() : nextShowTime;
+        // With nothing stored, or a stored time already passed, the delay counts from today's time.
+        nextShowTime = Math.max(nextShowTime, DateUtils.getTodayTime());
         // This is computed in int milliseconds: 5 days is 432,000,000, and the product stays
-        // within int range only up to 24 days. The delay adds to the stored time, not to now, so a
-        // stored time far in the past can stay in the past and the banner shows again on the next
-        // check.
+        // within int range only up to 24 days. The delay adds to the later of the stored time and
+        // now.
         nextShowTime = nextShowTime + (day * 24 * 60 * 60 * 1000);
         SPUtils.getInstance().put(getNextShowBannerTime(), nextShowTime);
     }
@@ -806,8 +805,10 @@ public class MainHomeFragment extends BaseEcloudFragment<MainHomePresenter> impl
                     @Override
                     public void onOptionPicked(int position, PickerEntity option) {
                         // Positions follow the order in which the options were added above. For
-                        // custom, the range is set before any time is picked.
-                        mPresenter.range = option.getCode();
+                        // custom, the range is set only once the end time is confirmed.
+                        if (!option.getCode().equals(mPresenter.CUSTOMIZE)) {
+                            mPresenter.range = option.getCode();
+                        }
                         switch (position) {
                             case 0:
                                 tvFilterDate.setText("今天");
