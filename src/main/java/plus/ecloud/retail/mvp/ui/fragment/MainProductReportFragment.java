@@ -330,7 +330,7 @@ public class MainProductReportFragment extends BaseEcloudFragment<MainProductRep
                     ViewGroup.LayoutParams linearParams = webView.getLayoutParams(); //取控件当前的布局参数
                     // A null or empty result collapses the WebView to zero height. Otherwise the
                     // value is treated as dp and converted to pixels.
-                    linearParams.height = ((value == null) ||(value.equals(""))) ? 0 : SizeUtils.dp2px(Float.valueOf(value + "2")); // 按网页内容高度设置控件高度
+                    linearParams.height = ((value == null) ||(value.equals(""))) ? 0 : SizeUtils.dp2px(Float.valueOf(value)); // 按网页内容高度设置控件高度
 
                     webView.setLayoutParams(linearParams);
                     ViewGroup.LayoutParams params = layoutWeb.getLayoutParams(); //取控件当前的布局参数
