@@ -146,8 +146,8 @@ public class CircleBarView extends View {
 
         //设置进度渐变色
         float x = mRectF.width() / 2;
-        // The shader is built only on the first draw. Its stops use the progress and angles from
-        // that moment.
+        // The shader is built on the first draw after each setProgress call. Its stops use the
+        // progress and angles from that moment.
         if (sweepGradient == null) {
             float cx = (mRectF.left + mRectF.right) / 2;
             float cy = (mRectF.top + mRectF.bottom) / 2;
@@ -175,10 +175,10 @@ public class CircleBarView extends View {
         float x2x = (float) (x - x * cos2 + anchorBgRadius);
         float s2 = x2x - xDiff+30;
         float s = (float) (x - x * sin2 + anchorBgRadius)+20;
-        // The background circle is drawn after the dot, at the same centre, so it lies on top of
-        // it.
-        canvas.drawCircle(s2, s, anchorRadius, anchorPaint);
+        // The background circle is drawn before the dot, at the same centre, so the dot lies on
+        // top of it.
         canvas.drawCircle(x2x - xDiff+30, s, anchorBgRadius, anchorBgPaint);
+        canvas.drawCircle(s2, s, anchorRadius, anchorPaint);
 
 
         //实销额paint
@@ -248,6 +248,7 @@ public class CircleBarView extends View {
     private SweepGradient sweepGradient;
 
     public void setProgress(float progress, int duration) {
+        sweepGradient = null;
         anim.setDuration(duration);
         startAnimation(anim);
         this.progress = progress;
