@@ -60,6 +60,7 @@ public class CustomerReportView extends View {
         xRectWidth = ta.getDimension(R.styleable.CustomerReportView_xRectWidth, SizeUtils.dp2px(16));
         xCircleRadiu = ta.getDimension(R.styleable.CustomerReportView_xCircleRadiu, SizeUtils.dp2px(3));
         padH = ta.getDimension(R.styleable.CustomerReportView_padH, SizeUtils.dp2px(16));
+        ta.recycle();
         anim = new CircleBarAnim();
     }
 
