@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.webkit.ValueCallback;
@@ -210,9 +211,15 @@ public class CBuyStoreModuleWebView extends LinearLayout {
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                isHasInitJs = false;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
-                // Runs on every finished page, but initJs adds the listeners only once because
-                // isHasInitJs is never reset.
+                // Runs on every finished page, but initJs adds the listeners only once per page
+                // load because onPageStarted resets isHasInitJs.
                 initJs(view);
                 super.onPageFinished(view, url);
             }
