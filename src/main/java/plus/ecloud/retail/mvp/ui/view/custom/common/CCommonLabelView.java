@@ -130,11 +130,11 @@ public class CCommonLabelView extends LinearLayout {
                clickListener.onClick(tvValue);
            }
         });
-        // Returning false leaves the long press unconsumed, so lifting the finger afterwards also
-        // fires the click listener.
+        // The long-click listener's result decides whether the long press is consumed; when none
+        // runs, lifting the finger afterwards also fires the click listener.
         root.setOnLongClickListener(v -> {
             if(isEnable && longClickListener != null){
-                longClickListener.onLongClick(tvValue);
+                return longClickListener.onLongClick(tvValue);
             }
             return false;
         });
