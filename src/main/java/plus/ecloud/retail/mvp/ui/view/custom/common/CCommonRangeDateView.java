@@ -261,6 +261,7 @@ public class CCommonRangeDateView extends LinearLayout {
 
     public CCommonRangeDateView setValueColor(int color) {
         tvBeginDate.setTextColor(color);
+        tvEndDate.setTextColor(color);
         return this;
     }
 
