@@ -127,9 +127,9 @@ public class CFilterOptionsView extends LinearLayout {
         return this;
     }
     public CFilterOptionsView setSubTitle(Spanny text) {
-        this.subTitle = text.toString();
+        this.subTitle = text == null ? null : text.toString();
         tvSubTitle.setText(text);
-        tvSubTitle.setVisibility(text==null || text.equals("") ?View.GONE:View.VISIBLE);
+        tvSubTitle.setVisibility(text==null || text.length() == 0 ?View.GONE:View.VISIBLE);
         return this;
     }
     public CFilterOptionsView showDivider(boolean flag) {
