@@ -109,6 +109,7 @@ public class CNavTitleView extends LinearLayout {
     public CNavTitleView setSubTitle(String text) {
         this.subTitle = text;
         tvSubTitle.setText(text);
+        tvSubTitle.setVisibility(text == null ? View.GONE : View.VISIBLE);
         return this;
     }
 
@@ -127,7 +128,7 @@ public class CNavTitleView extends LinearLayout {
             // A colour of 0 means "unset" and falls back to text_title. Any other value is used as
             // a colour resource id.
             tvMenu.setTextColor(context.getResources().getColor(menu.getColor() == 0 ? R.color.text_title : menu.getColor()));
-            tvMenu.setTag(menu.getTag() == "" ? menu.getContent() : menu.getTag());
+            tvMenu.setTag("".equals(menu.getTag()) ? menu.getContent() : menu.getTag());
             tvMenu.setPadding(SizeUtils.dp2px(16), 0, 0, 0);
             tvMenu.setOnClickListener(view -> {
                 String tag = (String) view.getTag();
