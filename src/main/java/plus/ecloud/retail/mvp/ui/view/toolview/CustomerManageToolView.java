@@ -86,8 +86,10 @@ public class CustomerManageToolView extends LinearLayout {
      */
     private void init(Context context, int module) {
         mContext = context;
-        inflate(context, R.layout.common_manage_toolview_customer, this);
-        unbinder = ButterKnife.bind(this);
+        if (unbinder == null) {
+            inflate(context, R.layout.common_manage_toolview_customer, this);
+            unbinder = ButterKnife.bind(this);
+        }
         this.module = module;
         initPopup();
         // Filter and sort share one window. Its tag records which button opened it last, and the
