@@ -130,12 +130,20 @@ public class CustomerToolView extends LinearLayout {
     }
 
     /**
-     * Re-runs init. initPopup keeps an existing window, so a window built for the old module
-     * stays.
+     * Runs init if the view was not built yet. Otherwise the window for the old module is
+     * dropped and a window for the new module is built.
      */
     public void setModule(int module) {
         this.module = module;
-        init(getContext(), module);
+        if (unbinder == null) {
+            init(getContext(), module);
+            return;
+        }
+        if (baseBarPopupWindow != null) {
+            baseBarPopupWindow.dismiss();
+            baseBarPopupWindow = null;
+        }
+        initPopup();
     }
 
 }
