@@ -86,8 +86,8 @@ public class ProductToolView extends LinearLayout {
     }
 
     /**
-     * The product argument is not stored, and module is still 0 here. Call setModule to re-run
-     * init with the real module, then call setProduct.
+     * The product argument is not stored, and module is still 0 here. Call setModule to re-apply
+     * the pickers with the real module, then call setProduct.
      */
     public ProductToolView(Context context, Product product) {
         super(context);
@@ -123,7 +123,11 @@ public class ProductToolView extends LinearLayout {
 
     public void setModule(int module) {
         this.module = module;
-        init(this.getContext(), module);
+        if (unbinder == null) {
+            init(this.getContext(), module);
+        } else {
+            initPopup();
+        }
     }
 
     private void showInfo() {
