@@ -559,5 +559,13 @@ public class ToolView extends LinearLayout {
         needMulCancel = isNeed;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
 
 }
