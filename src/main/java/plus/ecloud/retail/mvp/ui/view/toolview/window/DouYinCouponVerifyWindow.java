@@ -119,14 +119,14 @@ public class DouYinCouponVerifyWindow extends BaseBarPopupWindow {
                         break;
                     case "近一周":
                         long lastWeekEndTime = DateUtils.lastWeekDateTime();
-                        timeBegin = DateUtils.getTodayTime();
-                        timeEnd = lastWeekEndTime;
+                        timeBegin = lastWeekEndTime;
+                        timeEnd = DateUtils.getTodayTime();
 
                         break;
                     case "近一个月":
                         long lastMonthEndTime = DateUtils.lastMonthDateTime();
-                        timeBegin = DateUtils.getTodayTime();
-                        timeEnd = lastMonthEndTime;
+                        timeBegin = lastMonthEndTime;
+                        timeEnd = DateUtils.getTodayTime();
                         break;
                 }
                 tvTimeStart.setText(DateUtils.parseDate(timeBegin));
