@@ -248,6 +248,7 @@ public class InventoryTabWindow extends BaseBarPopupWindow {
         resultBrandKey="";
         resultQuantityType="";
         resultSeasons="";
+        resultPickerSeasons = new ArrayList<>();
         tvColor.setText(noLimit);
         tvSize.setText(noLimit);
         tvStore.setText(PermissionConfig.isStoreInventoryAllQuery()?noLimit:UserInfoConfig.readUserSPCache().getStoreName());
