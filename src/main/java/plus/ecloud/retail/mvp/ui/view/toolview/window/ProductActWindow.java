@@ -290,6 +290,7 @@ public class ProductActWindow extends BaseBarPopupWindow {
         resultBrandOid = "";
         resultBrandKey = "";
         resultSeasons = "";
+        resultPickerSeasons = new ArrayList<>();
         etPriceMin.setText("");
         etPriceMax.setText("");
         tvShelveTimeStart.setText("");
