@@ -428,6 +428,7 @@ public class ProductTabWindow extends BaseBarPopupWindow {
         resultBrandOid = "";
         resultBrandKey = "";
         resultSeasons = "";
+        resultPickerSeasons = new ArrayList<>();
         tvShelveTimeStart.setText("");
         tvShelveTimeEnd.setText("");
 
