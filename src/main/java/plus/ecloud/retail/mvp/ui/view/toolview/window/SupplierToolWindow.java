@@ -264,7 +264,7 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
                             public void onOptionPicked(int index, PickerEntity irem) {
                                 tvTimeMonth.setText(irem.getValue());
                                 startDate = dateFromStr(irem.getCode() + "-1");
-                                endDate = dateFromStr(irem.getCode() + "-31");
+                                endDate = monthEnd(startDate);
                             }
                         });
             }
@@ -410,12 +410,12 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
                 }
             }
             break;
-            // Month mode starts on the current month, from day 1 to day 31 of the code string.
+            // Month mode starts on the current month, from day 1 to the end of its last day.
             case MODE_MONTH: {
                 rootMonth.setVisibility(View.VISIBLE);
                 tvTimeMonth.setText(getMonthValue(year, month));
                 startDate = dateFromStr(getMonthCode(year, month) + "-1");
-                endDate = dateFromStr(getMonthCode(year, month) + "-31");
+                endDate = monthEnd(startDate);
             }
             break;
             case MODE_QUARTER: {
@@ -474,6 +474,13 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
                 break;
         }
         return year + "年第" + str + "季度";
+    }
+
+    private long monthEnd(long monthStart) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(monthStart);
+        c.add(Calendar.MONTH, 1);
+        return c.getTimeInMillis() - 1;
     }
 
     /**
