@@ -42,7 +42,8 @@ public class MallDeliverDialog extends Dialog {
 
     /**
      * Delivery form dialog. deliverTime is the millisecond value passed to confirm. deliverTimeYMD
-     * and deliverTimeHM stay 0 until a picker is used; they only mark that a pick happened.
+     * and deliverTimeHM stay 0 until a picker is used or a time is prefilled from result; they
+     * only mark that a time was chosen.
      */
     public static class Builder {
         OnMallDeliverListener onMallDeliverListener;
@@ -114,6 +115,7 @@ public class MallDeliverDialog extends Dialog {
                 tvTimeYMD.setText(DateUtils.parseDateYMDLine(result.getDeliverTime()));
                 tvTimeHM.setText(DateUtils.parseDateHMNoYMD(result.getDeliverTime()));
                 deliverTime = result.getDeliverTime();
+                deliverTimeYMD = deliverTime;
             } else {
                 tvTimeYMD.setText(DateUtils.parseDateYMDLine(new Date().getTime()));
                 tvTimeHM.setText(DateUtils.parseDateHMNoYMD(new Date().getTime()));
@@ -210,8 +212,8 @@ public class MallDeliverDialog extends Dialog {
                     EUtils.showToastMsg("请输入物流单号！");
                     return;
                 }
-                // If neither picker was used since the dialog opened or was cleared, deliverTime
-                // is reset to getTodayTime(). This also replaces a time prefilled from result.
+                // If no time was picked or prefilled from result since the dialog opened or was
+                // cleared, deliverTime is reset to getTodayTime().
                 if (deliverTimeYMD == 0 && deliverTimeHM == 0) {
                     deliverTime = DateUtils.getTodayTime();
                 }
