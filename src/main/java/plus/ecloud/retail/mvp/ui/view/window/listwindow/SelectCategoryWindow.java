@@ -106,10 +106,13 @@ public class SelectCategoryWindow extends BaseListWindow {
             int finalCount = count;
             selectCategoryAdapter.setOnItemClickListener((adapter, view, position) -> {
                 BaseSelectEntity<CategoryChildEntity> item = selectCategoryAdapter.getItem(position);
+                if (item.getItemType() == 0) {
+                    return;
+                }
                 // A maxCount of zero or less means no limit. Deselecting is never blocked.
                 if(maxCount>0)
                 if(!item.isSelect()){
-                    if(selectEntityList.size()>maxCount){
+                    if(selectEntityList.size()>=maxCount){
                         return;
                     }
                 }
@@ -141,7 +144,8 @@ public class SelectCategoryWindow extends BaseListWindow {
             });
             return selectCategoryAdapter;
         }
-        return new SelectCategoryAdapter(null);
+        selectCategoryAdapter = new SelectCategoryAdapter(null);
+        return selectCategoryAdapter;
     }
 
 
