@@ -137,6 +137,7 @@ public class SelectColorWindow extends BaseListWindow {
                                             .setContent(contentText)
                                             .setOnConfirmListener("确定", () -> {
                                                 revertItemParent(position,selectEntity);
+                                                setAllChecked(selectEntityList.size() == finalChildCount);
                                             })
                                             .setCancelValue("放弃");
                             // Redraws the list before returning. The selection itself changes only
@@ -163,6 +164,7 @@ public class SelectColorWindow extends BaseListWindow {
                                             .setContent(contentText)
                                             .setOnConfirmListener("确定", () -> {
                                                 if (revertItemData(position, selectEntity)) return;
+                                                setAllChecked(selectEntityList.size() == finalChildCount);
                                             })
                                             .setCancelValue("放弃");
                             return;
@@ -213,7 +215,9 @@ public class SelectColorWindow extends BaseListWindow {
             }
             colorAdapter.getItem(i).setSelect(selectEntity.isSelect());
             if (selectEntity.isSelect()) {
-                selectEntityList.add(colorAdapter.getItem(i));
+                if (!selectEntityList.contains(colorAdapter.getItem(i))) {
+                    selectEntityList.add(colorAdapter.getItem(i));
+                }
             } else {
                 selectEntityList.remove(colorAdapter.getItem(i));
             }
@@ -336,6 +340,7 @@ public class SelectColorWindow extends BaseListWindow {
                                 .setTitleTextStyle(1)
                                 .setContent(contentTextBefore)
                                 .setOnConfirmListener("确定",()->{
+                                    selectEntityList.clear();
                                     for (BaseSelectEntity colorEntity : getmAdapter().getData()) {
                                         colorEntity.setSelect(false);
                                     }
@@ -345,6 +350,11 @@ public class SelectColorWindow extends BaseListWindow {
                                 .setCancelValue("放弃");
                 // Keeps the all-checkbox checked while the dialog is open. Only confirm applies
                 // the deselection and sets it to the requested value.
+                for (BaseSelectEntity colorEntity : getmAdapter().getData()) {
+                    if (colorEntity.isSelect() && colorEntity.getItemType() == 1) {
+                        selectEntityList.add(colorEntity);
+                    }
+                }
                 setAllChecked(true);
                 return;
             }
@@ -419,6 +429,8 @@ public class SelectColorWindow extends BaseListWindow {
                                         haveColor++;
                                 }
                             }
+                            if(haveColor!=0 && haveColor==allColor)
+                                dataList.get(baseIndex).setSelect(true);
                             colorAdapter.setNewData(dataList);
                             // Hands the flattened list to other subscribers under this tag.
                             EventBus.getDefault().post(dataList,"UPDATE_PRODUCT_INITIAL_COLOR");
@@ -488,9 +500,9 @@ public class SelectColorWindow extends BaseListWindow {
             tvSearchNum.setText("0/0");
         }
         if(colorAdapter.getGoalItem()!=null){
-            // The position is looked up in colorEntities, so the view scrolls only when the goal
-            // item is in that list.
-            int indexOf = colorEntities.indexOf(colorAdapter.getGoalItem());
+            // The position is looked up in the adapter's current data, so the view scrolls only
+            // when the goal item is in that list.
+            int indexOf = colorAdapter.getData().indexOf(colorAdapter.getGoalItem());
             if(indexOf!=-1){
                 mRecyclerView.scrollToPosition(indexOf);
             }
