@@ -152,9 +152,9 @@ public class SelectSizeWindow extends BaseListWindow {
             tvSearchNum.setText("0/0");
         }
         if (sizeAdapter.getGoalItem() != null) {
-            // The position is looked up in sizeEntities, the list the adapter was built from, so
-            // it matches the adapter row.
-            int indexOf = sizeEntities.indexOf(sizeAdapter.getGoalItem());
+            // The position is looked up in the adapter's current data, so it matches the adapter
+            // row.
+            int indexOf = sizeAdapter.getData().indexOf(sizeAdapter.getGoalItem());
             if (indexOf != -1) {
                 mRecyclerView.scrollToPosition(indexOf);
             }
