@@ -95,10 +95,11 @@ public class PurchaseBandEditWindow extends BaseCommonWindow {
                     editBandNameListener.onBandEdit(etBandName.getText().toString());
                 } else {
                     EUtils.showToastMsg("请输入波段");
+                    return;
                 }
             }
-            // Runs on every tap. The window closes even when an empty name only raises the toast,
-            // or when no listener is set.
+            // Runs unless an empty name raised the toast. The window also closes when no listener
+            // is set.
             this.close();
         });
         btnAdd.setOnClickListener(v -> {
