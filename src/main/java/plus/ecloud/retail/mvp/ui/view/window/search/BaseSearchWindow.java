@@ -78,6 +78,7 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
     int offset = 0;
     boolean isSupportKey = false;
     private String searchKey = "";
+    private int searchGen = 0;
 
     /**
      * Nothing here assigns et_search or tv_add_fnc, so this relies on onCreateView having already
@@ -192,6 +193,7 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
                 // restarts at offset 0 and sends a new request.
                 offset = 0;
                 searchKey = s.toString();
+                searchGen++;
                 requestData();
             }
         });
@@ -295,13 +297,15 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
 
     private void requestData() {
         // Each response replaces offset with the value returned by LoadRequestUtils.handle, which
-        // is what the next load-more sends.
+        // is what the next load-more sends. Responses for an earlier key are dropped.
+        final int gen = searchGen;
         if (Supplier.class == t) {
             getRequestMethod().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserve<BasicPagination<Supplier>>() {
                         @Override
                         public void onNext(BasicPagination<Supplier> supplierBasicPagination) {
+                            if (gen != searchGen) return;
                             offset = LoadRequestUtils.handle(mAdapter, supplierBasicPagination, offset);
                         }
                     });
@@ -311,6 +315,7 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
                     .subscribe(new BaseObserve<BasicPagination<Brand>>() {
                         @Override
                         public void onNext(BasicPagination<Brand> brandBasicPagination) {
+                            if (gen != searchGen) return;
                             offset = LoadRequestUtils.handle(mAdapter, brandBasicPagination, offset);
                         }
                     });
@@ -320,6 +325,7 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
                     .subscribe(new BaseObserve<BasicPagination<Product>>() {
                         @Override
                         public void onNext(BasicPagination<Product> productBasicPagination) {
+                            if (gen != searchGen) return;
                             offset = LoadRequestUtils.handle(mAdapter, productBasicPagination, offset);
                         }
                     });
@@ -329,6 +335,7 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
                     .subscribe(new BaseObserve<BasicPagination<Product>>() {
                         @Override
                         public void onNext(BasicPagination<Product> customerBasicPagination) {
+                            if (gen != searchGen) return;
                             offset = LoadRequestUtils.handle(mAdapter, customerBasicPagination, offset);
                         }
                     });
