@@ -51,7 +51,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
         api = WXAPIFactory.createWXAPI(this, ShareWXUtils.getAppId(), true);
         api.registerApp(ShareWXUtils.getAppId());
-        api.handleIntent(getIntent(), this);
+        api.handleIntent(intent, this);
 
     }
 
