@@ -85,7 +85,7 @@ public class NumberEditText extends AppCompatEditText {
 
         setOnTouchListener((View v, MotionEvent event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                KeyboardUtils.hideSoftInput((Activity) context);
+                KeyboardUtils.hideSoftInput(scanForActivity(context));
                 // On an unfocused field the focus listener shows the keypad instead. Returning
                 // false lets the EditText still take focus and place the cursor.
                 if (NumberEditText.this.hasFocus()) {
@@ -102,7 +102,7 @@ public class NumberEditText extends AppCompatEditText {
                 onFocusChangeListener.onFocusChange(v, hasFocus);
             }
             if (hasFocus) {
-                KeyboardUtils.hideSoftInput((Activity) context);
+                KeyboardUtils.hideSoftInput(scanForActivity(context));
                 show();
             } else {
                 dismiss();
@@ -136,10 +136,10 @@ public class NumberEditText extends AppCompatEditText {
                     }
                 }
 
-                // ".", "-" and "" are partial input and leave the colour as is. Positive values
-                // keep the colour captured at init, while zero or negatives such as "0.00" or "-3"
-                // turn red.
-                if (editable.toString().equals(".") || editable.toString().equals("-") || editable.toString().equals("")) {
+                // ".", "-", "" and other text that does not parse as a number, such as "-.", are
+                // partial input and leave the colour as is. Positive values keep the colour
+                // captured at init, while zero or negatives such as "0.00" or "-3" turn red.
+                if (editable.toString().equals(".") || editable.toString().equals("-") || editable.toString().equals("") || !isParsableNumber(editable.toString())) {
                     //输入点，
                     ColorStateList color = getTextColors();
                 } else if (Double.valueOf(editable.toString()) > 0) {
@@ -162,6 +162,15 @@ public class NumberEditText extends AppCompatEditText {
 
     public Boolean isAllNumberAmount(String str) {
         return Pattern.compile("^[0-9.\\-]*$").matcher(str).matches();
+    }
+
+    private static boolean isParsableNumber(String str) {
+        try {
+            Double.parseDouble(str);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     OnFocusChangeListener onFocusChangeListener;
