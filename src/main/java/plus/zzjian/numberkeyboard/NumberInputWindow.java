@@ -74,10 +74,12 @@ public class NumberInputWindow extends BasePopupWindow {
                 if (isFirstInput && inputData != null && editable.toString().length() > 0 && inputData.length() == (editable.toString().length() - 1) && editable.toString().contains(inputData)) {
                     // This is the preset text plus exactly one character, e.g. "12" becoming
                     // "123". It ends first-input in both this window and the keyboard, reports the
-                    // text, and skips the caret fix and the "-"/"." filter.
+                    // text unless it is a lone "-" or ".", and skips the caret fix.
                     isFirstInput = false;
                     keyboardView.setFirstInput(isFirstInput);
-                    textChangeListener.TextChange(editable.toString(), false);
+                    if (!editable.toString().equals("-") && !editable.toString().equals(".")) {
+                        textChangeListener.TextChange(editable.toString(), false);
+                    }
                     return;
                 }
                 // A caret left one before the end is pushed to the end, so the next key appends.
