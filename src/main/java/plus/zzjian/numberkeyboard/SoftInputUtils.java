@@ -67,10 +67,11 @@ public class SoftInputUtils {
         et.setCursorVisible(true);
         // Each call creates its own Timer. The show request runs on that Timer's thread after 200
         // ms.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         //弹出软键盘的代码
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) context
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(et, 1);
