@@ -117,6 +117,8 @@ public class xNumEditText extends AppCompatEditText {
             return false;
         });
         setOnFocusChangeListener((v, hasFocus) -> {
+            if (onFocusChangeListener != null)
+                onFocusChangeListener.onFocusChange(v, hasFocus);
             if (hasFocus) {
                 if ((strInputWindow == null || !strInputWindow.isShowing()) && !isSystemKeyBoardShowing) {
                     showKeyBoard();
