@@ -58,6 +58,8 @@ public class CustomerReturnVisitRecordsAdapter extends BaseQuickAdapter<Customer
         // Status clicks are registered only for items that are not yet completed.
         if (!item.isCompleted()) {
             helper.addOnClickListener(R.id.btnStatus);
+        } else {
+            helper.getView(R.id.btnStatus).setOnClickListener(null);
         }
 
     }
