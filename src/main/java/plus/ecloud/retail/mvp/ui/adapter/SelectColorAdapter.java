@@ -50,6 +50,13 @@ public class SelectColorAdapter extends BaseMultiItemQuickAdapter<BaseSelectEnti
         } else {
             TextView tv_value = helper.getView(R.id.tv_value);
             tv_value.setText(item.getData().getValue());
+            // A flash left from an earlier bind is stopped without its end listener, which would
+            // otherwise turn this chip grey after the bind.
+            if (tv_value.getAnimation() != null) {
+                tv_value.getAnimation().setAnimationListener(null);
+            }
+            tv_value.clearAnimation();
+            tv_value.setAlpha(1f);
             if (item.isSelect()) {
                 tv_value.setBackgroundResource(R.drawable.shape_bg_selected);
                 if (isShowGoal) {
