@@ -167,9 +167,10 @@ public class CheckUtils {
      * @return
      */
     public static BigDecimal checkEditInput(EditText editText) {
-        // An empty field, a lone "-" or a lone "." maps to zero; the trimmed text goes to BigDecimal.
+        // An empty field, a lone "-", a lone "." or "-." maps to zero; the trimmed text goes to
+        // BigDecimal.
         if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-")
-                || editText.getText().toString().trim().equals("."))
+                || editText.getText().toString().trim().equals(".") || editText.getText().toString().trim().equals("-."))
             return BigDecimal.ZERO;
         else
             return new BigDecimal(editText.getText().toString().trim());
@@ -180,7 +181,7 @@ public class CheckUtils {
      */
     public static BigDecimal checkEditInput(EditText editText, BigDecimal defaultVal) {
         if (editText.getText().toString().trim().equals("") || editText.getText().toString().trim().equals("-")
-                || editText.getText().toString().trim().equals("."))
+                || editText.getText().toString().trim().equals(".") || editText.getText().toString().trim().equals("-."))
             return defaultVal;
         else
             return new BigDecimal(editText.getText().toString().trim());
