@@ -443,11 +443,11 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
                 break;
             case "2":
                 startDate = dateFromStr(year + "-4-1");
-                endDate = dateFromStr(year + "-6-31");
+                endDate = dateFromStr(year + "-6-30");
                 break;
             case "3":
                 startDate = dateFromStr(year + "-7-1");
-                endDate = dateFromStr(year + "-9-31");
+                endDate = dateFromStr(year + "-9-30");
                 break;
             case "4":
                 startDate = dateFromStr(year + "-10-1");
