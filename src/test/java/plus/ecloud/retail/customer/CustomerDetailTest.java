@@ -108,6 +108,18 @@ public class CustomerDetailTest extends CustomerTestCase {
     }
 
     @Test
+    public void prepaidHistoryShowsTheAmountOfAWithdrawal() {
+        server.put("/app/customer/1/prepaidAccount/log", "{\"total\":1,\"results\":[{\"type\":\"WITHDRAW\","
+                + "\"prepaidAmount\":-30,\"givenAmount\":0,\"memo\":\"退卡\",\"storeName\":\"一号店\",\"userName\":\"店长\","
+                + "\"createTime\":\"1700000000000\"}]}");
+
+        CustomerPrepaidHistoryActivity screen = launch(CustomerPrepaidHistoryActivity.class, new Intent().putExtra("data", CUSTOMER));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitUntil("the log", () -> rows(list) >= 1 && texts(list).contains("提现"));
+        assertTrue(texts(list).toString(), texts(list).contains("-30"));
+    }
+
+    @Test
     public void couponsOpenOnTheValidOnes() {
         server.put("/app/customer/1/coupon", "{\"total\":1,\"results\":[{\"id\":9,\"oid\":\"k9\",\"name\":\"满100减10\","
                 + "\"status\":\"NORMAL\",\"allProduct\":true,\"allStore\":true,\"beginTime\":1700000000000,"

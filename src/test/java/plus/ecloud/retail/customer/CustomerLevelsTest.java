@@ -18,6 +18,7 @@ import plus.ecloud.retail.common.tag.IntentTag;
 import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.CustomerLabelActivity;
 import plus.ecloud.retail.mvp.ui.activity.ScoreSettingActivity;
+import plus.ecloud.retail.mvp.ui.activity.VipLevelEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.VipLevelManageActivity;
 import plus.ecloud.retail.mvp.ui.adapter.CustomerLabelAdatper;
 
@@ -90,6 +91,32 @@ public class CustomerLevelsTest extends CustomerTestCase {
             return texts(screen).contains("会员数6人");
         });
         assertEquals(1, sent("PUT", "/customer/grade/calculate").size());
+    }
+
+    @Test
+    public void editedLevelsKeepTheirNamesWhenADiscountRedrawsTheList() {
+        StringBuilder levels = new StringBuilder();
+        for (int grade = 1; grade <= 6; grade++) {
+            levels.append(grade == 1 ? "" : ",").append("{\"grade\":").append(grade).append(",\"name\":\"等级")
+                    .append(grade).append("\",\"num\":\"1\",\"discount\":1,\"startAmount\":").append(grade * 100).append("}");
+        }
+        server.put("/app/customer/grade", "{\"total\":6,\"results\":[" + levels + "]}");
+        server.putReply("PUT", "/app/customer/grade", "{\"total\":0,\"results\":[]}");
+
+        VipLevelEditActivity screen = launch(VipLevelEditActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitUntil("the levels", () -> list.getAdapter().getItemCount() == 6);
+        rows(list);
+        click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rootDiscount));
+        clickText(dialog(), "无折");
+        rows(list);
+        click(screen.findViewById(R.id.btnSubmit));
+        waitUntil("the save", () -> sent("PUT", "/customer/grade").size() == 1);
+
+        String body = sent("PUT", "/customer/grade").get(0).body;
+        for (int grade = 1; grade <= 6; grade++) {
+            assertTrue(body, body.contains("\"grade\":" + grade + ",\"name\":\"等级" + grade + "\""));
+        }
     }
 
     @Test

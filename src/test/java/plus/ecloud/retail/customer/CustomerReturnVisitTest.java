@@ -1,9 +1,12 @@
 package plus.ecloud.retail.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.common.tag.IntentTag;
@@ -93,6 +97,27 @@ public class CustomerReturnVisitTest extends CustomerTestCase {
         clickText(dialog(), "确定");
         waitUntil("the reload", () -> sent("GET", "/customer/revisit/appoint").size() == 2);
         assertEquals(1, sent("PUT", "/customer/revisit/entry/41/confirm").size());
+    }
+
+    @Test
+    public void anAppointmentVisitedByTheReloadNoLongerOpensTheVisitWindow() {
+        server.put("/app/customer/revisit/appoint", "{\"total\":1,\"results\":[{\"id\":41,\"customerName\":\"李四\","
+                + "\"completed\":false}]}");
+        CustomerAppointToStoreActivity screen = launch(CustomerAppointToStoreActivity.class,
+                new Intent().putExtra("ID", "5").putExtra("DATE_TYPE", "THIS_WEEK"));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitUntil("the appointments", () -> list.getAdapter().getItemCount() >= 1);
+        rows(list);
+
+        server.put("/app/customer/revisit/appoint", "{\"total\":1,\"results\":[{\"id\":41,\"customerName\":\"李四\","
+                + "\"completed\":true}]}");
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnConfirm));
+        clickText(dialog(), "确定");
+        waitUntil("the reload", () -> rows(list) >= 1 && texts(list).contains("已回访"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnStatus).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import plus.ecloud.retail.common.utils.DateUtils;
 import plus.ecloud.retail.mvp.ui.activity.DouYinCouponVerificationActivity;
 import plus.ecloud.retail.mvp.ui.activity.DouYinCouponVeryRecordActivity;
 import plus.ecloud.retail.mvp.ui.activity.SaleBatchDetailActivity;
+import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /** DouYin coupons: verifying a coupon code at the till. */
 public class DouYinTest extends MarketingTestCase {
@@ -113,5 +115,23 @@ public class DouYinTest extends MarketingTestCase {
         Intent sale = nextScreen(screen);
         assertEquals(SaleBatchDetailActivity.class.getName(), sale.getComponent().getClassName());
         assertEquals(31, sale.getLongExtra("ID", 0));
+    }
+
+    @Test
+    public void weekPresetFiltersFromAWeekAgoUpToToday() {
+        signIn();
+        server.put("/app/douyin/certificateLog", "{\"total\":0,\"normalNum\":0,\"disabledNum\":0,\"revokedNum\":0,"
+                + "\"exceptionNum\":0,\"results\":[]}");
+        DouYinCouponVeryRecordActivity screen = launch(DouYinCouponVeryRecordActivity.class);
+        waitUntil("the records", () -> !sent("GET", "/douyin/certificateLog").isEmpty());
+        ToolView tools = screen.findViewById(R.id.toolView);
+        tap(tools.findViewById(R.id.btnFilter));
+        View filter = tools.getBaseBarWindow().getContentView();
+        clickText(filter, "近一周");
+        server.clearRequests();
+        tap(filter.findViewById(R.id.tv_completed));
+        waitUntil("the filtered records", () -> !sent("GET", "/douyin/certificateLog").isEmpty());
+        String query = sent("GET", "/douyin/certificateLog").get(0).query;
+        assertTrue(query, Long.parseLong(param(query, "beginTime")) < Long.parseLong(param(query, "endTime")));
     }
 }

@@ -2,6 +2,7 @@ package plus.ecloud.retail.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,12 +12,16 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.mvp.ui.activity.MainOtherActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.fragment.ProductFragment;
 import plus.ecloud.retail.mvp.ui.fragment.ProductHotSaleFragment;
+import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
+import plus.ecloud.retail.mvp.ui.view.toolview.window.ProductTabWindow;
+import plus.ecloud.retail.mvp.ui.view.window.listwindow.SelectCategoryWindow;
 
 /** Job 1: the product list, its search and filters, and the hot, new, unsalable and special lists. */
 public class ProductListTest extends ProductTestCase {
@@ -78,5 +83,26 @@ public class ProductListTest extends ProductTestCase {
 
         assertEquals(View.GONE, hot.getView().findViewById(R.id.lyNormal).getVisibility());
         assertEquals(View.VISIBLE, hot.getView().findViewById(R.id.lyWeb).getVisibility());
+    }
+
+    @Test
+    public void categoriesAddedWhileThePickerHadNoneReachThePicker() {
+        login("R_PRODUCT_QUERY", "R_PRODUCT_INVENTORY_QUERY");
+        answer("/app/product/search", "{total:0,totalQuantity:'0',results:[]}");
+        answer("/app/bizDataSet/category", "[]");
+        MainOtherActivity products = launch(MainOtherActivity.class, new Intent().putExtra("title", "商品"));
+        ProductFragment list = fragment(products, ProductFragment.class);
+        waitUntil("the list", () -> text(list.getView()).contains("0款"));
+        ToolView tools = list.getView().findViewById(R.id.toolView);
+        tap(tools.findViewById(R.id.btnFilter));
+        tap(tools.getBaseBarWindow().getContentView().findViewById(R.id.btnCategory));
+        waitUntil("the empty category picker", () -> shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow() instanceof SelectCategoryWindow);
+
+        answer("/app/bizDataSet/category", "[{value:'上衣',code:'01',children:[{value:'T恤',code:'0101'}]}]");
+        // what this tab does on UPDATE_CATEGORY, once a category has been added in the settings
+        ((ProductTabWindow) tools.getBaseBarWindow()).setNewCategory();
+        SelectCategoryWindow picker = (SelectCategoryWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitUntil("the new categories", () -> picker.getmAdapter().getData().size() == 2);
     }
 }

@@ -96,4 +96,24 @@ public class PurchasePlanRulesTest extends PurchaseTestCase {
                 && body.contains("\"amountRatio\":30"));
         assertTrue(shadowOf(screen).getResultIntent() != null);
     }
+
+    @Test
+    public void ratioDoneSavesTheMoneyItShows() {
+        login("R_PURCHASE_QUERY");
+        server.put("/app/purchasePlan/category/search", "{\"seasons\":[{\"season\":\"SPRING\",\"amount\":10,\"bigCategories\":"
+                + "[{\"name\":\"上装\",\"bigOid\":\"B1\",\"amountRatio\":60,\"smallCategories\":["
+                + "{\"name\":\"T恤\",\"oid\":\"S1\",\"bigOid\":\"B1\",\"amountRatio\":50,\"amount\":5}]}]}]}");
+        server.putReply("POST", "/app/purchasePlan/category/small", "{}");
+        PurchasePlanSmallCategoryEditActivity screen = launch(PurchasePlanSmallCategoryEditActivity.class,
+                new Intent().putExtra("type", "SPRING"));
+        waitUntil("the small categories", () -> screenTexts(screen).contains("T恤"));
+
+        EditText ratio = rowOfText(screen.getWindow().getDecorView(), "T恤").findViewById(R.id.etRatio);
+        ratio.setText("60");
+        ratio.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        clickMenu(screen, "保存");
+        waitUntil("the plan saved", () -> screen.isFinishing());
+        String body = sent("POST", "/app/purchasePlan/category/small").get(0).body;
+        assertTrue(body, body.contains("\"amount\":6.00"));
+    }
 }

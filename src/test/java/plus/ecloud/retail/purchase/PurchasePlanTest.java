@@ -93,4 +93,14 @@ public class PurchasePlanTest extends PurchaseTestCase {
         assertEquals(View.VISIBLE, recommended.getVisibility());
         assertEquals(1, recommended.getAdapter().getItemCount());
     }
+
+    @Test
+    public void smallCategoryWithoutCountsShowsItsMoney() {
+        login("R_PURCHASE_QUERY");
+        server.put("/app/purchasePlan/category/search", PLAN.replace("\"skuNum\":12,\"skuNumRatio\":30", "\"skuNum\":null,\"skuNumRatio\":null"));
+        ProcurementPlanActivity plan = launch(ProcurementPlanActivity.class, new Intent());
+        ((TabLayout) plan.findViewById(R.id.btnTab)).getTabAt(1).select();
+        waitUntil("the categories", () -> screenTexts(plan).contains("5.5万元"));
+        assertEquals("", ((TextView) rowOfText(plan.getWindow().getDecorView(), "5.5万元").findViewById(R.id.tvName)).getText().toString());
+    }
 }

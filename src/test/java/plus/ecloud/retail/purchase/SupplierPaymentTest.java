@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.Test;
 
@@ -51,5 +53,31 @@ public class SupplierPaymentTest extends PurchaseTestCase {
         SupplierPaymentDetailActivity payment = launch(SupplierPaymentDetailActivity.class, detail);
         waitUntil("the payment", () -> screenTexts(payment).contains("向供货商付款（支出）"));
         assertTrue(screenTexts(payment).toString(), screenTexts(payment).containsAll(Arrays.asList("甲供货商", "一店", "店长")));
+    }
+
+    @Test
+    public void monthFilterOfAShortMonthEndsInThatMonth() {
+        login("R_SUPPLIER_QUERY", "R_SUPPLIER_ACCOUNT_QUERY");
+        server.put("/app/supplier/5/account/log", pageJson(0, ""));
+        SupplierRootPaymentActivity log = launch(SupplierRootPaymentActivity.class,
+                new Intent().putExtra("SUPPLIER_DATA", SupplierTest.SUPPLIER));
+        waitUntil("the log", () -> !sent("GET", "/supplier/5/account/log").isEmpty());
+        Calendar month = Calendar.getInstance();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        while (month.getActualMaximum(Calendar.DAY_OF_MONTH) == 31) {
+            month.add(Calendar.MONTH, -1);
+        }
+        tap(log.findViewById(R.id.btnFilter));
+        View filter = latestPopup();
+        clickText(filter, "按月度");
+        tap(filter.findViewById(R.id.tvTimeMonth));
+        clickText(latestPopup(), month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月");
+        server.clearRequests();
+        tap(filter.findViewById(R.id.tv_completed));
+        waitUntil("the filtered log", () -> !sent("GET", "/supplier/5/account/log").isEmpty());
+        String query = sent("GET", "/supplier/5/account/log").get(0).query;
+        Calendar end = Calendar.getInstance();
+        end.setTimeInMillis(Long.parseLong(query.replaceAll(".*timeEnd=(\\d+).*", "$1")));
+        assertEquals(query, month.get(Calendar.MONTH), end.get(Calendar.MONTH));
     }
 }

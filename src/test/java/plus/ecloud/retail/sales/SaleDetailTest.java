@@ -217,4 +217,24 @@ public class SaleDetailTest extends SalesTestCase {
         assertEquals("https://web.retail.example/retaildata/21/sales_receipt/900?action=preview",
                 shadowOf((WebView) preview.findViewById(R.id.webView)).getLastLoadedUrl());
     }
+
+    @Test
+    public void editedLogisticsKeepTheirDeliveryTime() {
+        login("R_SALES_QUERY", "R_SALES_UPDATE_ALWAYS");
+        long shipped = System.currentTimeMillis() - 3 * 86_400_000L;
+        server.put("/app/salesOrder/900", detail(System.currentTimeMillis()).replace("\"status\":\"CREATED\"",
+                "\"status\":\"CREATED\",\"fromWx\":true,\"paymentStatus\":\"SUCCESS\",\"deliverType\":\"EXPRESS\","
+                + "\"deliverStatus\":\"DISPATCH\",\"deliverProvider\":\"SF\",\"deliverNo\":\"SF1\",\"deliverTime\":" + shipped));
+        SaleBatchDetailActivity screen = launch(SaleBatchDetailActivity.class, new Intent().putExtra("ID", 900L));
+        waitUntil("the mall order", () -> texts(screen).contains("Linen shirt"));
+        tap(screen, "更多");
+        tap(popup(), "编辑");
+        tap(screen, "编辑物流");
+        ((EditText) dialog().findViewById(R.id.editDeliverNo)).setText("SF2");
+        dialog().findViewById(R.id.iv_confirm).performClick();
+        waitUntil("the delivery", () -> !sent("PUT", "/salesOrder/900/deliver").isEmpty());
+        JsonObject sentDelivery = json(sent("PUT", "/salesOrder/900/deliver").get(0).body);
+        assertEquals("SF2", sentDelivery.get("deliverNo").getAsString());
+        assertEquals(shipped, sentDelivery.get("deliverTime").getAsLong());
+    }
 }

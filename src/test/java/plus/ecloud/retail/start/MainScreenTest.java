@@ -3,6 +3,7 @@ package plus.ecloud.retail.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +17,8 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import plus.ecloud.retail.AppTestCase;
 import plus.ecloud.retail.R;
@@ -53,6 +56,23 @@ public class MainScreenTest extends AppTestCase {
         assertTrue(texts.toString(), texts.contains("销售笔数: 7"));
         assertTrue(texts.contains("原价: 1500"));
         assertTrue(texts.contains("目标: " + PriceUtils.showAmount(new BigDecimal("5000"))));
+    }
+
+    @Test
+    public void cancelledCustomRangeKeepsTheShownRange() {
+        Session.logIn("R_HOME_PAGE_DATA_VIEW", "R_REPORT_SALES_VIEW");
+        server.put("/app/report/main/202311", "{\"actualAmount\":1234.5,\"actualTargetAmount\":5000}");
+        MainActivity main = openMain();
+        waitUntil("the report", () -> sent("GET", "/app/report/main/202311").size() == 1);
+        Session.click(main.findViewById(R.id.btnFilterDate));
+        View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Session.click(Session.row(options.findViewById(R.id.recyclerView), 4));
+        Session.click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"));
+        LinearLayout tabs = main.findViewById(R.id.rootTab);
+        Session.click(tabs.getChildAt(1));
+        Session.click(tabs.getChildAt(0));
+        waitUntil("the report again", () -> sent("GET", "/app/report/main/202311").size() == 2);
+        assertEquals("range=TODAY&storeId=9", sent("GET", "/app/report/main/202311").get(1).query);
     }
 
     @Test
