@@ -168,7 +168,7 @@ public class CouponDispatchActivity extends BaseEcloudActivity<CouponDispatchPre
     public void setTarget(String type) {
         for (int i = 0; i < rootTypes.getChildCount(); i++) {
             RelativeLayout view = (RelativeLayout) rootTypes.getChildAt(i);
-            ImageView img = (ImageView) view.findViewById(R.id.img);
+            ImageView img = view.findViewById(R.id.img);
             boolean isSelect = ((String) view.getTag()).equals(type);
             UiUtils.showSelectImg(img, isSelect);
             if (isSelect) {
@@ -215,10 +215,10 @@ public class CouponDispatchActivity extends BaseEcloudActivity<CouponDispatchPre
         // Rows are appended and existing children are kept, so a second call adds duplicate rows.
         for (int i = 0; i < mData.size(); i++) {
             RelativeLayout itemView = (RelativeLayout) LayoutInflater.from(mContext).inflate(R.layout.common_select_item, null);
-            TextView tvName = (TextView) itemView.findViewById(R.id.tvName);
-            TextView tvContent = (TextView) itemView.findViewById(R.id.tvContent);
-            ImageView img_arrow = (ImageView) itemView.findViewById(R.id.arrow);
-            ImageView img_select = (ImageView) itemView.findViewById(R.id.img);
+            TextView tvName = itemView.findViewById(R.id.tvName);
+            TextView tvContent = itemView.findViewById(R.id.tvContent);
+            ImageView img_arrow = itemView.findViewById(R.id.arrow);
+            ImageView img_select = itemView.findViewById(R.id.img);
 
             tvName.setText(mData.get(i).getName());
             tvContent.setText(mData.get(i).getContent());
@@ -370,7 +370,7 @@ public class CouponDispatchActivity extends BaseEcloudActivity<CouponDispatchPre
                             mAdapter.setNewData(mPresenter.targetCustomers);
                             for (int i = 0; i < rootTypes.getChildCount(); i++) {
                                 RelativeLayout view = (RelativeLayout) rootTypes.getChildAt(i);
-                                TextView tvContent = (TextView) view.findViewById(R.id.tvContent);
+                                TextView tvContent = view.findViewById(R.id.tvContent);
                                 boolean isSelect = ((String) view.getTag()).equals(mPresenter.target.getCustomerType());
                                 if (isSelect) {
                                     tvContent.setText(mPresenter.targetCustomers.size() + "人");
