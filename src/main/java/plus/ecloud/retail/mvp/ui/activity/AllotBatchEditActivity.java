@@ -356,7 +356,7 @@ public class AllotBatchEditActivity extends BaseBatchActivity<AllotBatchEditPres
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Product p = (Product) mPresenter.mAdapter.getData().get(position);
+                Product p = mPresenter.mAdapter.getData().get(position);
 
                 if (mPresenter.isCopyAdd) {
                     setNewData(mPresenter.mAdapter, mPresenter.batchEntity.getProducts());

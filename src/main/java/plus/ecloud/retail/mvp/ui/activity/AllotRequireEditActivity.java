@@ -156,7 +156,7 @@ public class AllotRequireEditActivity extends BaseBatchActivity<AllotRequireEdit
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes the adapter's current data. The same position goes out as
                 // INDEX with the cache KEY, so the detail screen can edit this exact entry.
-                Product product = (Product) mPresenter.mAdapter.getData().get(position);
+                Product product = mPresenter.mAdapter.getData().get(position);
                 ArmsUtils.startActivity(new Intent(AllotRequireEditActivity.this, ProductAdjustDetailActivity.class)
                         .putExtra("ID", product.getId())
                         .putExtra("FROM_BATCH", true)
@@ -342,7 +342,7 @@ public class AllotRequireEditActivity extends BaseBatchActivity<AllotRequireEdit
         // as 1E+1 out of the label.
         BigDecimal totalNum = BigDecimal.ZERO;
         for (int i = 0; i < mPresenter.mAdapter.getData().size(); i++) {
-            totalNum = totalNum.add(((Product) mPresenter.mAdapter.getData().get(i)).getComSkuQuantity());
+            totalNum = totalNum.add(mPresenter.mAdapter.getData().get(i).getComSkuQuantity());
         }
 
         Spanny spanny = new Spanny();
@@ -387,7 +387,7 @@ public class AllotRequireEditActivity extends BaseBatchActivity<AllotRequireEdit
         // product. If two rows share an oid, the later one wins.
         HashMap<Object, Product> productHashMap = new HashMap<>();
         for (int i = 0; i < mPresenter.mAdapter.getData().size(); i++) {
-            Product product = (Product) mPresenter.mAdapter.getData().get(i);
+            Product product = mPresenter.mAdapter.getData().get(i);
             productHashMap.put(product.getOid(), product);
         }
 

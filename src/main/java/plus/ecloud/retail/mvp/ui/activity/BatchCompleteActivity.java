@@ -150,7 +150,7 @@ public class BatchCompleteActivity extends BaseEcloudActivity<BatchCompletePrese
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Positions index mAdapter's current data, so this stays correct only while the list
             // is the one set in initDatas.
-            switch ((String) mAdapter.getData().get(position)) {
+            switch (mAdapter.getData().get(position)) {
                 case "转发小票":
                 case "转发入库小票":
                     PermissionUtils.requestFilePermission(BatchCompleteActivity.this, () -> mPresenter.getShareData());

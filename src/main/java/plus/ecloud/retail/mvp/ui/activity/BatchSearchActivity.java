@@ -394,7 +394,7 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (refresh.isRefreshing()) return;
-            Product obj = (Product) mAdapter.getData().get(position);
+            Product obj = mAdapter.getData().get(position);
             Product selectedItem = null;
             // In a ticket batch, if several entries share the oid, the last one is taken. A
             // product with nothing selected cannot be opened once the remaining quantity is zero.
