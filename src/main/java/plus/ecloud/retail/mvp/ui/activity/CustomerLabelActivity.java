@@ -111,7 +111,7 @@ public class CustomerLabelActivity extends BaseEcloudActivity<CustomerLabelPrese
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CustomerLabelEntity.ResultBean resultBean= (CustomerLabelEntity.ResultBean) mPresenter.mAdapter.getData().get(position);
+                CustomerLabelEntity.ResultBean resultBean= mPresenter.mAdapter.getData().get(position);
                 // Tapping a row toggles it. A selected label's oid is removed and an unselected
                 // one is added. Rows are matched by oid, not id.
                 ArrayList<String>selectList=mPresenter.mAdapter.getSelectCustomerLabels();

@@ -129,7 +129,7 @@ public class CustomerPaidUpActivity extends BaseEcloudActivity<CustomerPaidUpPre
                     }
                     // Packages whose status is not exactly "ACTIVE" cannot be bought; the tap is
                     // ignored silently.
-                    if (!((PrimeMemberEntity.ResultsBean) mPresenter.mAdapter.getData().get(position)).getStatus().equals("ACTIVE")) {
+                    if (!mPresenter.mAdapter.getData().get(position).getStatus().equals("ACTIVE")) {
                         return;
                     }
 
@@ -140,9 +140,9 @@ public class CustomerPaidUpActivity extends BaseEcloudActivity<CustomerPaidUpPre
 
                     // equityId is stored before the search so that showTotalCustomers can pass it
                     // on once the count arrives.
-                    mPresenter.equityId = ((PrimeMemberEntity.ResultsBean) mPresenter.mAdapter.getData().get(position)).getId();
+                    mPresenter.equityId = mPresenter.mAdapter.getData().get(position).getId();
                     //查询满足条件的会员
-                    mPresenter.searchCustomers(((PrimeMemberEntity.ResultsBean) mPresenter.mAdapter.getData().get(position)).getGrade());
+                    mPresenter.searchCustomers(mPresenter.mAdapter.getData().get(position).getGrade());
                 }
             }
         });
@@ -153,7 +153,7 @@ public class CustomerPaidUpActivity extends BaseEcloudActivity<CustomerPaidUpPre
                 // Tapping the row itself opens the edit screen with this package's id, with no
                 // permission check.
                 ArmsUtils.startActivity(new Intent(CustomerPaidUpActivity.this, CustomerAddPaidEquityActivity.class)
-                        .putExtra("ID", ((PrimeMemberEntity.ResultsBean) mPresenter.mAdapter.getData().get(position)).getId()));
+                        .putExtra("ID", mPresenter.mAdapter.getData().get(position).getId()));
             }
         });
     }

@@ -107,7 +107,7 @@ public class CustomerPrepaidHistoryActivity extends BaseEcloudActivity<CustomerP
         recyclerView.addItemDecoration(new DividerDecoration(this));
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            CustomerPrepaidHistoryEntity data = (CustomerPrepaidHistoryEntity) mAdapter.getData().get(position);
+            CustomerPrepaidHistoryEntity data = mAdapter.getData().get(position);
             String type = data.getType();
             // Sales-order records always open the batch detail. REWARD_SALES_ORDER records open it
             // only with R_SALES_QUERY. PREPAID, PREPAID_REVERSE and any other type do nothing on
@@ -122,7 +122,7 @@ public class CustomerPrepaidHistoryActivity extends BaseEcloudActivity<CustomerP
                 // Refund records open by order id only, without the version that the batch-detail
                 // route passes.
                 ArmsUtils.startActivity(new Intent(CustomerPrepaidHistoryActivity.this, SaleBatchDetailActivity.class)
-                        .putExtra("ID", ((CustomerPrepaidHistoryEntity) mAdapter.getData().get(position)).getOrderId()));
+                        .putExtra("ID", mAdapter.getData().get(position).getOrderId()));
             } else if (type.equals("PREPAID")) {
             } else if (type.equals("PREPAID_REVERSE")) {
             }

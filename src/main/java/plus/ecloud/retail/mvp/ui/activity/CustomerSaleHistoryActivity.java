@@ -89,7 +89,7 @@ public class CustomerSaleHistoryActivity extends BaseEcloudActivity<CustomerSale
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The cast assumes the adapter holds only CustomerSaleOrderHistoryEntity items.
-            CustomerSaleOrderHistoryEntity saleOrderEntity = (CustomerSaleOrderHistoryEntity)mAdapter.getData().get(position);
+            CustomerSaleOrderHistoryEntity saleOrderEntity = mAdapter.getData().get(position);
             SaleUtils.startBatchDetail(this, saleOrderEntity.getId(), saleOrderEntity.getVersion());
         });
 

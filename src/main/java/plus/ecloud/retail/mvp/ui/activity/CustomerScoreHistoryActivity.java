@@ -112,7 +112,7 @@ public class CustomerScoreHistoryActivity extends BaseEcloudActivity<CustomerSco
         // Sales-type rows open batch detail only with R_SALES_QUERY. Without it they match neither
         // later branch, so the click does nothing. Other types open nothing.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    CustomerScoreHistoryEntity entity = (CustomerScoreHistoryEntity) mAdapter.getData().get(position);
+                    CustomerScoreHistoryEntity entity = mAdapter.getData().get(position);
                     if((entity.getType().equals("SALES_DEDUCTION") || entity.getType().equals("SALES_GENERATED") || entity.getType().equals("ORDER_DISABLE") || entity.getType().equals("REWARD_SALES_ORDER")) && PermissionConfig.isHaspermission("R_SALES_QUERY")){
                         SaleUtils.startBatchDetail(this, entity.getOrderId(), entity.getVersion());
                     }else if(entity.getType().equals("PRIME_MEMBER")){
