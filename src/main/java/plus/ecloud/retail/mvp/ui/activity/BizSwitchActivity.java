@@ -89,7 +89,7 @@ public class BizSwitchActivity extends BaseEcloudActivity<BizSwitchPresenter> im
         // The presenter owns the adapter, so this needs mPresenter already injected.
         recyclerView.setAdapter(mPresenter.mAdapter);
         mPresenter.mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            OtherMerchantInfoEntity item = (OtherMerchantInfoEntity) mPresenter.mAdapter.getData().get(position);
+            OtherMerchantInfoEntity item = mPresenter.mAdapter.getData().get(position);
             if (item.getBizDataSets().size() == 0) {
                 // merchant has no usable account set: offer to contact customer service
                 TipUtils.showTip(BizSwitchActivity.this, "商户【" + item.getName() + "】下没有有效账套，请先联系客服创建\n400-000-0000")

@@ -111,7 +111,7 @@ public class ChooseStoreActivity extends BaseEcloudActivity<ChooseStorePresenter
         recyclerView.setAdapter(mPresenter.mAdapter);
         // The adapter toggles the selection itself. The activity only passes on the clicked row.
         mPresenter.mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mPresenter.mAdapter.setClickItem((StoreItemEntity) mPresenter.mAdapter.getData().get(position));
+            mPresenter.mAdapter.setClickItem(mPresenter.mAdapter.getData().get(position));
         });
         refresh.setOnRefreshListener(() -> {
             mPresenter.loadStores();

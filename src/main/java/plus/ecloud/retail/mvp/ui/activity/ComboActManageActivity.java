@@ -120,7 +120,7 @@ public class ComboActManageActivity extends BaseEcloudActivity<ComboActManagePre
         // receive the id under the "ID" extra.
         mPresenter.mAdapter.setOnItemClickListener((adapter, view, i) -> {
             ArmsUtils.startActivity(new Intent(this, ComboActDetailActivity.class)
-                    .putExtra("ID",((ComboActListItemEntity) mPresenter.mAdapter.getData().get(i)).getId()));
+                    .putExtra("ID",mPresenter.mAdapter.getData().get(i).getId()));
         });
         // Without the combo module a CBuyBagView footer is appended below the list.
         if (!StoreVersionConfig.hasModule(StoreVersionConfig.ACTIVITY_COMBO)) {
@@ -132,7 +132,7 @@ public class ComboActManageActivity extends BaseEcloudActivity<ComboActManagePre
                 case R.id.btnEdit:
                     if(PermissionConfig.isHaspermission("R_COMBO_ACTIVITY_UPDATE")){
                         ArmsUtils.startActivity(new Intent(this, ComboActEditActivity.class)
-                                .putExtra("ID",((ComboActListItemEntity) mPresenter.mAdapter.getData().get(i)).getId()));
+                                .putExtra("ID",mPresenter.mAdapter.getData().get(i).getId()));
                     }else {
                         EUtils.showToastMsg("当前暂无编辑权限！");
                     }
@@ -143,7 +143,7 @@ public class ComboActManageActivity extends BaseEcloudActivity<ComboActManagePre
                     if(StoreVersionConfig.hasModule(this,StoreVersionConfig.ACTIVITY_COMBO,true)){
                         if(PermissionConfig.isHaspermission("R_COMBO_ACTIVITY_END")){
                             TipUtils.showTip(this, "是否确定结束该活动?")
-                                    .setOnConfirmListener(() -> mPresenter.endComboAct(((ComboActListItemEntity) mPresenter.mAdapter.getData().get(i)).getId()));
+                                    .setOnConfirmListener(() -> mPresenter.endComboAct(mPresenter.mAdapter.getData().get(i).getId()));
                         }else {
                             EUtils.showToastMsg("当前暂无结束权限！");
                         }

@@ -128,7 +128,7 @@ public class DoubleChargingDiscountCouponActivity extends BaseEcloudActivity<Dou
         mPresenter.mAdapter.setEnableLoadMore(true);
         mPresenter.mAdapter.setOnLoadMoreListener(() -> mPresenter.loadCouponTemplates(false),recyclerView);
         mPresenter.mAdapter.setOnItemClickListener((adapter, view, i) -> {
-            mPresenter.mAdapter.clickCoupon((CouponTemplateListItemEntity) mPresenter.mAdapter.getData().get(i));
+            mPresenter.mAdapter.clickCoupon(mPresenter.mAdapter.getData().get(i));
             // Submit stays enabled only while at least one coupon is selected.
             UiUtils.setBtnSaveEnable(btnSubmit,mPresenter.mAdapter.getSelectedCoupons().size() != 0);
         });
@@ -143,7 +143,7 @@ public class DoubleChargingDiscountCouponActivity extends BaseEcloudActivity<Dou
         // Copies the earlier entry quantity onto loaded items with a matching oid; other items
         // keep their own.
         for (int i = 0; i < mPresenter.mAdapter.getData().size(); i++) {
-            CouponTemplateListItemEntity listItemEntity = (CouponTemplateListItemEntity) mPresenter.mAdapter.getData().get(i);
+            CouponTemplateListItemEntity listItemEntity = mPresenter.mAdapter.getData().get(i);
             CouponTemplateListItemEntity temp = (CouponTemplateListItemEntity) tempSelectedCouponObject.get(listItemEntity.getOid());
             if (temp != null) {
                 listItemEntity.setEntryQuantity(temp.getEntryQuantity());

@@ -128,7 +128,7 @@ public class InventoryWarningActivity extends BaseEcloudActivity<InventoryWarnin
                 // The product detail opens only with the product query permission. Otherwise a
                 // toast is shown and nothing is launched.
                 if (PermissionConfig.isHaspermission("R_PRODUCT_QUERY")) {
-                    Intent intent = new Intent(InventoryWarningActivity.this, ProductDetailActivity.class).putExtra("ID", ((InventoryWarningEntity) mPresenter.mAdapter.getData().get(position)).getId());
+                    Intent intent = new Intent(InventoryWarningActivity.this, ProductDetailActivity.class).putExtra("ID", mPresenter.mAdapter.getData().get(position).getId());
                     ArmsUtils.startActivity(intent);
                 } else {
                     EUtils.showToastMsg("您没有商品查询权限");
