@@ -568,11 +568,11 @@ public class CustomerBuyEquityActivity extends BaseEcloudActivity<CustomerBuyEqu
         }
         prepaidInWindow = null;
         prepaidInWindow = new CustomerPrepaidInWindow(this);
-        prepaidInWindow.setOnAmountListener(payment -> {
-            mPresenter.calculateGiven(payment);
+        prepaidInWindow.setOnAmountListener(amount -> {
+            mPresenter.calculateGiven(amount);
         });
-        prepaidInWindow.setOnCustomerPrepaidListener((payment, presentAmount, memo, isOnline) -> {
-            mPresenter.createCustomerPrepaid(payment, presentAmount, memo, isOnline);
+        prepaidInWindow.setOnCustomerPrepaidListener((amount, memo, payment, handlerId) -> {
+            mPresenter.createCustomerPrepaid(amount, memo, payment, handlerId);
         });
         prepaidInWindow.show(getWindow().getDecorView());
     }

@@ -698,7 +698,7 @@ public class CustomerDetailActivity extends BaseEcloudActivity<CustomerDetailPre
      * computed bonus comes back through setPrepaidGivenAmount.
      */
     private CustomerPrepaidInWindow.OnCustomerPrepaidListener onPrepaidListener =
-            (s, s1, payment, s2) -> mPresenter.createCustomerPrepaid(s, s1, payment, s2);
+            (amount, memo, payment, handlerId) -> mPresenter.createCustomerPrepaid(amount, memo, payment, handlerId);
     private CustomerPrepaidInWindow.OnAmountListener onAmountListener = new CustomerPrepaidInWindow.OnAmountListener() {
         @Override
         public void change(@NonNull BigDecimal amount) {

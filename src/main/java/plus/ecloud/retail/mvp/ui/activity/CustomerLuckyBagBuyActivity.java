@@ -805,7 +805,7 @@ public class CustomerLuckyBagBuyActivity extends BaseEcloudActivity<CustomerLuck
 
         prepaidInWindow = new CustomerPrepaidInWindow(this);
         prepaidInWindow.setOnAmountListener(amount -> mPresenter.calculateGiven(amount));
-        prepaidInWindow.setOnCustomerPrepaidListener((id, amount, payment, memo) -> mPresenter.createCustomerPrepaid(id, amount, payment, memo));
+        prepaidInWindow.setOnCustomerPrepaidListener((amount, memo, payment, handlerId) -> mPresenter.createCustomerPrepaid(amount, memo, payment, handlerId));
         prepaidInWindow.show(getWindow().getDecorView());
     }
 }

@@ -218,8 +218,8 @@ public class CustomerPrepaidHistoryActivity extends BaseEcloudActivity<CustomerP
         }
         prepaidRefundWindow = null;
         prepaidRefundWindow = new CustomerPrepaidRefundWindow(this);
-        prepaidRefundWindow.setOnCustomerPrepaidListener((amount, compel, givenAmountRate, prepaidPayments) ->
-                mPresenter.refundCustomerPrepaid(amount, compel, givenAmountRate, prepaidPayments));
+        prepaidRefundWindow.setOnCustomerPrepaidListener((amount, givenAmount, memo, payment) ->
+                mPresenter.refundCustomerPrepaid(amount, givenAmount, memo, payment));
         prepaidRefundWindow.show(getWindow().getDecorView());
     }
 
@@ -232,8 +232,8 @@ public class CustomerPrepaidHistoryActivity extends BaseEcloudActivity<CustomerP
         // Each amount entered asks the presenter for the bonus; the answer comes back through
         // setPrepaidGivenAmount.
         prepaidInWindow.setOnAmountListener(amount -> mPresenter.calculateGiven(amount));
-        prepaidInWindow.setOnCustomerPrepaidListener((prepaidAmount, compel, prepaidPayments, spm) ->
-                mPresenter.createCustomerPrepaid(prepaidAmount, compel, prepaidPayments, spm));
+        prepaidInWindow.setOnCustomerPrepaidListener((prepaidAmount, memo, payment, handlerId) ->
+                mPresenter.createCustomerPrepaid(prepaidAmount, memo, payment, handlerId));
         prepaidInWindow.show(getWindow().getDecorView());
     }
 

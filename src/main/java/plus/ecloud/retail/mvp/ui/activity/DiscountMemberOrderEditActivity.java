@@ -471,7 +471,7 @@ public class DiscountMemberOrderEditActivity extends BaseEcloudActivity<Discount
         prepaidInWindow = null;
         prepaidInWindow = new CustomerPrepaidInWindow(this);
         prepaidInWindow.setOnAmountListener(amount -> mPresenter.calculateGiven(amount));
-        prepaidInWindow.setOnCustomerPrepaidListener((rechargeAmount, givenAmount, paymentType, memo) -> mPresenter.createCustomerPrepaid(rechargeAmount, givenAmount, paymentType, memo));
+        prepaidInWindow.setOnCustomerPrepaidListener((amount, memo, payment, handlerId) -> mPresenter.createCustomerPrepaid(amount, memo, payment, handlerId));
         prepaidInWindow.show(getWindow().getDecorView());
     }
 
