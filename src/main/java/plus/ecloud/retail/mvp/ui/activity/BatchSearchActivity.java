@@ -394,7 +394,7 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (refresh.isRefreshing()) return;
-            Product obj = mAdapter.getData().get(position);
+            Product product = mAdapter.getData().get(position);
             Product selectedItem = null;
             // In a ticket batch, if several entries share the oid, the last one is taken. A
             // product with nothing selected cannot be opened once the remaining quantity is zero.
@@ -402,7 +402,7 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
             // still be opened, but an unselected one is blocked.
             if (BatchUtils.isTicketBatch(mPresenter.batchType)) {
                 for (int i = 0; i < mPresenter.selectProducts.size(); i++) {
-                    if (mPresenter.selectProducts.get(i).getOid().equals(obj.getOid())) {
+                    if (mPresenter.selectProducts.get(i).getOid().equals(product.getOid())) {
                         selectedItem = mPresenter.selectProducts.get(i);
                     }
                 }
@@ -421,14 +421,14 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
                 leftTicketProductQuantity = leftTicketProductQuantity.add(selectedItem.getComSkuQuantity());
             }
             ArmsUtils.startActivity(new Intent(this, ProductAdjustDetailActivity.class)
-                    .putExtra("ID", obj.getId())
+                    .putExtra("ID", product.getId())
                     .putExtra("type", mPresenter.batchType)
                     .putExtra("STORE_ID", mPresenter.storeId)
                     .putExtra("CUSTOMER_OID", mPresenter.customerOid)
                     .putExtra("TARGET_ACTIVITY_OID", mPresenter.targetActivityOid)
                     .putExtra("IS_GIFT", mPresenter.isAddGift)
                     .putExtra("TICKET_PRODUCT_QUANTITY", leftTicketProductQuantity.toPlainString())
-                    .putExtra("OID", obj.getOid())
+                    .putExtra("OID", product.getOid())
             );
         });
 
