@@ -522,8 +522,8 @@ public class CustomerInvitationLadderSettingActivity extends BaseEcloudActivity<
             // A value is stored only when the keyboard's done action fires. Text typed without
             // pressing done never reaches the setting, and submit returns the last value stored.
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etOldPrepaidFixed, null);
-                mPresenter.setting.setPrepaidAmountOld(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etOldPrepaidFixed, null);
+                mPresenter.setting.setPrepaidAmountOld(value);
             }
             // Returning false leaves the action unconsumed, so the editor's default done handling
             // still runs.
@@ -532,8 +532,8 @@ public class CustomerInvitationLadderSettingActivity extends BaseEcloudActivity<
         //充值金额-按比例赠送
         etOldPrepaidPercentage.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etOldPrepaidPercentage, null);
-                mPresenter.setting.setPrepaidPercentOld(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etOldPrepaidPercentage, null);
+                mPresenter.setting.setPrepaidPercentOld(value);
             }
             return false;
         });
@@ -541,16 +541,16 @@ public class CustomerInvitationLadderSettingActivity extends BaseEcloudActivity<
         //赠送权益金-固定赠送
         etOldGivenAmountFixed.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etOldGivenAmountFixed, null);
-                mPresenter.setting.setGivenAmountOld(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etOldGivenAmountFixed, null);
+                mPresenter.setting.setGivenAmountOld(value);
             }
             return false;
         });
         //赠送权益金-按比例赠送
         etOldGivenAmountPercentage.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etOldGivenAmountPercentage, null);
-                mPresenter.setting.setGivenPercentOld(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etOldGivenAmountPercentage, null);
+                mPresenter.setting.setGivenPercentOld(value);
             }
             return false;
         });
@@ -558,16 +558,16 @@ public class CustomerInvitationLadderSettingActivity extends BaseEcloudActivity<
         //赠送积分-固定赠送
         etOldScoreFixed.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etOldScoreFixed, null);
-                mPresenter.setting.setScoreOld(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etOldScoreFixed, null);
+                mPresenter.setting.setScoreOld(value);
             }
             return false;
         });
         //赠送积分-按比例赠送
         etOldScorePercentage.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etOldScorePercentage, null);
-                mPresenter.setting.setScorePercentOld(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etOldScorePercentage, null);
+                mPresenter.setting.setScorePercentOld(value);
             }
             return false;
         });
@@ -580,16 +580,16 @@ public class CustomerInvitationLadderSettingActivity extends BaseEcloudActivity<
         //充值金额-固定赠送
         etNewPrepaidFixed.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etNewPrepaidFixed, null);
-                mPresenter.setting.setPrepaidAmountNew(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etNewPrepaidFixed, null);
+                mPresenter.setting.setPrepaidAmountNew(value);
             }
             return false;
         });
         //充值金额-按比例赠送
         etNewPrepaidPercentage.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etNewPrepaidPercentage, null);
-                mPresenter.setting.setPrepaidPercentNew(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etNewPrepaidPercentage, null);
+                mPresenter.setting.setPrepaidPercentNew(value);
             }
             return false;
         });
@@ -597,16 +597,16 @@ public class CustomerInvitationLadderSettingActivity extends BaseEcloudActivity<
         //赠送权益金-固定赠送
         etNewGivenAmountFixed.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etNewGivenAmountFixed, null);
-                mPresenter.setting.setGivenAmountNew(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etNewGivenAmountFixed, null);
+                mPresenter.setting.setGivenAmountNew(value);
             }
             return false;
         });
         //赠送权益金-按比例赠送
         etNewGivenAmountPercentage.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etNewGivenAmountPercentage, null);
-                mPresenter.setting.setGivenPercentNew(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etNewGivenAmountPercentage, null);
+                mPresenter.setting.setGivenPercentNew(value);
             }
             return false;
         });
@@ -614,16 +614,16 @@ public class CustomerInvitationLadderSettingActivity extends BaseEcloudActivity<
         //赠送积分-固定赠送
         etNewScoreFixed.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etNewScoreFixed, null);
-                mPresenter.setting.setScoreNew(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etNewScoreFixed, null);
+                mPresenter.setting.setScoreNew(value);
             }
             return false;
         });
         //赠送积分-按比例赠送
         etNewScorePercentage.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal discount = CheckUtils.checkEditInput(etNewScorePercentage, null);
-                mPresenter.setting.setScorePercentNew(discount);
+                BigDecimal value = CheckUtils.checkEditInput(etNewScorePercentage, null);
+                mPresenter.setting.setScorePercentNew(value);
             }
             return false;
         });
