@@ -211,32 +211,32 @@ public class CustomerAutoCategorySettingActivity extends BaseEcloudActivity<Cust
      */
     private void showHighValueWindow(String leftTitle, BigDecimal number, String centerTitle, String key) {
         CustomerHighValueWindow window = new CustomerHighValueWindow(CustomerAutoCategorySettingActivity.this, leftTitle, number, centerTitle, key);
-        window.setOnCustomerHighValueListener(number1 -> {
+        window.setOnCustomerHighValueListener(editedNumber -> {
             switch (key) {
                 case "高挽回": {
-                    mPresenter.classifySettingsEntity.setRedeemDay(number1);
+                    mPresenter.classifySettingsEntity.setRedeemDay(editedNumber);
                     mPresenter.updateData();
                 }
                 break;
                 case "新成交": {
-                    mPresenter.classifySettingsEntity.setNewDealDay(number1);
+                    mPresenter.classifySettingsEntity.setNewDealDay(editedNumber);
                     mPresenter.updateData();
                 }
                 break;
 
                 case "活跃": {
-                    mPresenter.classifySettingsEntity.setActiveDay(number1);
+                    mPresenter.classifySettingsEntity.setActiveDay(editedNumber);
                     mPresenter.updateData();
                 }
                 break;
                 case "流失": {
-                    mPresenter.classifySettingsEntity.setLossDay(number1);
+                    mPresenter.classifySettingsEntity.setLossDay(editedNumber);
                     mPresenter.updateData();
                 }
                 break;
 
                 case "高价值": {
-                    mPresenter.classifySettingsEntity.setExpenseAmount(number1);
+                    mPresenter.classifySettingsEntity.setExpenseAmount(editedNumber);
                     mPresenter.updateData();
                 }
                 break;

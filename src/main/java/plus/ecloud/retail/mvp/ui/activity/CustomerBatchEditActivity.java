@@ -214,16 +214,16 @@ public class CustomerBatchEditActivity extends BaseEcloudActivity<CustomerBatchE
         // ClassCastException.
         SelectUtils
                 .multSelect(this, (ArrayList<PickerEntity>) data, mPresenter.selectedTagOids)
-                .setOnConfirmListener(data1 -> {
+                .setOnConfirmListener(pickedTags -> {
                     // An empty confirm resets the local selection and shows noLimit; the update
                     // entity's tag ids are cleared on this path.
-                    if (data1.size() == 0) {
+                    if (pickedTags.size() == 0) {
                         mPresenter.selectedTagOids = new ArrayList<>();
                         mPresenter.resultTagOids = "";
                         mPresenter.batchUpdateEntity.setCustomerTagOids(null);
                         tvCustomerTag.setText(mPresenter.noLimit);
                     } else {
-                        mPresenter.selectedTagOids = data1;
+                        mPresenter.selectedTagOids = pickedTags;
                         mPresenter.resultTagOids = "";
                         List<String> tagOids = new ArrayList<>();
                         tagOids.clear();

@@ -45,8 +45,8 @@ public class CustomerDiffLevelAutoGivenActivity extends BaseEcloudActivity<Custo
         String data = intent.getStringExtra("data");
         if (data == null) return;
 
-        Gson gson2 = new Gson();
-        CustomerGradesGivenEntity item = gson2.fromJson(data, new TypeToken<CustomerGradesGivenEntity>() {
+        Gson gson = new Gson();
+        CustomerGradesGivenEntity item = gson.fromJson(data, new TypeToken<CustomerGradesGivenEntity>() {
         }.getType());
 
         // selectedPosition is set in the item click handler just before the launch, so it points

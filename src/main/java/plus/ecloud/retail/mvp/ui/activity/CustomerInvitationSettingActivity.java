@@ -769,25 +769,25 @@ public class CustomerInvitationSettingActivity extends BaseEcloudActivity<Custom
                         // The loading dialog is hidden here and again in onComplete, so the picker
                         // appears without waiting for the stream to complete.
                         CustomerInvitationSettingActivity.this.hideLoading();
-                        ArrayList<PickerEntity> data2 = new ArrayList<>();
+                        ArrayList<PickerEntity> storeOptions = new ArrayList<>();
                         // Only users with the all-store management permission get any candidates.
                         // Everyone else always ends with the "no stores" toast.
                         if (PermissionConfig.isHaspermission("R_STORE_MANAGE_ALL")) {
                             for (StoreItemEntity datum : data) {
                                 // The store the user is currently in is left out of the targets.
                                 if (datum.getId() != UserInfoConfig.readUserSPCache().getStoreId()) {
-                                    data2.add(new PickerEntity(datum.getName(), String.valueOf(datum.getId())));
+                                    storeOptions.add(new PickerEntity(datum.getName(), String.valueOf(datum.getId())));
                                 }
                             }
                         }
                         // With no candidates the picker is never opened.
-                        if (data2.size() == 0) {
+                        if (storeOptions.size() == 0) {
                             EUtils.showToastMsg("暂无可选门店");
                             return;
                         }
                         // Empty initial selection, so no store is preselected.
                         ArrayList<PickerEntity> selIndex = new ArrayList<>();
-                        SelectUtils.multSelect(CustomerInvitationSettingActivity.this, data2, selIndex)
+                        SelectUtils.multSelect(CustomerInvitationSettingActivity.this, storeOptions, selIndex)
                                 .setOnConfirmListener((label) -> {
                                     mPresenter.saveBySync(btnTab.getSelectedTabPosition(), label);
                                 });

@@ -175,19 +175,19 @@ public class CustomerPrepaidInActivity extends BaseEcloudActivity<CustomerPrepai
           calculateGiven.getOrderPrivilege().getCoupons().size() > 0 ? View.VISIBLE : View.GONE);
 
       for (int i = 0; i < calculateGiven.getOrderPrivilege().getCoupons().size(); i++) {
-        CalculateGivenResult.OrderPrivilegeBean.CouponsBean obj =
+        CalculateGivenResult.OrderPrivilegeBean.CouponsBean coupon =
             calculateGiven.getOrderPrivilege().getCoupons().get(i);
         String unit = "";
-        if (obj.getDiscount() != null) {
-          unit = DiscountUtils.showDiscount("无折", obj.getDiscount(), true) + "优惠券";
+        if (coupon.getDiscount() != null) {
+          unit = DiscountUtils.showDiscount("无折", coupon.getDiscount(), true) + "优惠券";
         }
         // If a coupon has both a discount and an amount, the amount text wins because it is
         // assigned last.
-        if (obj.getAmount() != null) {
-          unit = obj.getAmount().toPlainString() + "元优惠券";
+        if (coupon.getAmount() != null) {
+          unit = coupon.getAmount().toPlainString() + "元优惠券";
         }
         // Quantities 2 and 1 with amounts 10 and 5 give "2张10元优惠券、1张5元优惠券".
-        couponInfo += obj.getQuantity().toPlainString() + "张" + unit;
+        couponInfo += coupon.getQuantity().toPlainString() + "张" + unit;
         // The separator goes only between entries, never after the last one.
         if (i != calculateGiven.getOrderPrivilege().getCoupons().size() - 1) {
           couponInfo += "、";

@@ -55,9 +55,9 @@ public class CustomerSingleReturnVisitRecordsActivity extends BaseEcloudActivity
      */
     private final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new CommonIntentContract(), data -> {
         if (data == null) return;
-        String str = data.getStringExtra("data");
-        if (str == null) return;
-        CouponTemplateListItemEntity coupon = new Gson().fromJson(str, CouponTemplateListItemEntity.class);
+        String couponJson = data.getStringExtra("data");
+        if (couponJson == null) return;
+        CouponTemplateListItemEntity coupon = new Gson().fromJson(couponJson, CouponTemplateListItemEntity.class);
         if (popupWindow == null) return;
         popupWindow.setCoupon(coupon);
     });
