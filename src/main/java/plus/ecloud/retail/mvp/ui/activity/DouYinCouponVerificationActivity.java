@@ -224,8 +224,7 @@ public class DouYinCouponVerificationActivity extends BaseEcloudActivity<DouYinC
 
     @OnTextChanged(R.id.editSearch)
     public void setSearch(Editable edit) {
-        int code = edit.length() > 0 ? View.VISIBLE : View.GONE;
-        btnClear.setVisibility(code);
+        btnClear.setVisibility(edit.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
     private void initWebView() {
