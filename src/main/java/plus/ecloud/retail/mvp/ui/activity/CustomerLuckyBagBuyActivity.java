@@ -615,7 +615,7 @@ public class CustomerLuckyBagBuyActivity extends BaseEcloudActivity<CustomerLuck
         // requested before the scan starts.
         PermissionUtils.requestCameraPermission(this, () -> new IntentIntegrator(CustomerLuckyBagBuyActivity.this)
                 .setPrompt(getResources().getString(R.string.qrcode_tip_pay))
-                .setRequestCode(49374)
+                .setRequestCode(IntentIntegrator.REQUEST_CODE)
                 .setCaptureActivity(XPayScanCaptureActivity.class)
                 .addExtra("SCAN_TYPE", 2)
                 .initiateScan());
@@ -685,7 +685,7 @@ public class CustomerLuckyBagBuyActivity extends BaseEcloudActivity<CustomerLuck
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 49374:
+            case IntentIntegrator.REQUEST_CODE:
                 // Each outcome except a readable code leads to the order detail for
                 // comTrialBatchResult's id and closes this screen. Null data counts as cancelled;
                 // a null parse result or empty contents counts as unrecognised. A readable code is
