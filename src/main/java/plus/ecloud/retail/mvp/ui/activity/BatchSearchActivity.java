@@ -568,11 +568,11 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
      * / 60 and return 1 / -20, and the badge shows 4.
      */
     private void showPurchaseTotal() {
-        BigDecimal totalQuantity = new BigDecimal(0);
-        BigDecimal totalAmount = new BigDecimal(0);
-        BigDecimal returnQuantity = new BigDecimal(0);
-        BigDecimal returnAmount = new BigDecimal(0);
-        BigDecimal imageCount = new BigDecimal(0);
+        BigDecimal totalQuantity = BigDecimal.ZERO;
+        BigDecimal totalAmount = BigDecimal.ZERO;
+        BigDecimal returnQuantity = BigDecimal.ZERO;
+        BigDecimal returnAmount = BigDecimal.ZERO;
+        BigDecimal imageCount = BigDecimal.ZERO;
 
         for (int i = 0; i < mPresenter.selectProducts.size(); i++) {
             Product product = mPresenter.selectProducts.get(i);

@@ -422,7 +422,7 @@ public class FullDeductionActEditActivity extends BaseEcloudActivity<FullDeducti
                 FullDeductionActEntity.LadderEntity ladderEntity = mPresenter.mAdapter.getData().get(i);
                 // For discount types a rule counts as filled if its quantity is valid, or its
                 // discount differs from 1 (compared by value, so 1.00 also counts as 1).
-                if (CheckUtils.isBigDecimalValid(ladderEntity.getQuantity()) || ladderEntity.getDeductDiscount().compareTo(new BigDecimal(1)) != 0) {
+                if (CheckUtils.isBigDecimalValid(ladderEntity.getQuantity()) || ladderEntity.getDeductDiscount().compareTo(BigDecimal.ONE) != 0) {
                     return true;
                 }
             }
@@ -445,7 +445,7 @@ public class FullDeductionActEditActivity extends BaseEcloudActivity<FullDeducti
             //满金额打折
             for (int i = 0; i < mPresenter.mAdapter.getData().size(); i++) {
                 FullDeductionActEntity.LadderEntity ladderEntity = mPresenter.mAdapter.getData().get(i);
-                if (CheckUtils.isBigDecimalValid(ladderEntity.getAmount()) || ladderEntity.getDeductDiscount().compareTo(new BigDecimal(1)) != 0) {
+                if (CheckUtils.isBigDecimalValid(ladderEntity.getAmount()) || ladderEntity.getDeductDiscount().compareTo(BigDecimal.ONE) != 0) {
                     return true;
                 }
             }
