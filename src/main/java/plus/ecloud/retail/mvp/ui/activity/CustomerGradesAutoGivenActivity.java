@@ -234,10 +234,10 @@ public class CustomerGradesAutoGivenActivity extends BaseEcloudActivity<Customer
                 if (!etGivenAmount.getText().toString().trim().equals("")) {
                     mPresenter.gradesGivenEntity.setPrepaidAmount(new BigDecimal(etGivenAmount.getText().toString()));
                 } else {
-                    mPresenter.gradesGivenEntity.setPrepaidAmount((BigDecimal) null);
+                    mPresenter.gradesGivenEntity.setPrepaidAmount(null);
                 }
                 etPrepaidPercent.setText("");
-                mPresenter.gradesGivenEntity.setPrepaidPercent((BigDecimal) null);
+                mPresenter.gradesGivenEntity.setPrepaidPercent(null);
             }
             return false;
         });
@@ -247,7 +247,7 @@ public class CustomerGradesAutoGivenActivity extends BaseEcloudActivity<Customer
 
                 BigDecimal prepaidPercent = CheckUtils.checkEditInput(etPrepaidPercent, null);
                 if (prepaidPercent == null) {
-                    mPresenter.gradesGivenEntity.setPrepaidPercent((BigDecimal) null);
+                    mPresenter.gradesGivenEntity.setPrepaidPercent(null);
                     etPrepaidPercent.setText("");
                 } else {
                     // Percentages below 1 are raised to 1, so 0.5 becomes 1. The upper bound of
@@ -260,7 +260,7 @@ public class CustomerGradesAutoGivenActivity extends BaseEcloudActivity<Customer
                     }
                 }
                 etGivenAmount.setText("");
-                mPresenter.gradesGivenEntity.setPrepaidAmount((BigDecimal) null);
+                mPresenter.gradesGivenEntity.setPrepaidAmount(null);
             }
             return false;
         });
@@ -270,7 +270,7 @@ public class CustomerGradesAutoGivenActivity extends BaseEcloudActivity<Customer
                 if (!etGivenScore.getText().toString().trim().equals("")) {
                     mPresenter.gradesGivenEntity.setScore(new BigDecimal(etGivenScore.getText().toString()));
                 } else {
-                    mPresenter.gradesGivenEntity.setScore((BigDecimal) null);
+                    mPresenter.gradesGivenEntity.setScore(null);
                 }
             }
             return false;
