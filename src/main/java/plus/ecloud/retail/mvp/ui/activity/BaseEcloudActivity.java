@@ -86,7 +86,7 @@ public abstract class BaseEcloudActivity<P extends IPresenter> extends BaseActiv
 
     public void setLeftTitle(String title) {
         if (findViewById(R.id.tvLeftTitle) != null) {
-            TextView textView = (TextView) findViewById(R.id.tvLeftTitle);
+            TextView textView = findViewById(R.id.tvLeftTitle);
             textView.setText(title);
             textView.setVisibility(View.VISIBLE);
         }
@@ -94,7 +94,7 @@ public abstract class BaseEcloudActivity<P extends IPresenter> extends BaseActiv
 
     public void setTitle(String tvTitle, int color) {
         if (findViewById(R.id.tvTitle) != null) {
-            TextView view = (TextView) findViewById(R.id.tvTitle);
+            TextView view = findViewById(R.id.tvTitle);
             view.setTextColor(color);
             view.setText(tvTitle);
         }
@@ -118,7 +118,7 @@ public abstract class BaseEcloudActivity<P extends IPresenter> extends BaseActiv
 
     public void setNo(String text) {
         if (findViewById(R.id.tvNo) != null) {
-            TextView tvNo = (TextView) findViewById(R.id.tvNo);
+            TextView tvNo = findViewById(R.id.tvNo);
             tvNo.setVisibility(View.VISIBLE);
             tvNo.setText(text);
         }
