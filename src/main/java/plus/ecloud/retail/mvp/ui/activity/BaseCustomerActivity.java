@@ -31,6 +31,7 @@ import plus.ecloud.retail.common.singleClick.SingleClick;
 import plus.ecloud.retail.mvp.presenter.BaseCustomerPresenter;
 import plus.ecloud.retail.mvp.ui.view.toolview.CustomerManageToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.MenuPopupWindow;
 
@@ -135,7 +136,7 @@ public abstract class BaseCustomerActivity<P extends BaseCustomerPresenter> exte
      * so each screen reacts only to its own events.
      */
     public Integer getModule() {
-        return 1003;
+        return ItemModule.TAB_CUSTOMER_ALL;
     }
 
     @Subscriber(tag = "MAIN_SORT", mode = ThreadMode.MAIN)

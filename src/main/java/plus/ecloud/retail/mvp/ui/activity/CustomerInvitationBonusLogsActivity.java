@@ -23,6 +23,7 @@ import plus.ecloud.retail.mvp.presenter.CustomerInvitationBonusLogsPresenter;
 import plus.ecloud.retail.mvp.ui.view.DividerDecoration;
 import plus.ecloud.retail.mvp.ui.view.toolview.CustomerBonusLogsToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 /**
  * 说明：转介绍奖励记录
@@ -55,7 +56,7 @@ public class CustomerInvitationBonusLogsActivity extends BaseEcloudActivity<Cust
     setTitle("转介绍奖励记录");
     // dateResult compares incoming criteria against toolView.getModule(), so the value passed here
     // decides which date-filter events this screen takes.
-    toolView.init(this, 1048);
+    toolView.init(this, ItemModule.CUSTOMER_BONUS_LOG);
     initViews();
     // initViews attaches the presenter's adapter first, so the first load has a list to fill.
     mPresenter.loadData(true);

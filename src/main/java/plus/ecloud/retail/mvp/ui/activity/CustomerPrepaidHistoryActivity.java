@@ -43,6 +43,7 @@ import plus.ecloud.retail.mvp.ui.view.DividerDecoration;
 import plus.ecloud.retail.mvp.ui.view.custom.common.CBottomOptionsView;
 import plus.ecloud.retail.mvp.ui.view.toolview.CustomerToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.window.popupcommon.CustomerPrepaidGivenAdjustWindow;
 import plus.ecloud.retail.mvp.ui.view.window.popupcommon.CustomerPrepaidInWindow;
 import plus.ecloud.retail.mvp.ui.view.window.popupcommon.CustomerPrepaidRefundWindow;
@@ -94,7 +95,7 @@ public class CustomerPrepaidHistoryActivity extends BaseEcloudActivity<CustomerP
         }
         // Must be set before initOptions, which reads isDisabled from it.
         mPresenter.customer = new Gson().fromJson(jsonObj, Customer.class);
-        toolView.setModule(1042);
+        toolView.setModule(ItemModule.CUSTOMER_PREPAID);
         initViews();
         initOptions();
         mPresenter.loadData(true);

@@ -33,6 +33,7 @@ import plus.ecloud.retail.mvp.presenter.CustomerSaleHistoryPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.CustomerSaleAdapter;
 import plus.ecloud.retail.mvp.ui.view.toolview.CustomerToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 public class CustomerSaleHistoryActivity extends BaseEcloudActivity<CustomerSaleHistoryPresenter> implements CustomerSaleHistoryContract.View {
 
@@ -69,7 +70,7 @@ public class CustomerSaleHistoryActivity extends BaseEcloudActivity<CustomerSale
 
         // The "data" extra is a Customer encoded as JSON. Gson throws on malformed JSON.
         mPresenter.customer = new Gson().fromJson(data, Customer.class);
-        toolView.setModule(1041);
+        toolView.setModule(ItemModule.CUSTOMER_SALE);
         toolView.setCustomer(mPresenter.customer);
         initViews();
         mPresenter.loadData(true);

@@ -38,6 +38,7 @@ import plus.ecloud.retail.mvp.ui.view.DividerDecoration;
 import plus.ecloud.retail.mvp.ui.view.custom.common.CBottomOptionsView;
 import plus.ecloud.retail.mvp.ui.view.toolview.CustomerToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.window.dialog.TipDialog;
 import plus.ecloud.retail.mvp.ui.view.window.popupcommon.CustomerScoreAdjustWindow;
 
@@ -95,7 +96,7 @@ public class CustomerScoreHistoryActivity extends BaseEcloudActivity<CustomerSco
         }
         // Must be set before initOptions(), which reads isDisabled(), and before either load call.
         mPresenter.customer = new Gson().fromJson(data, Customer.class);
-        toolView.setModule(1040);
+        toolView.setModule(ItemModule.CUSTOMER_SCORE);
         toolView.setCustomer(mPresenter.customer);
         initOptions();
         initViews();
