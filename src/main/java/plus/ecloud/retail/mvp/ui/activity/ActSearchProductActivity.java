@@ -42,6 +42,7 @@ import plus.ecloud.retail.mvp.model.bean.Product;
 import plus.ecloud.retail.mvp.presenter.ActSearchProductPresenter;
 import plus.ecloud.retail.mvp.ui.view.DividerDecoration;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
@@ -112,7 +113,7 @@ public class ActSearchProductActivity extends BaseEcloudActivity<ActSearchProduc
      * Load more fetches the next page, and pull to refresh restarts from the first page.
      */
     private void initViews() {
-        toolView.setModule(1024);
+        toolView.setModule(ItemModule.PRODUCT_ACT_SEARCH);
         toolView.setSupportMult(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -71,6 +71,7 @@ import plus.ecloud.retail.mvp.presenter.BatchSearchPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.BatchSearchAdaper;
 import plus.ecloud.retail.mvp.ui.view.custom.common.CSearchHistoryView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.toolview.window.ProductActWindow;
 import plus.ecloud.retail.mvp.ui.view.toolview.window.ProductTabWindow;
@@ -298,9 +299,9 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
         addMenuWithNoImg(v -> {
             // Module 1027 must match the value checked in sortResult and filterResult. Otherwise
             // this screen ignores its own results.
-            ArrayList<SortCriteria> list = ToolViewUtils.getSortList(1027);
+            ArrayList<SortCriteria> list = ToolViewUtils.getSortList(ItemModule.PRODUCT_CREATE_BATCH_SEARCH);
             if (sortWindow == null) {
-                sortWindow = new ProductTabWindow(this, toolbar, 1027);
+                sortWindow = new ProductTabWindow(this, toolbar, ItemModule.PRODUCT_CREATE_BATCH_SEARCH);
             }
             sortWindow.switchSortView(list);
             if ((sortWindow.getTag() == null || Integer.parseInt(sortWindow.getTag().toString()) != v.getId()) && sortWindow.isShowing()) {
@@ -313,14 +314,14 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
         }, "排序");
         addMenuWithNoImg(v -> {
             if (filterWindow == null) {
-                filterWindow = new ProductActWindow(this, toolbar, 1027, mPresenter.scene, mPresenter.batchType);
+                filterWindow = new ProductActWindow(this, toolbar, ItemModule.PRODUCT_CREATE_BATCH_SEARCH, mPresenter.scene, mPresenter.batchType);
             }
             if ((filterWindow.getTag() == null || Integer.parseInt(filterWindow.getTag().toString()) != v.getId()) && filterWindow.isShowing()) {
             } else {
                 filterWindow.showAsDropDown(toolbar);
             }
             filterWindow.setScene(mPresenter.scene);
-            filterWindow.setItemModule(1027);
+            filterWindow.setItemModule(ItemModule.PRODUCT_CREATE_BATCH_SEARCH);
             filterWindow.setTag(v.getId());
         }, "筛选");
     }
@@ -329,7 +330,7 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
     public void sortResult(SortCriteria criteria) {
         // MAIN_SORT and MAIN_FILTER are shared tags. Only criteria for module 1027 belong to this
         // screen.
-        if (criteria.getItemModule().intValue() != 1027) {
+        if (criteria.getItemModule().intValue() != ItemModule.PRODUCT_CREATE_BATCH_SEARCH) {
             return;
         }
         mPresenter.sort(criteria);
@@ -337,7 +338,7 @@ public class BatchSearchActivity extends BaseBatchActivity<BatchSearchPresenter>
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "MAIN_FILTER")
     public void filterResult(FilterCriteria criteria) {
-        if (criteria.getItemModule().intValue() != 1027) {
+        if (criteria.getItemModule().intValue() != ItemModule.PRODUCT_CREATE_BATCH_SEARCH) {
             return;
         }
         mPresenter.filter(criteria);

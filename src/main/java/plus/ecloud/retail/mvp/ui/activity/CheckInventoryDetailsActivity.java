@@ -29,6 +29,7 @@ import plus.ecloud.retail.mvp.model.bean.MainSearchKeyEntity;
 import plus.ecloud.retail.mvp.presenter.CheckInventoryDetailsPresenter;
 import plus.ecloud.retail.mvp.ui.view.DividerDecoration;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.window.ProductInventoryCheckDetailWindow;
@@ -89,7 +90,7 @@ public class CheckInventoryDetailsActivity extends BaseEcloudActivity<CheckInven
     private void initViews() {
 
         // module id of the inventory check detail tool bar
-        toolView.setModule(1025);
+        toolView.setModule(ItemModule.INVENTORY_CHECK_HANDLE_DETAIL);
         toolView.setSupportMult(false);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);

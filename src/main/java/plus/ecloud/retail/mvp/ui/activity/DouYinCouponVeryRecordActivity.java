@@ -30,6 +30,7 @@ import plus.ecloud.retail.mvp.model.bean.BasicDouyinCouponEntity;
 import plus.ecloud.retail.mvp.model.bean.MainSearchKeyEntity;
 import plus.ecloud.retail.mvp.presenter.DouYinCouponVeryRecordPresenter;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -81,7 +82,7 @@ public class DouYinCouponVeryRecordActivity extends BaseEcloudActivity<DouYinCou
     }
 
     private void initViews() {
-        toolView.setModule(1073);
+        toolView.setModule(ItemModule.DOU_YIN_COUPON);
         toolView.setSortVisiable(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

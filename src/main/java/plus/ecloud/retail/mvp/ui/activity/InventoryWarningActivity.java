@@ -41,6 +41,7 @@ import plus.ecloud.retail.mvp.model.bean.InventoryWarningEntity;
 import plus.ecloud.retail.mvp.model.bean.MainSearchKeyEntity;
 import plus.ecloud.retail.mvp.presenter.InventoryWarningPresenter;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.window.ProductTabWindow;
@@ -99,7 +100,7 @@ public class InventoryWarningActivity extends BaseEcloudActivity<InventoryWarnin
 
         // Module 1022 for tab 0 and 1023 otherwise. setTab uses the same mapping when the tab
         // changes.
-        toolView.setModule(mPresenter.selectedTabPos== 0 ?  1022: 1023);
+        toolView.setModule(mPresenter.selectedTabPos== 0 ?  ItemModule.TAB_PRODUCT_INVENTORY_WARNING_LESS: ItemModule.TAB_PRODUCT_INVENTORY_WARNING_MUCH);
         initViews();
 
     }
@@ -153,7 +154,7 @@ public class InventoryWarningActivity extends BaseEcloudActivity<InventoryWarnin
         viewMuch.setVisibility(tabPos == 1 ? View.VISIBLE : View.INVISIBLE);
         tvMuch.setTypeface(null, tabPos == 1 ? Typeface.BOLD : Typeface.NORMAL);
 
-        toolView.setModule(mPresenter.selectedTabPos== 0 ?  1022: 1023,false);
+        toolView.setModule(mPresenter.selectedTabPos== 0 ?  ItemModule.TAB_PRODUCT_INVENTORY_WARNING_LESS: ItemModule.TAB_PRODUCT_INVENTORY_WARNING_MUCH,false);
         toolView.setSupportMult(false);
         ((ProductTabWindow)toolView.getBaseBarWindow()).setWarningGone();
         ((ProductTabWindow)toolView.getBaseBarWindow()).setResultStoreId(mPresenter.storeId);
