@@ -134,20 +134,20 @@ public class ActSearchProductActivity extends BaseEcloudActivity<ActSearchProduc
             ArrayList<String> ids = mPresenter.mAdapter.getSelectProducts();
             // A linear scan for the tapped oid. A result of -1 means the product is not selected,
             // so the tap adds it; otherwise the tap removes it.
-            int p = -1;
+            int selectedIndex = -1;
             for (int index = 0; index < ids.size(); index++) {
                 if (ids.get(index).equals(product.getOid())) {
-                    p = index;
+                    selectedIndex = index;
                     break;
                 }
             }
-            if (p != -1) {
-                ids.remove(p);
+            if (selectedIndex != -1) {
+                ids.remove(selectedIndex);
                 //从cache里面删除
                 if (isFromRecommendProduct()) {
                     // The same index is used on both lists, so selectProductsObject must keep its
                     // products in the same order as the oid list.
-                    mPresenter.selectProductsObject.remove(p);
+                    mPresenter.selectProductsObject.remove(selectedIndex);
                 }
             } else {
                 ids.add(product.getOid());
