@@ -193,22 +193,22 @@ public class CustomerMallActivity extends BaseEcloudActivity<CustomerMallPresent
      * resources. The adapter gets the homeList instance itself.
      */
     private void initRecycler() {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(getResources().getString(R.string.customer_mall_product));
-        list.add(getResources().getString(R.string.customer_mall_order));
-        list.add(getResources().getString(R.string.customer_mall_score));
-        if (list.size() > 0) {
-            HomeMoreBtnEntity homeBusinessMoreBtnEntity = new HomeMoreBtnEntity("业务管理", list);
+        ArrayList<String> businessLabels = new ArrayList<>();
+        businessLabels.add(getResources().getString(R.string.customer_mall_product));
+        businessLabels.add(getResources().getString(R.string.customer_mall_order));
+        businessLabels.add(getResources().getString(R.string.customer_mall_score));
+        if (businessLabels.size() > 0) {
+            HomeMoreBtnEntity homeBusinessMoreBtnEntity = new HomeMoreBtnEntity("业务管理", businessLabels);
             homeList.add(homeBusinessMoreBtnEntity);
         }
 
-        ArrayList<String> list1 = new ArrayList<>();
-        list1.add(getResources().getString(R.string.customer_mall_shop_setting));
-        list1.add(getResources().getString(R.string.customer_mall_main_page));
-        list1.add(getResources().getString(R.string.customer_mall_class));
-        list1.add(getResources().getString(R.string.customer_mall_data_analysis));
-        if (list1.size() > 0) {
-            HomeMoreBtnEntity homeMallMoreBtnEntity = new HomeMoreBtnEntity("商城管理", list1);
+        ArrayList<String> mallLabels = new ArrayList<>();
+        mallLabels.add(getResources().getString(R.string.customer_mall_shop_setting));
+        mallLabels.add(getResources().getString(R.string.customer_mall_main_page));
+        mallLabels.add(getResources().getString(R.string.customer_mall_class));
+        mallLabels.add(getResources().getString(R.string.customer_mall_data_analysis));
+        if (mallLabels.size() > 0) {
+            HomeMoreBtnEntity homeMallMoreBtnEntity = new HomeMoreBtnEntity("商城管理", mallLabels);
             homeList.add(homeMallMoreBtnEntity);
         }
         mAdapter.setNewData(homeList);
