@@ -271,13 +271,13 @@ public class AllotRequireDetailActivity extends BaseBatchActivity<AllotRequireDe
             jsonElements = new JsonParser().parse(message).getAsJsonArray();
 
             for (JsonElement jsonElement : jsonElements) {
-                PurchaseProductErrResult product = new Gson().fromJson(jsonElement, PurchaseProductErrResult.class);
-                Product product1 = productMap.get(product.getOid());
+                PurchaseProductErrResult errResult = new Gson().fromJson(jsonElement, PurchaseProductErrResult.class);
+                Product product = productMap.get(errResult.getOid());
                 // An error whose oid matches no line is still listed, just without its product.
-                if (product1 != null) {
-                    product.setItem(product1);
+                if (product != null) {
+                    errResult.setItem(product);
                 }
-                purchaseProductErrResults.add(product);
+                purchaseProductErrResults.add(errResult);
             }
         } catch (Exception e) {
             e.printStackTrace();
