@@ -205,11 +205,11 @@ public class ActSearchProductActivity extends BaseEcloudActivity<ActSearchProduc
         isAll = !isAll;
         if (isAll) {
             ArrayList<String> ids = new ArrayList<>();
-            ArrayList<Product> products1 = new ArrayList<>();
+            ArrayList<Product> selectedProducts = new ArrayList<>();
             for (int k = 0; k < mPresenter.mAdapter.getData().size(); k++) {
                 if (mPresenter.mAdapter.canCheck(mPresenter.mAdapter.getData().get(k))) {
                     ids.add(mPresenter.mAdapter.getData().get(k).getOid());
-                    products1.add(mPresenter.mAdapter.getData().get(k));
+                    selectedProducts.add(mPresenter.mAdapter.getData().get(k));
                 }
             }
             // In the recommend scene the object list is replaced in the same pass, so it stays
@@ -217,7 +217,7 @@ public class ActSearchProductActivity extends BaseEcloudActivity<ActSearchProduc
             mPresenter.mAdapter.setSelectProducts(ids);
             //缓存到cache
             if (isFromRecommendProduct())
-                mPresenter.selectProductsObject = products1;
+                mPresenter.selectProductsObject = selectedProducts;
         } else {
             mPresenter.mAdapter.setSelectProducts(new ArrayList<>());
             //缓存到cache

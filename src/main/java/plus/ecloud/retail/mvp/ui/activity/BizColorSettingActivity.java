@@ -189,9 +189,9 @@ public class BizColorSettingActivity extends BaseEcloudActivity<BizColorSettingP
             EUtils.showToastMsg("请完善已有组设置!");
             return;
         }
-        ColorEntity item1 = new ColorEntity("");
-        item1.setChildren(new ArrayList<Color>());
-        mAdapter.addData(item1);
+        ColorEntity newGroup = new ColorEntity("");
+        newGroup.setChildren(new ArrayList<Color>());
+        mAdapter.addData(newGroup);
         // Brings the appended blank group into view at the end of the list.
         recyclerViewGroup.smoothScrollToPosition(mAdapter.getData().size()-1);
     }
