@@ -352,11 +352,11 @@ public class BizColorSettingActivity extends BaseEcloudActivity<BizColorSettingP
         scrollToGoal();
     }
 
-    public void setSearchMode(boolean b) {
-        rootSearch.setVisibility(b ? View.VISIBLE : View.GONE);
+    public void setSearchMode(boolean isSearchEnable) {
+        rootSearch.setVisibility(isSearchEnable ? View.VISIBLE : View.GONE);
         // The submit bar shows only when the find bar is closed and the in-use tab is active.
-        rootSubmit.setVisibility(b || !isActiveTab ? View.GONE : View.VISIBLE);
-        if (b) {
+        rootSubmit.setVisibility(isSearchEnable || !isActiveTab ? View.GONE : View.VISIBLE);
+        if (isSearchEnable) {
             etSearch.requestFocus();
             KeyboardUtils.showSoftInput(etSearch);
         } else {
