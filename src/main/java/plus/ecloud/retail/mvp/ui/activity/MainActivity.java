@@ -272,7 +272,7 @@ public class MainActivity extends BaseEcloudActivity<MainPresenter> implements M
             LinearLayout lnTab = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.item_main_tab, null);
             // A weight of 1 on every tab splits the bar width evenly, whatever the number of tabs.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
-            TextView textView = (TextView) lnTab.findViewById(R.id.tvName);
+            TextView textView = lnTab.findViewById(R.id.tvName);
             textView.setText(mainTabs.get(i));
 
             lnTab.setLayoutParams(layoutParams);
@@ -342,8 +342,8 @@ public class MainActivity extends BaseEcloudActivity<MainPresenter> implements M
     }
 
     public void setTabImgContent(String checkName, LinearLayout lnTab, boolean isCheck) {
-        ImageView imgIcon = (ImageView) lnTab.findViewById(R.id.imgIcon);
-        TextView tvName = (TextView) lnTab.findViewById(R.id.tvName);
+        ImageView imgIcon = lnTab.findViewById(R.id.imgIcon);
+        TextView tvName = lnTab.findViewById(R.id.tvName);
 
         if (BusinessUtils.isSpecialAccountForLJJ()) {
             CommonUtils.showTabIconLJJ(this, checkName, isCheck, imgIcon);

@@ -138,7 +138,7 @@ public class ProductDefaultInventoryActivity extends BaseEcloudActivity<ProductD
 
 
     private void initViews() {
-        ImageUtils.LoadImage(this, (ImageView) findViewById(R.id.img), mPresenter.product.getPictures(), mPresenter.product.getImages());
+        ImageUtils.LoadImage(this, findViewById(R.id.img), mPresenter.product.getPictures(), mPresenter.product.getImages());
         Spanny txt = new Spanny(mPresenter.product.getCode());
         if (!mPresenter.product.getName().equals("")) {
             txt.append("(" + mPresenter.product.getName() + ")");

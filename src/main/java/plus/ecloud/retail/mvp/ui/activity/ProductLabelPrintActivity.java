@@ -203,7 +203,7 @@ public class ProductLabelPrintActivity extends BaseEcloudActivity<ProductLabelPr
     }
 
     public void initProductTopInfo() {
-        ImageUtils.LoadImage(this,(ImageView) findViewById(R.id.img),mPresenter.product.getPictures(),mPresenter.product.getImages());
+        ImageUtils.LoadImage(this,findViewById(R.id.img),mPresenter.product.getPictures(),mPresenter.product.getImages());
         tvCodeName.setText(ProductUtils.showCodeName(mPresenter.product));
         Spanny spanny = new Spanny().append("库存", new Object[]{SpannyUtils.getColorHint(), new AbsoluteSizeSpan(StaticGather.main_standard_12,true)})
                 .append(mPresenter.product.getTotalQuantity());

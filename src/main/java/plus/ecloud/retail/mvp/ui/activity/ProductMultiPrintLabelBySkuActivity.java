@@ -152,7 +152,7 @@ public class ProductMultiPrintLabelBySkuActivity extends BaseEcloudActivity<Prod
 
     public  void initProductTopInfo(){
         //加载图片
-        ImageUtils.LoadImage(this, (ImageView) findViewById(R.id.img), mPresenter.product.getPictures(),mPresenter.product.getImages());
+        ImageUtils.LoadImage(this, findViewById(R.id.img), mPresenter.product.getPictures(),mPresenter.product.getImages());
         tvCodeName.setText(ProductUtils.showCodeName(mPresenter.product));
         Spanny inventorySpan = new Spanny()
                 .append("库存", new Object[]{SpannyUtils.getColorHint(),new AbsoluteSizeSpan(StaticGather.main_standard_12, true)})

@@ -374,8 +374,8 @@ public class ScanPurchaseAdjustActivity extends BaseEcloudActivity<ScanPurchaseA
     public void notifyColorView() {
         mAdapter.notifyDataSetChanged();
         for (int i = 0; i < qmColorLayout.getChildCount(); i++) {
-            TextView quantityView = (TextView) qmColorLayout.getChildAt(i).findViewById(R.id.tvQuantity);
-            TextView valueView = (TextView) qmColorLayout.getChildAt(i).findViewById(R.id.tvValue);
+            TextView quantityView = qmColorLayout.getChildAt(i).findViewById(R.id.tvQuantity);
+            TextView valueView = qmColorLayout.getChildAt(i).findViewById(R.id.tvValue);
             if (mPresenter.colorRows.get(i).getSkuQuantity().compareTo(BigDecimal.ZERO) == 0) {
                 quantityView.setVisibility(View.GONE);
             } else {

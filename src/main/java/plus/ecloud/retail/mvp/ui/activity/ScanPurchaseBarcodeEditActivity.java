@@ -165,7 +165,7 @@ public class ScanPurchaseBarcodeEditActivity extends BaseEcloudActivity<ScanPurc
 
     private LinearLayout initHeaderView() {
         LinearLayout header_spec = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.header_product_barcode, null, false);
-        LinearLayout rootProductBarcode = (LinearLayout) header_spec.findViewById(R.id.rootProductBarcode);
+        LinearLayout rootProductBarcode = header_spec.findViewById(R.id.rootProductBarcode);
         rootProductBarcode.setVisibility(View.VISIBLE);
         // This field belongs to the header, not the activity layout, and initViews fills it right
         // after.

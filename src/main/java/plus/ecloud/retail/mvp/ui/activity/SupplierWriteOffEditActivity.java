@@ -157,7 +157,7 @@ public class SupplierWriteOffEditActivity extends BaseEcloudActivity<SupplierWri
                         }
                     });
         }, R.mipmap.icon_disable, "作废");
-        TextView tvName = (TextView) addMenu.findViewById(R.id.tvName);
+        TextView tvName = addMenu.findViewById(R.id.tvName);
         // The menu label is found by R.id.tvName inside the returned view and coloured red.
         tvName.setTextColor(CommonUtils.getColor(R.color.text_red));
         mAdapter.setNewData(mPresenter.payments);

@@ -109,7 +109,7 @@ public class XBaseScanCaptureActivity extends Activity {
      */
     protected DecoratedBarcodeView initializeContent() {
         setContentView(R.layout.activity_x_base_scan_capture);
-        return (DecoratedBarcodeView) findViewById(R.id.zxing_barcode_scanner);
+        return findViewById(R.id.zxing_barcode_scanner);
     }
 
 

@@ -89,7 +89,7 @@ public class XBatchScanCaptureActivity extends BaseEcloudActivity {
 
     protected DecoratedBarcodeView initializeContent() {
         setContentView(R.layout.activity_x_batch_scan_capture);
-        return (DecoratedBarcodeView) this.findViewById(R.id.zxing_barcode_scanner);
+        return this.findViewById(R.id.zxing_barcode_scanner);
     }
 
     private TextView tvTitle;
