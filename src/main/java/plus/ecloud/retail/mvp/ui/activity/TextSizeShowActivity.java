@@ -59,10 +59,10 @@ public class TextSizeShowActivity extends BaseEcloudActivity {
         ivUserhead1.setImageDrawable(CommonUtils.getAppIconDrawable());
         ivUserhead3.setImageDrawable(CommonUtils.getAppIconDrawable());
         // The index defaults to 1 when nothing has been saved.
-        currentIndex = (int) SPUtils.getInstance().getInt("currentIndex", 1);
-        isOpenBold = (boolean) SPUtils.getInstance().getBoolean("isOpenBold", false);//字体粗体；
+        currentIndex = SPUtils.getInstance().getInt("currentIndex", 1);
+        isOpenBold = SPUtils.getInstance().getBoolean("isOpenBold", false);//字体粗体；
         // This is a snapshot of the saved bold flag, compared on back press to detect a change.
-        isOldBold = (boolean) SPUtils.getInstance().getBoolean("isOpenBold", false);//字体粗体；
+        isOldBold = SPUtils.getInstance().getBoolean("isOpenBold", false);//字体粗体；
         initBold();
         setBoldSize();
         // The scale is (index - 1) * 0.1 + 1, so index 2 gives 1.1. Dividing the current px sizes by it
