@@ -31,7 +31,6 @@ import plus.ecloud.retail.common.utils.SpannyUtils;
 import plus.ecloud.retail.di.component.DaggerMerchantListComponent;
 import plus.ecloud.retail.di.module.MerchantListModule;
 import plus.ecloud.retail.mvp.contract.MerchantListContract;
-import plus.ecloud.retail.mvp.model.bean.MerchantEntity;
 import plus.ecloud.retail.mvp.model.entity.CodeEntity;
 import plus.ecloud.retail.mvp.presenter.MerchantListPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.MerchantSelectAdapter;
@@ -121,8 +120,8 @@ public class MerchantListActivity extends BaseEcloudActivity<MerchantListPresent
      * Must run only while a row is selected. With -1 the list lookup fails.
      */
     public void confirm() {
-        mPresenter.checkHasBizData(((MerchantEntity) mAdapter.getData().get(mAdapter.getSelectPosition())).getId(),
-                ((MerchantEntity) mAdapter.getData().get(mAdapter.getSelectPosition())).getType());
+        mPresenter.checkHasBizData(mAdapter.getData().get(mAdapter.getSelectPosition()).getId(),
+                mAdapter.getData().get(mAdapter.getSelectPosition()).getType());
     }
 
     /**

@@ -43,7 +43,6 @@ import plus.ecloud.retail.di.component.DaggerProductClassificationPicturesCompon
 import plus.ecloud.retail.di.module.ProductClassificationPicturesModule;
 import plus.ecloud.retail.mvp.contract.ProductClassificationPicturesContract;
 import plus.ecloud.retail.mvp.model.activityResultContract.PicContract;
-import plus.ecloud.retail.mvp.model.bean.CategoryChildEntity;
 import plus.ecloud.retail.mvp.model.bean.CategoryGroupEntity;
 import plus.ecloud.retail.mvp.presenter.ProductClassificationPicturesPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.ProductClassificationPicturesAdapter;
@@ -116,7 +115,7 @@ public class ProductClassificationPicturesActivity extends BaseEcloudActivity<Pr
 
         mPresenter.mAdapter.setRemoveClickListener((setGroupPosition, setChildPosition) -> {
             //删除
-            ((CategoryChildEntity) mPresenter.groups.get(setGroupPosition).getChildren().get(setChildPosition)).setImage("");
+            mPresenter.groups.get(setGroupPosition).getChildren().get(setChildPosition).setImage("");
             mPresenter.mAdapter.setmGroups(mPresenter.groups);
             mPresenter.mAdapter.notifyChildChanged(setGroupPosition, setChildPosition);
         });
@@ -219,7 +218,7 @@ public class ProductClassificationPicturesActivity extends BaseEcloudActivity<Pr
 
     @Override
     public void showPhotoForUpload(String uriPath) {
-        ((CategoryChildEntity) mPresenter.groups.get(groupPosition).getChildren().get(childPosition)).setImage(uriPath);
+        mPresenter.groups.get(groupPosition).getChildren().get(childPosition).setImage(uriPath);
         mPresenter.mAdapter.setmGroups(mPresenter.groups);
         mPresenter.mAdapter.notifyChildChanged(groupPosition, childPosition);
     }

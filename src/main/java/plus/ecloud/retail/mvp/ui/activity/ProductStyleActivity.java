@@ -105,7 +105,7 @@ public class ProductStyleActivity extends BaseEcloudActivity<ProductStylePresent
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (refresh.isRefreshing())
                     return;
-                ProductStyleEntity item = (ProductStyleEntity) mPresenter.mAdapter.getData().get(position);
+                ProductStyleEntity item = mPresenter.mAdapter.getData().get(position);
                 // The picked style goes back as JSON under the "data" extra. Result code 0 equals
                 // RESULT_CANCELED, so callers must read the extra rather than test for RESULT_OK.
                 setResult(0, new Intent().putExtra("data", new Gson().toJson(item)));
@@ -119,7 +119,7 @@ public class ProductStyleActivity extends BaseEcloudActivity<ProductStylePresent
                 TipUtils.showTip(ProductStyleActivity.this, "确定要删除此风格吗?").setOnConfirmListener(() -> {
                     // The row position and the entity id are both passed, read from the adapter's
                     // current data.
-                    mPresenter.deleteStoreExpenseType(position, ((ProductStyleEntity) mPresenter.mAdapter.getData().get(position)).getId());
+                    mPresenter.deleteStoreExpenseType(position, mPresenter.mAdapter.getData().get(position).getId());
                 });
             }
         });

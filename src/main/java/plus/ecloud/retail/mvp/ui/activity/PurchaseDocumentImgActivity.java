@@ -127,7 +127,7 @@ public class PurchaseDocumentImgActivity extends BaseEcloudActivity<PurchaseDocu
         recyclerViewPhoto.setAdapter(mPresenter.photoAdapter);
         // The position indexes adapter data, which includes the add tile.
         mPresenter.photoAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            SelectPhoto picInfo = (SelectPhoto) mPresenter.photoAdapter.getData().get(position);
+            SelectPhoto picInfo = mPresenter.photoAdapter.getData().get(position);
 
             switch (view.getId()) {
                 case R.id.imgAdd:

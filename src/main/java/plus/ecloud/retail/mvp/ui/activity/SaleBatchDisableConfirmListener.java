@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.activity;
 
-import plus.ecloud.retail.mvp.presenter.SaleBatchDetailPresenter;
 import plus.ecloud.retail.mvp.ui.view.window.dialog.TipDialog;
 
 /**
@@ -16,6 +15,6 @@ class SaleBatchDisableConfirmListener implements TipDialog.Builder.OnConfirmList
 
     @Override
     public void confirm() {
-        ((SaleBatchDetailPresenter) this.activity.mPresenter).disableSaleBatch(true);
+        this.activity.mPresenter.disableSaleBatch(true);
     }
 }

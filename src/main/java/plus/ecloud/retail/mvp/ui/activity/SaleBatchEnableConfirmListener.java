@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.activity;
 
-import plus.ecloud.retail.mvp.presenter.SaleBatchDetailPresenter;
 import plus.ecloud.retail.mvp.ui.view.window.dialog.TipDialog;
 
 /**
@@ -16,6 +15,6 @@ class SaleBatchEnableConfirmListener implements TipDialog.Builder.OnConfirmListe
 
     @Override
     public void confirm() {
-        ((SaleBatchDetailPresenter) this.activity.mPresenter).disableSaleBatch(false);
+        this.activity.mPresenter.disableSaleBatch(false);
     }
 }

@@ -752,7 +752,7 @@ public class SaleCreateReturnBatchActivity extends BaseBatchActivity<SaleCreateR
         mPresenter.mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The row is captured at click time. A later pick writes to this object but refreshes
             // the view by the original position.
-            SaleReturnBatchEntity.ProductItem item = (SaleReturnBatchEntity.ProductItem) mPresenter.mAdapter.getData().get(position);
+            SaleReturnBatchEntity.ProductItem item = mPresenter.mAdapter.getData().get(position);
 
             switch (view.getId()) {
                 case R.id.btnRemove:

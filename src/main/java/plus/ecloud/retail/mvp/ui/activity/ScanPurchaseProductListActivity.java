@@ -229,17 +229,17 @@ public class ScanPurchaseProductListActivity extends BaseEcloudActivity<ScanPurc
 
             // Positions index the adapter's groups, which may be a filtered copy of groups rather
             // than groups itself.
-            if (((ScanPuchaseProductGroupEntity) mAdapter.getGroups().get(editProductGroupPosition)).getProducts().get(editProductChildPosition).getMatchType().equals("DISABLE")) {
+            if (mAdapter.getGroups().get(editProductGroupPosition).getProducts().get(editProductChildPosition).getMatchType().equals("DISABLE")) {
 
                 TipUtils.showTip(this, "是否启用货品").setOnConfirmListener(() -> {
-                    mPresenter.enableProduct(((ScanPuchaseProductGroupEntity) mAdapter.getGroups().get(groupPosition)).getProducts().get(childPosition));
+                    mPresenter.enableProduct(mAdapter.getGroups().get(groupPosition).getProducts().get(childPosition));
                 });
 
             } else {
 
                 // The edit screen reads the product from this cache. Its result comes back through
                 // the SCAN_REFRESH_PRODUCT_LIST event.
-                ScanProductCacheUtils.saveScanProductCache(((ScanPuchaseProductGroupEntity) mAdapter.getGroups().get(groupPosition)).getProducts().get(childPosition));
+                ScanProductCacheUtils.saveScanProductCache(mAdapter.getGroups().get(groupPosition).getProducts().get(childPosition));
                 ArmsUtils.startActivity(new Intent(this, ScanPurchaseProductEditActivity.class));
             }
 
@@ -292,7 +292,7 @@ public class ScanPurchaseProductListActivity extends BaseEcloudActivity<ScanPurc
         if (editProductGroupPosition != -1 && editProductChildPosition != -1) {
 
             //被编辑过的商品
-            ScanProductEntity editedProduct = ((ScanPuchaseProductGroupEntity) mAdapter.getGroups().get(editProductGroupPosition)).getProducts().get(editProductChildPosition);
+            ScanProductEntity editedProduct = mAdapter.getGroups().get(editProductGroupPosition).getProducts().get(editProductChildPosition);
 
             int groupPosition = -1;
             int productPosition = -1;

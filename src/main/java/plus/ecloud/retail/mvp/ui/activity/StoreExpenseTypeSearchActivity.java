@@ -93,7 +93,7 @@ public class StoreExpenseTypeSearchActivity extends BaseEcloudActivity<StoreExpe
                 if (refresh.isRefreshing()) {
                     return;
                 }
-                StoreExpenseTypeEntity item = (StoreExpenseTypeEntity) mPresenter.mAdapter.getData().get(position);
+                StoreExpenseTypeEntity item = mPresenter.mAdapter.getData().get(position);
                 // Result code 0 equals Activity.RESULT_CANCELED. Callers have to look for the
                 // "data" extra rather than check for RESULT_OK.
                 setResult(0, new Intent().putExtra("data", new Gson().toJson(item)));
@@ -106,7 +106,7 @@ public class StoreExpenseTypeSearchActivity extends BaseEcloudActivity<StoreExpe
                 // Deletion runs only after the user confirms. The presenter gets both the row
                 // position and the entity id.
                 TipUtils.showTip(StoreExpenseTypeSearchActivity.this, "确定要删除此类型吗?").setOnConfirmListener(() -> {
-                    mPresenter.deleteStoreExpenseType(position, ((StoreExpenseTypeEntity) mPresenter.mAdapter.getData().get(position)).getId());
+                    mPresenter.deleteStoreExpenseType(position, mPresenter.mAdapter.getData().get(position).getId());
                 });
             }
         });

@@ -89,7 +89,7 @@ public class StoreListActivity extends BaseEcloudActivity<StoreListPresenter> im
         // Child clicks are routed by view id. Tapping the row root only marks a candidate store;
         // the switch itself is sent from the confirm menu.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            StoreItemEntity item = (StoreItemEntity) mAdapter.getData().get(position);
+            StoreItemEntity item = mAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.btnEdit://编辑
                     launchActivity(new Intent(StoreListActivity.this, StoreEditActivity.class).putExtra("ID", item.getId()));

@@ -4,7 +4,6 @@ import java.util.List;
 
 import plus.ecloud.retail.app.BaseObserve;
 import plus.ecloud.retail.common.utils.SelectUtils;
-import plus.ecloud.retail.mvp.model.customSale.ComTrialTicketResult;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 
 /**
@@ -22,7 +21,7 @@ class TicketSelectObserver extends BaseObserve<List<PickerEntity>> {
     public void onNext(List<PickerEntity> orderStatus) {
         // The ticket row's handler id is turned into a string to mark the current choice. A null
         // id becomes "null".
-        SelectUtils.singleSelect(this.activity, orderStatus, ((ComTrialTicketResult) this.activity.ticketAdapter.getData().get(this.position)).getHandlerId() + "").setOnItemPickListener(new GiftHandlerPickListener(this));
+        SelectUtils.singleSelect(this.activity, orderStatus, this.activity.ticketAdapter.getData().get(this.position).getHandlerId() + "").setOnItemPickListener(new GiftHandlerPickListener(this));
     }
 
     public void onComplete() {
