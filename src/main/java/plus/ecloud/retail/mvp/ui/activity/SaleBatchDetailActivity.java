@@ -893,7 +893,7 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
                     break;
                 case "去收款":
                     // In merchant-scan mode the camera scans the customer's pay code, and the
-                    // result returns to onActivityResult under 49374. Otherwise
+                    // result returns to onActivityResult under IntentIntegrator.REQUEST_CODE. Otherwise
                     // BatchScanPayActivity is opened with the amount to speak and the batch id.
                     if (BizDataSettingConfig.isMerchantScan()) {
                         PermissionUtils.requestCameraPermission(SaleBatchDetailActivity.this, () -> {
@@ -901,7 +901,7 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
                             scanIntegrator.setPrompt(getResources().getString(R.string.qrcode_tip_pay));
                             scanIntegrator.setCaptureActivity(XPayScanCaptureActivity.class);
                             scanIntegrator.addExtra("SCAN_TYPE", 2);
-                            scanIntegrator.setRequestCode(49374);
+                            scanIntegrator.setRequestCode(IntentIntegrator.REQUEST_CODE);
                             scanIntegrator.initiateScan();
                         });
                     } else {
@@ -1323,11 +1323,11 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 49374 must match the request code set on the IntentIntegrator in optionsListener. A null
+        // The request code must match the one set on the IntentIntegrator in optionsListener. A null
         // Intent is treated as the user cancelling. Null contents means the code was not
         // recognized. Otherwise the scanned code is sent as authCode together with this batch's
         // id.
-        if (requestCode == 49374) {//重新收款
+        if (requestCode == IntentIntegrator.REQUEST_CODE) {//重新收款
             if (data == null) {
                 EUtils.showToastMsg("支付取消");
                 return;

@@ -586,7 +586,7 @@ public class SaleCreateReturnPaymentActivity extends BaseBatchActivity<SaleCreat
             // the scan result is ignored.
             IntentIntegrator intentIntegrator = new IntentIntegrator(SaleCreateReturnPaymentActivity.this)
                     .setPrompt(getResources().getString(R.string.qrcode_tip_pay))
-                    .setRequestCode(49374)
+                    .setRequestCode(IntentIntegrator.REQUEST_CODE)
                     .setCaptureActivity(XPayScanCaptureActivity.class)
                     .addExtra("SCAN_TYPE", 2);
             intentIntegrator.initiateScan();
@@ -596,7 +596,7 @@ public class SaleCreateReturnPaymentActivity extends BaseBatchActivity<SaleCreat
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 49374) {
+        if (requestCode == IntentIntegrator.REQUEST_CODE) {
             // Every failed outcome (no data, no parse result, or empty contents) shows the
             // message. It then opens the batch detail by id and closes this screen together with
             // the return-create screen.
