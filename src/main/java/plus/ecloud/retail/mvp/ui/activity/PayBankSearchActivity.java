@@ -88,7 +88,7 @@ public class PayBankSearchActivity extends BaseEcloudActivity<PayBankSearchPrese
             PayBankEntity payBankEntity = mAdapter.getData().get(i);
             payBankEntity.setBank(mPresenter.isSearchBank);
 
-            setResult(0, new Intent().putExtra("data", new Gson().toJson(payBankEntity)));
+            setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(payBankEntity)));
             killMyself();
         });
 

@@ -112,7 +112,7 @@ public class PayContactEditActivity extends BaseEcloudActivity<PayContactsEditPr
     public void save(View view) {
         // Result code 0 is Activity.RESULT_CANCELED, so a caller must read the "data" extra
         // without checking for RESULT_OK.
-        setResult(0, new Intent().putExtra("data", new Gson().toJson(mPresenter.merchantEntity)));
+        setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(mPresenter.merchantEntity)));
         killMyself();
     }
 

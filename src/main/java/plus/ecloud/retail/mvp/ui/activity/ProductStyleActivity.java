@@ -108,7 +108,7 @@ public class ProductStyleActivity extends BaseEcloudActivity<ProductStylePresent
                 ProductStyleEntity item = mPresenter.mAdapter.getData().get(position);
                 // The picked style goes back as JSON under the "data" extra. Result code 0 equals
                 // RESULT_CANCELED, so callers must read the extra rather than test for RESULT_OK.
-                setResult(0, new Intent().putExtra("data", new Gson().toJson(item)));
+                setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(item)));
                 killMyself();
             }
         });

@@ -172,7 +172,7 @@ public class SeasonBatchEditActivity extends BaseEcloudActivity<SeasonBatchEditP
     @Override
     public void finishPage() {
         // Result code 0 is Activity.RESULT_CANCELED. The caller receives an empty intent.
-        setResult(0,new Intent());
+        setResult(RESULT_CANCELED,new Intent());
         killMyself();
     }
 

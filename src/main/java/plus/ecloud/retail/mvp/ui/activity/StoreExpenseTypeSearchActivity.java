@@ -96,7 +96,7 @@ public class StoreExpenseTypeSearchActivity extends BaseEcloudActivity<StoreExpe
                 StoreExpenseTypeEntity item = mPresenter.mAdapter.getData().get(position);
                 // Result code 0 equals Activity.RESULT_CANCELED. Callers have to look for the
                 // "data" extra rather than check for RESULT_OK.
-                setResult(0, new Intent().putExtra("data", new Gson().toJson(item)));
+                setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(item)));
                 killMyself();
             }
         });
