@@ -688,8 +688,7 @@ public class ProcurementPlanActivity extends BaseEcloudActivity<ProcurementPlanP
         int h = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
         textView.measure(w, h);
-        int width = textView.getMeasuredWidth();
-        return width;
+        return textView.getMeasuredWidth();
     }
 
     @Override

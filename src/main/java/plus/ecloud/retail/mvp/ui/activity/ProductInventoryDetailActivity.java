@@ -567,9 +567,7 @@ public class ProductInventoryDetailActivity extends BaseEcloudActivity<ProductIn
         int h = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
         rootExcelItem.measure(w, h);
-        int width = rootExcelItem.getMeasuredWidth();
-
-        return width;
+        return rootExcelItem.getMeasuredWidth();
     }
     @Override
     public void showLoading() {

@@ -285,8 +285,7 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
         // A new order gets a fresh client cache number. A UUID is 36 characters, and dropping its
         // 4 hyphens leaves 32.
         if (!mPresenter.isEdit && !mPresenter.isCopyAdd) {
-            String s = UUID.randomUUID().toString();
-            mPresenter.batchEntity.setClientCacheNo(s.replace("-", ""));
+            mPresenter.batchEntity.setClientCacheNo(UUID.randomUUID().toString().replace("-", ""));
         } else {
             mPresenter.initDatas();
         }
@@ -1073,8 +1072,7 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
     public void setCopyAdd(long id) {
         mPresenter.batchId = id;
         mPresenter.isEdit = false;
-        String s = UUID.randomUUID().toString();
-        mPresenter.batchEntity.setClientCacheNo(s.replace("-", ""));
+        mPresenter.batchEntity.setClientCacheNo(UUID.randomUUID().toString().replace("-", ""));
         initViews(true);
         setViewData();
     }

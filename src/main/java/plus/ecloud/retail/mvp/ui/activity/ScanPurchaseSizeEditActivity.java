@@ -290,8 +290,7 @@ public class ScanPurchaseSizeEditActivity extends BaseEcloudActivity<ScanPurchas
         }
         //不存在尺码
         for (int i=0;i<mPresenter.product.getSupplierSizes().size();i++){
-            String item=mPresenter.product.getSupplierSizes().get(i);
-            String value=item;
+            String value=mPresenter.product.getSupplierSizes().get(i);
             if (newSizesMap.get(value)==null){
                 //尺码组中没有该供应商尺码
                 notExitSizes.add(new ScanProductEntity.Size("",value,"",0L,true,true));
