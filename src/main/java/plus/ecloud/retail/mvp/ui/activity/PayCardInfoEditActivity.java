@@ -76,22 +76,22 @@ public class PayCardInfoEditActivity extends BaseEcloudActivity<PayCardInfoEditP
         if (data == null) {
             return;
         }
-        String str = data.getStringExtra("data");
-        if (str == null) {
+        String json = data.getStringExtra("data");
+        if (json == null) {
             return;
         }
 
         // The result arrives as JSON under the "data" extra, the same key used to send the bank
         // code for a branch search.
-        PayBankEntity obj = new Gson().fromJson(str, PayBankEntity.class);
-        if (obj.isBank) {
-            mPresenter.merchantEntity.getCardInfo().setBankCode(obj.getBankCode());
-            mPresenter.merchantEntity.getCardInfo().setBankName(obj.getBankName());
-            btnBank.setText(obj.getBankName());
+        PayBankEntity bank = new Gson().fromJson(json, PayBankEntity.class);
+        if (bank.isBank) {
+            mPresenter.merchantEntity.getCardInfo().setBankCode(bank.getBankCode());
+            mPresenter.merchantEntity.getCardInfo().setBankName(bank.getBankName());
+            btnBank.setText(bank.getBankName());
         } else {
-            mPresenter.merchantEntity.getCardInfo().setBranchCode(obj.getBranchCode());
-            mPresenter.merchantEntity.getCardInfo().setBranchName(obj.getBranchName());
-            btnBankBranch.setText(obj.getBranchName());
+            mPresenter.merchantEntity.getCardInfo().setBranchCode(bank.getBranchCode());
+            mPresenter.merchantEntity.getCardInfo().setBranchName(bank.getBranchName());
+            btnBankBranch.setText(bank.getBranchName());
         }
         refreshSubmitEnable();
     });

@@ -176,20 +176,20 @@ public class PayMerchantPrivateManageActivity extends BaseEcloudActivity<PayMerc
             for (int i = 0; i < rootInfo.getChildCount(); i++) {
                 View childView = rootInfo.getChildAt(i);
                 TextView tvContent = childView.findViewById(R.id.tvContent);
-                PayMerchantEntity dt = mPresenter.merchantEntity;
+                PayMerchantEntity merchant = mPresenter.merchantEntity;
                 String type = (String) childView.getTag();
                 switch (type) {
                     case "联系人/签约人信息":
-                        tvContent.setText(dt.getContact().ismInfoDone() ? "已填写" : "");
+                        tvContent.setText(merchant.getContact().ismInfoDone() ? "已填写" : "");
                         break;
                     case "经营者信息":
-                        tvContent.setText(dt.getLegal().ismInfoDone() ? "已填写" : "");
+                        tvContent.setText(merchant.getLegal().ismInfoDone() ? "已填写" : "");
                         break;
                     case "经营信息":
-                        tvContent.setText(dt.getOperate().ismInfoDone() ? "已填写" : "");
+                        tvContent.setText(merchant.getOperate().ismInfoDone() ? "已填写" : "");
                         break;
                     case "结算信息":
-                        tvContent.setText(dt.getCardInfo().ismInfoDone() ? "已填写" : "");
+                        tvContent.setText(merchant.getCardInfo().ismInfoDone() ? "已填写" : "");
                         break;
                 }
             }

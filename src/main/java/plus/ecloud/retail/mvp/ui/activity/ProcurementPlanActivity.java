@@ -672,15 +672,15 @@ public class ProcurementPlanActivity extends BaseEcloudActivity<ProcurementPlanP
      * 获取view宽度
      *
      * @param content 显示内容
-     * @param f       字体大小
+     * @param textSize 字体大小
      * @return 结果宽度
      */
-    public int getViewWidth(String content, int f) {
+    public int getViewWidth(String content, int textSize) {
         TextView textView = new TextView(this);
         // The "000" suffix adds room for three digits beyond the label itself. This makes every
         // column width the label width plus that padding.
         textView.setText(content + "000");
-        textView.setTextSize(f);
+        textView.setTextSize(textSize);
         // With UNSPECIFIED in both directions the text is measured unconstrained, so the width is
         // that of the full text without wrapping.
         int w = View.MeasureSpec.makeMeasureSpec(0,

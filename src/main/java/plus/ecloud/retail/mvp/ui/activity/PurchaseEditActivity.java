@@ -316,8 +316,8 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserve<List<PickerEntity>>() {
                     @Override
-                    public void onNext(List<PickerEntity> str) {
-                        showStorePicker(str);
+                    public void onNext(List<PickerEntity> list) {
+                        showStorePicker(list);
                     }
 
                     @Override
@@ -387,8 +387,8 @@ public class PurchaseEditActivity extends BaseBatchActivity<PurchaseEditPresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserve<List<PickerEntity>>() {
                     @Override
-                    public void onNext(List<PickerEntity> str) {
-                        showHandleUserPicker(str);
+                    public void onNext(List<PickerEntity> list) {
+                        showHandleUserPicker(list);
                     }
 
                     @Override

@@ -778,11 +778,11 @@ public class SaleCreateReturnBatchActivity extends BaseBatchActivity<SaleCreateR
                                     SelectUtils.singleSelect(SaleCreateReturnBatchActivity.this, list, item.getHandlerId() + "")
                                             .setOnItemPickListener(new SingleSelectWindow.OnOptionPickListener() {
                                                 @Override
-                                                public void onOptionPicked(int pickedIndex, PickerEntity obj) {
+                                                public void onOptionPicked(int pickedIndex, PickerEntity picked) {
                                                     // The picker code is parsed with Long.valueOf, so it
                                                     // must be numeric.
-                                                    item.setHandlerId(Long.valueOf(obj.getCode()));
-                                                    item.setHandlerName(obj.getValue());
+                                                    item.setHandlerId(Long.valueOf(picked.getCode()));
+                                                    item.setHandlerName(picked.getValue());
                                                     mPresenter.mAdapter.notifyItemChanged(position);
                                                 }
                                             });
@@ -873,9 +873,9 @@ public class SaleCreateReturnBatchActivity extends BaseBatchActivity<SaleCreateR
                                         SelectUtils.singleSelect(SaleCreateReturnBatchActivity.this, list, mPresenter.giftAdapter.getData().get(position).getHandlerId() + "")
                                                 .setOnItemPickListener(new SingleSelectWindow.OnOptionPickListener() {
                                                     @Override
-                                                    public void onOptionPicked(int integer, PickerEntity obj) {
-                                                        mPresenter.giftAdapter.getData().get(position).setHandlerId(Long.valueOf(obj.getCode()));
-                                                        mPresenter.giftAdapter.getData().get(position).setHandlerName(obj.getValue());
+                                                    public void onOptionPicked(int pickedIndex, PickerEntity picked) {
+                                                        mPresenter.giftAdapter.getData().get(position).setHandlerId(Long.valueOf(picked.getCode()));
+                                                        mPresenter.giftAdapter.getData().get(position).setHandlerName(picked.getValue());
                                                         mPresenter.giftAdapter.notifyItemChanged(position);
                                                     }
                                                 });

@@ -643,12 +643,12 @@ public class SaleCreateReturnPaymentActivity extends BaseBatchActivity<SaleCreat
     }
 
     @Subscriber(tag = "PAY_MERCHANT_SCAN_RESULT", mode = ThreadMode.MAIN)
-    public void payScanResult(boolean is) {
+    public void payScanResult(boolean isSuccess) {
         hideMsgDialog();
         // Cancels the 60-second fallback so it cannot navigate a second time after a result has
         // already been handled.
         longService.dispose();
-        PayScanUtils.dealMerchantScanResult(this, BATCH_TYPE, is, true, mPresenter.batchEntity.getId(), mPresenter.batchEntity.getStoreId(), "");//支付结果
+        PayScanUtils.dealMerchantScanResult(this, BATCH_TYPE, isSuccess, true, mPresenter.batchEntity.getId(), mPresenter.batchEntity.getStoreId(), "");//支付结果
         killBatch();
     }
 

@@ -143,11 +143,11 @@ public class SmsAutomaticBirthdayActivity extends BaseEcloudActivity<SmsAutomati
         // tapping submit without Done saves the previous value.
         editStartAmount.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal b = CheckUtils.checkEditInput(editStartAmount);
+                BigDecimal days = CheckUtils.checkEditInput(editStartAmount);
                 // Accepts 0 to 30 inclusive, where 0 means the birthday itself, as tvDesc says.
                 // Values such as 31 or -1 show a tip and keep the previous value.
-                if (b.compareTo(new BigDecimal(30)) <= 0 && b.compareTo(BigDecimal.ZERO) >= 0) {
-                    mPresenter.settingBean.setBirthdaySendPreDays(b);
+                if (days.compareTo(new BigDecimal(30)) <= 0 && days.compareTo(BigDecimal.ZERO) >= 0) {
+                    mPresenter.settingBean.setBirthdaySendPreDays(days);
                 } else {
                     TipUtils.showTip(this, "天数范围是0至30天，请填写正确的天数");
                 }

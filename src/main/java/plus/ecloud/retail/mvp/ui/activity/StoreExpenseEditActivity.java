@@ -79,9 +79,9 @@ public class StoreExpenseEditActivity extends BaseEcloudActivity<StoreExpenseEdi
      */
     private final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new CommonIntentContract(), intent -> {
         if (intent == null) return;
-        String str = intent.getStringExtra("data");
-        if (str == null) return;
-        StoreExpenseTypeEntity storeExpenseTypeEntity = new Gson().fromJson(str, StoreExpenseTypeEntity.class);
+        String json = intent.getStringExtra("data");
+        if (json == null) return;
+        StoreExpenseTypeEntity storeExpenseTypeEntity = new Gson().fromJson(json, StoreExpenseTypeEntity.class);
         mPresenter.storeExpenseEntity.setTypeOid(storeExpenseTypeEntity.getOid());
         lyType.setValue(storeExpenseTypeEntity.getName());
     });

@@ -40,13 +40,13 @@ public class SupplierRootPaymentActivity extends BaseTabActivity<SupplierRootPay
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        String d =getIntent().getStringExtra("SUPPLIER_DATA");
+        String supplierJson =getIntent().getStringExtra("SUPPLIER_DATA");
         // When parmsIsValid rejects the extra, the method returns before the presenter gets a
         // supplier and before any tab is built.
-        if(!parmsIsValid(d)){
+        if(!parmsIsValid(supplierJson)){
             return;
         }
-        mPresenter.supplier = new Gson().fromJson(d,Supplier.class);
+        mPresenter.supplier = new Gson().fromJson(supplierJson,Supplier.class);
         // A missing "INDEX" extra gives 0.
         index = getIntent().getIntExtra("INDEX", 0);
         initTabs();

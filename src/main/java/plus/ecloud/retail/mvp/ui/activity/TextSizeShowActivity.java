@@ -95,12 +95,12 @@ public class TextSizeShowActivity extends BaseEcloudActivity {
     }
 
 
-    private void setTextSize(float f) {
+    private void setTextSize(float scale) {
         // getTextSize is in px, while setTextSize(float) takes sp, so each size is converted
         // first.
-        tvContent1.setTextSize(ArmsUtils.px2sp(this, textsize1 * f));
-        tvContent2.setTextSize(ArmsUtils.px2sp(this, textsize2 * f));
-        tvContent3.setTextSize(ArmsUtils.px2sp(this, textsize3 * f));
+        tvContent1.setTextSize(ArmsUtils.px2sp(this, textsize1 * scale));
+        tvContent2.setTextSize(ArmsUtils.px2sp(this, textsize2 * scale));
+        tvContent3.setTextSize(ArmsUtils.px2sp(this, textsize3 * scale));
     }
 
     private void setBoldSize() {

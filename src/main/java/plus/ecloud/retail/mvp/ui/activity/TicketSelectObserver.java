@@ -13,15 +13,15 @@ class TicketSelectObserver extends BaseObserve<List<PickerEntity>> {
     final SaleBatchDetailActivity activity;
     final int position;
 
-    TicketSelectObserver(SaleBatchDetailActivity activity, int i) {
+    TicketSelectObserver(SaleBatchDetailActivity activity, int position) {
         this.activity = activity;
-        this.position = i;
+        this.position = position;
     }
 
-    public void onNext(List<PickerEntity> orderStatus) {
+    public void onNext(List<PickerEntity> handlerOptions) {
         // The ticket row's handler id is turned into a string to mark the current choice. A null
         // id becomes "null".
-        SelectUtils.singleSelect(this.activity, orderStatus, this.activity.ticketAdapter.getData().get(this.position).getHandlerId() + "").setOnItemPickListener(new GiftHandlerPickListener(this));
+        SelectUtils.singleSelect(this.activity, handlerOptions, this.activity.ticketAdapter.getData().get(this.position).getHandlerId() + "").setOnItemPickListener(new GiftHandlerPickListener(this));
     }
 
     public void onComplete() {
