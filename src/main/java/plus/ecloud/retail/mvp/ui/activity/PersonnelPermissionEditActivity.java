@@ -97,11 +97,11 @@ public class PersonnelPermissionEditActivity extends BaseEcloudActivity<Personne
         mPresenter.isEdit = (mPresenter.userEntity != null)&& !mPresenter.isSwitchMerchant;
         //切换商户传递过来的数据为UserCacheEntity
         if (mPresenter.isSwitchMerchant){
-            Type type1 = new TypeToken<UserCacheEntity>(){}.getType();
+            Type cacheType = new TypeToken<UserCacheEntity>(){}.getType();
             // In switch-merchant mode the same JSON is parsed again as a UserCacheEntity. The
             // switch-merchant screens and checks read this object. Both ids fall back to 0 when
             // the extra is absent.
-            mPresenter.userCacheEntity = gson.fromJson(getIntent().getStringExtra("data"),type1);
+            mPresenter.userCacheEntity = gson.fromJson(getIntent().getStringExtra("data"),cacheType);
             mPresenter.merchantId = getIntent().getLongExtra("MERCHANT_ID", 0);
             mPresenter.bizMerchantId = getIntent().getLongExtra("ID", 0);
         }

@@ -165,8 +165,8 @@ public class ProductMultiPrintLabelBySkuActivity extends BaseEcloudActivity<Prod
     public void save(View v){
         ArrayList<SkuEntity> cacheSkus = new ArrayList<>();
         for(int i = 0; i < mPresenter.colorRows.size(); i++){
-            for(int i1 = 0; i1 < mPresenter.colorRows.get(i).getSkus().size(); i1++){
-                SkuEntity skuEntity = mPresenter.colorRows.get(i).getSkus().get(i1);
+            for(int j = 0; j < mPresenter.colorRows.get(i).getSkus().size(); j++){
+                SkuEntity skuEntity = mPresenter.colorRows.get(i).getSkus().get(j);
                 // Only non-null, non-zero quantities are kept. compareTo ignores scale, so 0.00 is
                 // dropped the same as 0.
                 if(skuEntity.getQuantity() != null && skuEntity.getQuantity().compareTo(BigDecimal.ZERO) != 0){
@@ -421,8 +421,8 @@ public class ProductMultiPrintLabelBySkuActivity extends BaseEcloudActivity<Prod
         // Any non-null quantity, zero included, triggers the discard confirmation.
         boolean quantitySwitch = false;
         for(int i = 0; i < mPresenter.colorRows.size(); i++){
-            for(int i1 = 0; i1 < mPresenter.colorRows.get(i).getSkus().size(); i1++){
-                if(mPresenter.colorRows.get(i).getSkus().get(i1).getQuantity() != null){
+            for(int j = 0; j < mPresenter.colorRows.get(i).getSkus().size(); j++){
+                if(mPresenter.colorRows.get(i).getSkus().get(j).getQuantity() != null){
                     quantitySwitch = true;
                 }
             }

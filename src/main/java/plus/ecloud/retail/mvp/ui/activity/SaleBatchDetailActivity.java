@@ -1657,12 +1657,12 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
                     }
                 });
 
-                btnReturn.setOnClickListener(view12 -> setSwitchBtn(btnReturn, btnExchange, btnGift, 0, pageMode));
+                btnReturn.setOnClickListener(v -> setSwitchBtn(btnReturn, btnExchange, btnGift, 0, pageMode));
 
 
-                btnExchange.setOnClickListener(view1 -> setSwitchBtn(btnReturn, btnExchange, btnGift, 1, pageMode));
+                btnExchange.setOnClickListener(v -> setSwitchBtn(btnReturn, btnExchange, btnGift, 1, pageMode));
 
-                btnGift.setOnClickListener(view14 -> setSwitchBtn(btnReturn, btnExchange, btnGift, 2, pageMode));
+                btnGift.setOnClickListener(v -> setSwitchBtn(btnReturn, btnExchange, btnGift, 2, pageMode));
 
                 if (capture != null)
                     capture.onResume();

@@ -909,7 +909,7 @@ public class SaleCreatePaymentActivity extends BaseBatchActivity<SaleCreatePayme
         // Tapping a payment row clears every row and the prepaid input, then puts the full amount
         // due on that row. For example, due 88.50 puts 88.5 on the tapped row; a negative amount
         // due puts 0.
-        mPresenter.paymentAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
+        mPresenter.paymentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             setOnlinePay(false);
             for (int index = 0; index < mPresenter.paymentAdapter.getData().size(); index++) {
                 mPresenter.paymentAdapter.getData().get(index).setAmount(null);

@@ -203,11 +203,11 @@ public class SmsSendManualActivity extends BaseEcloudActivity<SmsSendManualPrese
                 launcherCustomer.launch(intent);
                 break;
             case R.id.layoutSelectTemplate:
-                Intent intent2 = new Intent(SmsSendManualActivity.this,SmsTemplateActivity.class);
+                Intent templateIntent = new Intent(SmsSendManualActivity.this,SmsTemplateActivity.class);
                 // Opens the template list in selection mode. The choice comes back as
                 // SELECT_TEMPLATE_DATA.
-                intent2.putExtra("IS_SELECT_TEMPLATE",true);
-                launcherTemplate.launch(intent2);
+                templateIntent.putExtra("IS_SELECT_TEMPLATE",true);
+                launcherTemplate.launch(templateIntent);
                 break;
             case R.id.layoutSelectTime:
                 //选择发送时间

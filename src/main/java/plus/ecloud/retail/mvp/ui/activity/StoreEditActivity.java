@@ -1050,16 +1050,16 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
 
     private static final void removeLogoAdvice(StoreEditActivity mainActivity, View view, JoinPoint joinPoint,
                                                SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        View view1 = null;
+        View argView = null;
         for (Object arg : proceedingJoinPoint.getArgs()) {
             if (arg instanceof View) {
-                view1 = (View) arg;
+                argView = (View) arg;
                 break;
             }
         }
-        // The filter uses view1 from the join point arguments, while the body receives the
+        // The filter uses argView from the join point arguments, while the body receives the
         // original view parameter.
-        if (view1 == null) {
+        if (argView == null) {
             removeLogoBody(mainActivity, view, proceedingJoinPoint);
             return;
         }
@@ -1068,21 +1068,21 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
             return;
         }
         SingleClick singleClick = method.getAnnotation(SingleClick.class);
-        if (!ClickUtils.isFastDoubleClick(view1, singleClick.value())) {
+        if (!ClickUtils.isFastDoubleClick(argView, singleClick.value())) {
             removeLogoBody(mainActivity, view, proceedingJoinPoint);
         }
     }
 
     private static final void uploadLogoAdvice(StoreEditActivity mainActivity, View view, JoinPoint joinPoint,
                                                SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        View view1 = null;
+        View argView = null;
         for (Object arg : proceedingJoinPoint.getArgs()) {
             if (arg instanceof View) {
-                view1 = (View) arg;
+                argView = (View) arg;
                 break;
             }
         }
-        if (view1 == null) {
+        if (argView == null) {
             uploadLogoBody(mainActivity, view, proceedingJoinPoint);
             return;
         }
@@ -1091,7 +1091,7 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
             return;
         }
         SingleClick singleClick = method.getAnnotation(SingleClick.class);
-        if (!ClickUtils.isFastDoubleClick(view1, singleClick.value())) {
+        if (!ClickUtils.isFastDoubleClick(argView, singleClick.value())) {
             uploadLogoBody(mainActivity, view, proceedingJoinPoint);
         }
     }
