@@ -520,7 +520,7 @@ public class MultiEditProductActivity extends BaseEcloudActivity<MultiEditProduc
             // The selected entities are copied into a new list owned by the presenter.
             mPresenter.categorys = new ArrayList<BaseSelectEntity<CategoryChildEntity>>() {
                 {
-                    for (BaseSelectEntity selectEntity : (List<BaseSelectEntity>) selectEntities) {
+                    for (BaseSelectEntity selectEntity : selectEntities) {
                         add(selectEntity);
                     }
                 }

@@ -543,7 +543,7 @@ public class ProductEditActivity extends BaseEcloudActivity<ProductEditPresenter
         selectColorWindow.show(getWindow().getDecorView());
         selectColorWindow.setOnConfirmListener((entities, isCheckAll, data, codes, values) -> {
             mPresenter.colors = new ArrayList<BaseSelectEntity<Color>>() {{
-                for (BaseSelectEntity entity : (List<BaseSelectEntity>) data) add(entity);
+                for (BaseSelectEntity entity : data) add(entity);
             }};
             mPresenter.product.setColorCodes(codes);
             mPresenter.product.setColorValues(values);
@@ -558,7 +558,7 @@ public class ProductEditActivity extends BaseEcloudActivity<ProductEditPresenter
         selectSizeWindow.show(getWindow().getDecorView());
         selectSizeWindow.setOnConfirmListener((entities, isCheckAll, data, codes, values) -> {
             mPresenter.sizes = new ArrayList<BaseSelectEntity<Size>>() {{
-                for (BaseSelectEntity entity : (List<BaseSelectEntity>) data) add(entity);
+                for (BaseSelectEntity entity : data) add(entity);
             }};
             mPresenter.product.setSizeCodes(codes);
             mPresenter.product.setSizeValues(values);
@@ -662,7 +662,7 @@ public class ProductEditActivity extends BaseEcloudActivity<ProductEditPresenter
         selectCategoryWindow.show(getWindow().getDecorView());
         selectCategoryWindow.setOnConfirmListener((entities, isCheckAll, data, code, name) -> {
             mPresenter.categorys = new ArrayList<BaseSelectEntity<CategoryChildEntity>>() {{
-                for (BaseSelectEntity entity : (List<BaseSelectEntity>) data) add(entity);
+                for (BaseSelectEntity entity : data) add(entity);
             }};
             tvCategory.setText(name);
             mPresenter.product.setCategoryCode(code);
