@@ -516,7 +516,7 @@ public class MultiEditProductActivity extends BaseEcloudActivity<MultiEditProduc
         }
         // The confirm listener is reassigned on every call, so it always writes to the current
         // presenter fields.
-        selectCategoryWindow.setOnConfirmListener((poetryItems, isAll, selectEntities, code, value) -> {
+        selectCategoryWindow.setOnConfirmListener((entities, isAll, selectEntities, code, value) -> {
             // The selected entities are copied into a new list owned by the presenter.
             mPresenter.categorys = new ArrayList<BaseSelectEntity<CategoryChildEntity>>() {
                 {
