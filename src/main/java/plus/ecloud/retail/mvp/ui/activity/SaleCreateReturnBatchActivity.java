@@ -183,8 +183,8 @@ public class SaleCreateReturnBatchActivity extends BaseBatchActivity<SaleCreateR
     @SingleClick
     @OnClick(R.id.btnScanAdd)
     public void addProductByBarCode(View view) {
-        EasyFloatUtils.prepareScanBarCode(this, BATCH_TYPE, (s, s1) -> {
-            mPresenter.addFromScanBarCode(s, s1);
+        EasyFloatUtils.prepareScanBarCode(this, BATCH_TYPE, (barCode, type) -> {
+            mPresenter.addFromScanBarCode(barCode, type);
         });
     }
 
@@ -212,17 +212,17 @@ public class SaleCreateReturnBatchActivity extends BaseBatchActivity<SaleCreateR
             TipUtils.showTip(this, "更换会员后，价格可能发生变化，是否确认更换会员?")
                     .setConfirmValue("更换会员")
                     .setOnConfirmListener(()->{
-                        EasyFloatUtils.prepareScanBarCode(this, (s, s1) -> {
+                        EasyFloatUtils.prepareScanBarCode(this, (barCode, mode) -> {
                             // The scan float is dismissed before the customer lookup starts.
                             EasyFloat.dismiss(this, "BAR_CODE");
-                            mPresenter.loadCustomerByScanCode(s);
+                            mPresenter.loadCustomerByScanCode(barCode);
                         });
                     })
                     .setCancelValue("取消");
         }else {
-            EasyFloatUtils.prepareScanBarCode(this, (s, s1) -> {
+            EasyFloatUtils.prepareScanBarCode(this, (barCode, mode) -> {
                 EasyFloat.dismiss(this, "BAR_CODE");
-                mPresenter.loadCustomerByScanCode(s);
+                mPresenter.loadCustomerByScanCode(barCode);
             });
         }
     }

@@ -176,9 +176,9 @@ public class ScanPurchaseBarcodeEditActivity extends BaseEcloudActivity<ScanPurc
             isChange = true;
             // The scan result replaces the product barcode and is written into the field, which
             // also fires the watcher below.
-            EasyFloatUtils.prepareScanBarCode(ScanPurchaseBarcodeEditActivity.this, (s, compoundButton) -> {
+            EasyFloatUtils.prepareScanBarCode(ScanPurchaseBarcodeEditActivity.this, (barCode, mode) -> {
                 EasyFloatUtils.closeEasyFloatWin(ScanPurchaseBarcodeEditActivity.this);
-                mPresenter.product.setBarcode(s);
+                mPresenter.product.setBarcode(barCode);
                 editProductCode.setText(mPresenter.product.getBarcode());
             });
         });
@@ -254,13 +254,13 @@ public class ScanPurchaseBarcodeEditActivity extends BaseEcloudActivity<ScanPurc
     @Subscriber(mode = ThreadMode.MAIN, tag = "PRODUCT_BAR_CODE")
     public void easyFloatBarCode(ScanSkuBarCodeEntity data) {
         isChange = true;
-        EasyFloatUtils.prepareScanBarCode(ScanPurchaseBarcodeEditActivity.this, (s, compoundButton) -> {
+        EasyFloatUtils.prepareScanBarCode(ScanPurchaseBarcodeEditActivity.this, (barCode, mode) -> {
             EasyFloatUtils.closeEasyFloatWin(ScanPurchaseBarcodeEditActivity.this);
             for (int i = 0; i < mPresenter.mAdapter.getData().size(); i++) {
                 for (int j = 0; j < mPresenter.mAdapter.getData().get(i).getSizes().size(); j++) {
                     ScanSkuBarCodeEntity sizesBean = mPresenter.mAdapter.getData().get(i).getSizes().get(j);
                     if (sizesBean.getColorValue().equals(data.getColorValue()) && sizesBean.getSizeValue().equals(data.getSizeValue())) {
-                        sizesBean.setBarcode(s);
+                        sizesBean.setBarcode(barCode);
                         break;
                     }
                 }
