@@ -1360,7 +1360,7 @@ public class SaleBatchDetailActivity extends BaseBatchActivity<SaleBatchDetailPr
         longService = Observable.timer(60L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((aa) -> {
+                .subscribe((aLong) -> {
 
                     PayScanStatuService.stopConnect();
                     EUtils.showToastMsg("无支付结果");

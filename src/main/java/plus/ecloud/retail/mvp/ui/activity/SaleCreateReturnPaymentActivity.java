@@ -785,48 +785,48 @@ public class SaleCreateReturnPaymentActivity extends BaseBatchActivity<SaleCreat
                 break;
             case "自定义抹去金额":
                 SaleBatchPriceWindow saleBatchPriceWindow = new SaleBatchPriceWindow(SaleCreateReturnPaymentActivity.this, "抹去", amount);
-                saleBatchPriceWindow.setOnPriceListener(wipeZeroAmount1 -> {
+                saleBatchPriceWindow.setOnPriceListener(enteredAmount -> {
                     // The entered value is a magnitude. It is negated only when the receivable is
                     // positive, so the wipe always moves the total toward zero. Example: 100 with
                     // 5 gives -5, and -100 with 5 gives +5.
-                    wipeZeroAmount1 = mPresenter.batchEntity.getAmount().add(mPresenter.batchEntity.getOtherFee()).add(mPresenter.batchEntity.getDeliverFee()).compareTo(BigDecimal.ZERO) > 0 ? wipeZeroAmount1.negate() : wipeZeroAmount1;
-                    mPresenter.batchEntity.setWipeZeroAmount(wipeZeroAmount1);
+                    enteredAmount = mPresenter.batchEntity.getAmount().add(mPresenter.batchEntity.getOtherFee()).add(mPresenter.batchEntity.getDeliverFee()).compareTo(BigDecimal.ZERO) > 0 ? enteredAmount.negate() : enteredAmount;
+                    mPresenter.batchEntity.setWipeZeroAmount(enteredAmount);
                     trialBatch();
                 });
                 saleBatchPriceWindow.show(getWindow().getDecorView());
                 break;
             case "折扣抹零":
-                DiscountUtils.showDiscountDialogForWipeZero(SaleCreateReturnPaymentActivity.this, true, discount1 -> {
+                DiscountUtils.showDiscountDialogForWipeZero(SaleCreateReturnPaymentActivity.this, true, discountRatio -> {
                     BigDecimal discountAmount;
                     if (BizDataSettingConfig.isSpecialPriceProductNotJoinWipeZeroOfOrderDiscount()) {
                         if (amount.compareTo(BigDecimal.ZERO) < 0)
                             //去除特价商品后的金额乘以折扣率，再减去特价商品的金额
-                            discountAmount = (amount.add(mPresenter.batchEntity.getSpecialProductAmount())).multiply((discount1)).subtract(mPresenter.batchEntity.getSpecialProductAmount());
+                            discountAmount = (amount.add(mPresenter.batchEntity.getSpecialProductAmount())).multiply((discountRatio)).subtract(mPresenter.batchEntity.getSpecialProductAmount());
                         else
                             //去除特价商品后的金额乘以折扣率，再加上特价商品的金额
-                            discountAmount = ((amount.subtract(mPresenter.batchEntity.getSpecialProductAmount())).multiply((discount1)).add(mPresenter.batchEntity.getSpecialProductAmount()));
+                            discountAmount = ((amount.subtract(mPresenter.batchEntity.getSpecialProductAmount())).multiply((discountRatio)).add(mPresenter.batchEntity.getSpecialProductAmount()));
                     } else {
-                        discountAmount = (amount).multiply((discount1));
+                        discountAmount = (amount).multiply((discountRatio));
                     }
 
-                    BigDecimal wipeZeroAmount1 = BigDecimal.ZERO;
-                    wipeZeroAmount1 = amount.subtract(discountAmount);
-                    wipeZeroAmount1 = wipeZeroAmount1.negate();
+                    BigDecimal discountWipeAmount = BigDecimal.ZERO;
+                    discountWipeAmount = amount.subtract(discountAmount);
+                    discountWipeAmount = discountWipeAmount.negate();
                     // The discount wipe is always rounded half-up to whole units. Example: 99.50
                     // at 0.95 gives 94.525, a gap of 4.975, and the wipe is -5.
-                    wipeZeroAmount1 = wipeZeroAmount1.setScale(0, BigDecimal.ROUND_HALF_UP);
-                    mPresenter.batchEntity.setWipeZeroAmount(wipeZeroAmount1);
+                    discountWipeAmount = discountWipeAmount.setScale(0, BigDecimal.ROUND_HALF_UP);
+                    mPresenter.batchEntity.setWipeZeroAmount(discountWipeAmount);
                     trialBatch();
                 });
                 break;
             case "一口价":
                 SaleBatchPriceWindow saleBatchPriceWindow1 = new SaleBatchPriceWindow(SaleCreateReturnPaymentActivity.this, "抹到(一口价)", amount);
-                saleBatchPriceWindow1.setOnPriceListener(wipeZeroAmount12 -> {
+                saleBatchPriceWindow1.setOnPriceListener(fixedPrice -> {
                     BigDecimal fixedWipeZeroAmount;
                     if (amount.compareTo(BigDecimal.ZERO) < 0)
-                        fixedWipeZeroAmount = (amount).subtract(wipeZeroAmount12.negate()).negate();
+                        fixedWipeZeroAmount = (amount).subtract(fixedPrice.negate()).negate();
                     else
-                        fixedWipeZeroAmount = amount.subtract(wipeZeroAmount12).negate();
+                        fixedWipeZeroAmount = amount.subtract(fixedPrice).negate();
                     mPresenter.batchEntity.setWipeZeroAmount(fixedWipeZeroAmount);
                     trialBatch();
                 });
