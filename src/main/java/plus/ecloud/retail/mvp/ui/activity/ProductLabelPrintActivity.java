@@ -505,13 +505,13 @@ public class ProductLabelPrintActivity extends BaseEcloudActivity<ProductLabelPr
         // The first SKU's quantity is the reference. For example, 2,2,2 shows "2", while 2,3 or
         // any null shows "-".
         BigDecimal quantity = mPresenter.currentColorRow.getSkus().get(0).getQuantity();
-        for (int a = 0; a < mPresenter.currentColorRow.getSkus().size(); a++) {
-            if (mPresenter.currentColorRow.getSkus().get(a).getQuantity() == null) {
+        for (int i = 0; i < mPresenter.currentColorRow.getSkus().size(); i++) {
+            if (mPresenter.currentColorRow.getSkus().get(i).getQuantity() == null) {
                 sameQuantity = false;
                 break;
             }
-            if (mPresenter.currentColorRow.getSkus().get(a).getQuantity() != null &&
-                    mPresenter.currentColorRow.getSkus().get(a).getQuantity().compareTo(quantity) != 0) {
+            if (mPresenter.currentColorRow.getSkus().get(i).getQuantity() != null &&
+                    mPresenter.currentColorRow.getSkus().get(i).getQuantity().compareTo(quantity) != 0) {
                 sameQuantity = false;
                 break;
             }
@@ -568,8 +568,8 @@ public class ProductLabelPrintActivity extends BaseEcloudActivity<ProductLabelPr
         // triggers the confirmation in SKU mode.
         boolean canFinish = false;
         for (int i = 0; i < mPresenter.colorRows.size(); i++) {
-            for (int s = 0; s < mPresenter.colorRows.get(i).getSkus().size(); s++) {
-                if (mPresenter.colorRows.get(i).getSkus().get(s).getQuantity() != null) {
+            for (int j = 0; j < mPresenter.colorRows.get(i).getSkus().size(); j++) {
+                if (mPresenter.colorRows.get(i).getSkus().get(j).getQuantity() != null) {
                     canFinish = true;
                 }
             }

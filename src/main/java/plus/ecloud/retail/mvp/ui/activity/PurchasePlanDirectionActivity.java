@@ -121,16 +121,16 @@ public class PurchasePlanDirectionActivity extends BaseEcloudActivity<PurchasePl
      * to one. Rows that have no bound view are skipped and keep their current content.
      */
     private void notifyItemContent(){
-        for(int z=0;z<mPresenter.leftAdapter.getData().size();z++){
-            View root=mPresenter.leftAdapter.getViewByPosition(recyclerViewLeft,z,R.id.root);
+        for(int i=0;i<mPresenter.leftAdapter.getData().size();i++){
+            View root=mPresenter.leftAdapter.getViewByPosition(recyclerViewLeft,i,R.id.root);
             if(root==null) continue;
             RecyclerView recyclerViewRight=root.findViewById(R.id.recyclerView);
-            for(int w=0;w<mPresenter.leftAdapter.getData().get(z).getSmallCategories().size();w++){
-                View subRoot=mPresenter.leftAdapter.getViewByPosition(recyclerViewRight,w,R.id.subRoot);
+            for(int j=0;j<mPresenter.leftAdapter.getData().get(i).getSmallCategories().size();j++){
+                View subRoot=mPresenter.leftAdapter.getViewByPosition(recyclerViewRight,j,R.id.subRoot);
                 if(subRoot==null) continue;
                 EditText EtDirection= subRoot.findViewById(R.id.etDirection);
-                mPresenter.leftAdapter.getData().get(z).getSmallCategories()
-                        .get(w).setContent(EtDirection.getText().toString());
+                mPresenter.leftAdapter.getData().get(i).getSmallCategories()
+                        .get(j).setContent(EtDirection.getText().toString());
             }
         }
     }
