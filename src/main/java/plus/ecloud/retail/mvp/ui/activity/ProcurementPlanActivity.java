@@ -712,11 +712,11 @@ public class ProcurementPlanActivity extends BaseEcloudActivity<ProcurementPlanP
             PurchasePlanBandEntity.CategoriesBean category = mPresenter.bandEntity.getCategories().get(j);
             finalValue = finalValue + (finalValue == "" ? "" : "、") + category.getValue();
 
-            CustomPurchaseCategory.Category category1 = new CustomPurchaseCategory.Category();
-            category1.setValue(category.getValue());
-            category1.setCode(category.getCode());
-            category1.setRecommend(category.isRecommend());
-            mPresenter.selectedCategorys.add(category1);
+            CustomPurchaseCategory.Category selectedCategory = new CustomPurchaseCategory.Category();
+            selectedCategory.setValue(category.getValue());
+            selectedCategory.setCode(category.getCode());
+            selectedCategory.setRecommend(category.isRecommend());
+            mPresenter.selectedCategorys.add(selectedCategory);
         }
         String finalValue1 = finalValue;
         // JavaScript bridge methods are called off the main thread, so showing the popup is posted

@@ -417,17 +417,17 @@ public class ProductInventoryDetailActivity extends BaseEcloudActivity<ProductIn
 
                 // getViewWidth overwrites this shared header cell's text while measuring, so the
                 // header text and width are set only after all measuring is done.
-                TextView tvName1 = rootExcelItem.findViewById(R.id.tvName);
-                tvName1.setText("颜色/尺码");
-                RelativeLayout.LayoutParams rlp1 = (RelativeLayout.LayoutParams) rootExcelItem.getLayoutParams();
-                rlp1.width = maxWidthL;
-                rootExcelItem.setLayoutParams(rlp1);
+                TextView tvName = rootExcelItem.findViewById(R.id.tvName);
+                tvName.setText("颜色/尺码");
+                RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) rootExcelItem.getLayoutParams();
+                rlp.width = maxWidthL;
+                rootExcelItem.setLayoutParams(rlp);
 
                 // The table width is the left column plus all size columns. For example, 200 + 4 ×
                 // 150 = 800 is under a 1080 screen, so both adapters are told the table does not
                 // fill the screen.
                 int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
-                int tableWidth = rlp1.width;
+                int tableWidth = rlp.width;
                 for (int i = 0; i < maxWidthsT.size(); i++) tableWidth = tableWidth + maxWidthsT.get(i);
                 if (tableWidth < screenWidth) {//尺码不满屏幕宽
                     excelRAdapter.setEnoughScreen(false);

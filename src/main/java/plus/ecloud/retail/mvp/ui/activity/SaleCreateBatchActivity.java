@@ -793,29 +793,29 @@ public class SaleCreateBatchActivity extends BaseBatchActivity<SaleCreateBatchPr
         //计算具体金额项
 
         BigDecimal deductionAmount = PriceUtils.getAllProductPrices(batchResult).subtract(PriceUtils.getAllProductDiscountPrices(batchResult));
-        Spanny spanny1 = new Spanny();
+        Spanny deductionSpanny = new Spanny();
         // When the discounted total is positive and equals productAmount, the line shows the
         // retail price and the product discount. Otherwise it shows the total deduction with a
         // breakdown.
         if (PriceUtils.getAllProductDiscountPrices(batchResult).compareTo(BigDecimal.ZERO) > 0
                 &&PriceUtils.getAllProductDiscountPrices(batchResult).compareTo(batchResult.getProductAmount()) == 0) {
-            spanny1.append("零售价¥" + batchResult.getProductPriceAmount().toPlainString())
+            deductionSpanny.append("零售价¥" + batchResult.getProductPriceAmount().toPlainString())
                     .append("，商品优惠¥" + deductionAmount.toPlainString());
         } else {
-            spanny1.append("共减¥");
-            spanny1.append(deductionAmount.toPlainString());
+            deductionSpanny.append("共减¥");
+            deductionSpanny.append(deductionAmount.toPlainString());
             if (deductionAmount.compareTo(BigDecimal.ZERO) > 0) {
                 // The order discount takes the place of the grade discount in the breakdown. For
                 // example, "共减¥80(折扣50 + 活动30)".
                 if (batchResult.getOrderDiscountDeductionAmount().compareTo(BigDecimal.ZERO) != 0) {
-                    spanny1.append("(整单折扣").append(batchResult.getOrderDiscountDeductionAmount().toPlainString());
+                    deductionSpanny.append("(整单折扣").append(batchResult.getOrderDiscountDeductionAmount().toPlainString());
                 } else {
-                    spanny1.append("(折扣").append(batchResult.getCustomerGradeDeductionAmount().toPlainString());
+                    deductionSpanny.append("(折扣").append(batchResult.getCustomerGradeDeductionAmount().toPlainString());
                 }
-                spanny1.append(" + 活动").append(batchResult.getActivityDeductionAmount().toPlainString()).append(")");
+                deductionSpanny.append(" + 活动").append(batchResult.getActivityDeductionAmount().toPlainString()).append(")");
             }
         }
-        tvDudeductInfo.setText(spanny1);
+        tvDudeductInfo.setText(deductionSpanny);
     }
 
     //添加商品
