@@ -1,7 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -46,8 +44,8 @@ public class ActSearchProductAdapter extends BaseQuickAdapter<Product, BaseViewH
 
         ImageUtils.LoadImage(mContext, helper.getView(R.id.img), item.getPictures(), item.getImages());
         helper.setText(R.id.tvCode, ProductUtils.showCodeName(item));
-        PriceUtils.showPrice(((TextView) helper.getView(R.id.tvPrice)), item.getRetailPrice(), true);
-        UiUtils.showSelectImg(((ImageView) helper.getView(R.id.imgSelect)), selectProductMaps.get(item.getOid()) != null);
+        PriceUtils.showPrice(helper.getView(R.id.tvPrice), item.getRetailPrice(), true);
+        UiUtils.showSelectImg(helper.getView(R.id.imgSelect), selectProductMaps.get(item.getOid()) != null);
         helper.setText(R.id.tvInventoryQuantity, "库存：" + item.getInventoryQuantity());
         helper.setVisible(R.id.tvSpecialPrice, item.isSpecialPrice());
         helper.setGone(R.id.tvComboAct, item.getComboActivity() != null);

@@ -47,15 +47,15 @@ public class AdjustSizeAdapter extends BaseQuickAdapter<SkuEntity, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, SkuEntity item) {
         helper.setTextColor(R.id.tvSizeName, ArmsUtils.getColor(mContext, R.color.text_title));
-        QMUIFontFitTextView tvSizeName = ((QMUIFontFitTextView) helper.getView(R.id.tvSizeName));
+        QMUIFontFitTextView tvSizeName = helper.getView(R.id.tvSizeName);
         tvSizeName.setText(item.getSizeValue());
-        TextView tvInventory = ((TextView) helper.getView(R.id.tvInventory));
+        TextView tvInventory = helper.getView(R.id.tvInventory);
         tvInventory.setText(PermissionConfig.isProductInventoryQuery() ? UiUtils.showQuantity(item.getInventoryQuantity(), true) : "");
-        NumberEditText tvQuantity = ((NumberEditText) helper.getView(R.id.tvQuantity));
+        NumberEditText tvQuantity = helper.getView(R.id.tvQuantity);
         tvQuantity.setText(item.getQuantity().toPlainString());
         tvQuantity.setPositive(isEditQuantityPositive);
-        ImageView btnAdd = ((ImageView) helper.getView(R.id.btnAdd));
-        ImageView btnSub = ((ImageView) helper.getView(R.id.btnSub));
+        ImageView btnAdd = helper.getView(R.id.btnAdd);
+        ImageView btnSub = helper.getView(R.id.btnSub);
 
         // Listeners are set again on every bind, capturing this row's item and field. A recycled
         // holder therefore never updates the item it showed before.

@@ -43,7 +43,7 @@ public class BatchOldSaleAdapter extends BaseQuickAdapter<ComTrialOldBatchResult
     }
     private void showSuit(BaseViewHolder holder, ComTrialOldBatchResult.ItemsBean bean){
 
-        ImageUtils.LoadImage(mContext,(ImageView) holder.getView(R.id.img),bean.getImage());
+        ImageUtils.LoadImage(mContext,holder.getView(R.id.img),bean.getImage());
         holder.setText(R.id.tvCodeName,bean.getName());
         TextView tvPrice = holder.getView(R.id.tvPrice);
         PriceUtils.showPrice(tvPrice,bean.getPrice(),true);
@@ -51,10 +51,10 @@ public class BatchOldSaleAdapter extends BaseQuickAdapter<ComTrialOldBatchResult
         // The member-price and special-price labels show the same discounted value, discount ×
         // price passed through precisionPattern (for example, 0.8 × 100 gives 80). Only the prefix
         // text differs.
-        PriceUtils.showPrice((TextView) holder.getView(R.id.tvVipPrice),
+        PriceUtils.showPrice(holder.getView(R.id.tvVipPrice),
                 BizDataSettingConfig.precisionPattern(bean.getDiscount().multiply(bean.getPrice())),true,
                 UiUtils.showStringSize14("会员价 ",CommonUtils.getColor(R.color.text_hint)));
-        PriceUtils.showPrice((TextView) holder.getView(R.id.tvBargainPrice),
+        PriceUtils.showPrice(holder.getView(R.id.tvBargainPrice),
                 BizDataSettingConfig.precisionPattern(bean.getDiscount().multiply(bean.getPrice())),true,
                 UiUtils.showStringSize14("特价 ",CommonUtils.getColor(R.color.text_hint)));
         // setGone shows the view when the flag is true and removes it otherwise, so each discount
@@ -104,10 +104,10 @@ public class BatchOldSaleAdapter extends BaseQuickAdapter<ComTrialOldBatchResult
         TextView tvPrice = holder.getView(R.id.tvPrice);
         PriceUtils.showPrice(tvPrice,bean.getPrice(),true);
 
-        PriceUtils.showPrice((TextView) holder.getView(R.id.tvVipPrice),
+        PriceUtils.showPrice(holder.getView(R.id.tvVipPrice),
                 BizDataSettingConfig.precisionPattern(bean.getDiscount().multiply(bean.getPrice())),true,
                 UiUtils.showStringSize14("会员价 ",CommonUtils.getColor(R.color.text_hint)));
-        PriceUtils.showPrice((TextView) holder.getView(R.id.tvBargainPrice),
+        PriceUtils.showPrice(holder.getView(R.id.tvBargainPrice),
                 BizDataSettingConfig.precisionPattern(bean.getDiscount().multiply(bean.getPrice())),true,
                 UiUtils.showStringSize14("特价 ",CommonUtils.getColor(R.color.text_hint)));
 

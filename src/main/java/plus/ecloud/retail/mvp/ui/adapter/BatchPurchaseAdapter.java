@@ -63,7 +63,7 @@ public class BatchPurchaseAdapter extends BaseTabQuickAdapter<Object, BaseViewHo
         ImageView imgSelect = helper.getView(R.id.imgSelect);
         UiUtils.showSelectImg(imgSelect, selectedMaps.get(bean.getOid()) != null);
 
-        showQuantity((TextView) helper.getView(R.id.tvQuantity), bean);
+        showQuantity(helper.getView(R.id.tvQuantity), bean);
 
     }
 

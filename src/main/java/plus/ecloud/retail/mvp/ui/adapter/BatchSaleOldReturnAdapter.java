@@ -45,10 +45,10 @@ public class BatchSaleOldReturnAdapter extends BaseQuickAdapter<ComSaleOldProduc
         TextView tvPrice = holder.getView(R.id.tvPrice);
         PriceUtils.showPrice(tvPrice,bean.getPrice(),true);
 
-        PriceUtils.showPrice((TextView) holder.getView(R.id.tvVipPrice),
+        PriceUtils.showPrice(holder.getView(R.id.tvVipPrice),
                 BizDataSettingConfig.precisionPattern(bean.getDiscount().multiply(bean.getPrice())),true,
                 UiUtils.showStringSize14("会员价 ",CommonUtils.getColor(R.color.text_hint)));
-        PriceUtils.showPrice((TextView) holder.getView(R.id.tvBargainPrice),
+        PriceUtils.showPrice(holder.getView(R.id.tvBargainPrice),
                 BizDataSettingConfig.precisionPattern(bean.getDiscount().multiply(bean.getPrice())),true,
                 UiUtils.showStringSize14("特价 ",CommonUtils.getColor(R.color.text_hint)));
 
@@ -76,7 +76,7 @@ public class BatchSaleOldReturnAdapter extends BaseQuickAdapter<ComSaleOldProduc
         }
 
         // The tick mirrors the bean's own selected flag, not adapter state.
-        UiUtils.showSelectImg((ImageView) holder.getView(R.id.imgSelect), bean.isSelected());
+        UiUtils.showSelectImg(holder.getView(R.id.imgSelect), bean.isSelected());
     }
 
     public void setCanEdit(boolean canEdit) {

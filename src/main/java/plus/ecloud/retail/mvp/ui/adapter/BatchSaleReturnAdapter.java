@@ -2,7 +2,6 @@ package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.graphics.Paint;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.binaryfork.spanny.Spanny;
@@ -41,13 +40,13 @@ public class BatchSaleReturnAdapter extends BaseQuickAdapter<SaleReturnBatchEnti
 
     @Override
     protected void convert(final BaseViewHolder helper, final SaleReturnBatchEntity.ProductItem item) {
-        ImageUtils.LoadImage(mContext, (ImageView) helper.getView(R.id.img),
+        ImageUtils.LoadImage(mContext, helper.getView(R.id.img),
                 item.getColorCode(), item.getImages(), item.getPictures());
         helper.setText(R.id.tvCodeName, ProductUtils.showCodeName(item));
         helper.setText(R.id.tvColorSize, item.getColorValue() + "-" + item.getSizeValue());
         helper.setText(R.id.tvPrice, PriceUtils.showAmount(item.getRetailPrice()));
 
-        TextView tvPrice = (TextView) helper.getView(R.id.tvPrice);
+        TextView tvPrice = helper.getView(R.id.tvPrice);
         // 中划线
         tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         tvPrice.getPaint().setAntiAlias(true);
@@ -57,8 +56,8 @@ public class BatchSaleReturnAdapter extends BaseQuickAdapter<SaleReturnBatchEnti
         helper.setText(R.id.tvQuantity, new Spanny("x")
                 .append(item.getQuantity().toPlainString()));
         helper.setTextColor(R.id.tvQuantity, qColor);
-        TextView tvEditPrice = (TextView)helper.getView(R.id.tvEditPrice);
-        TextView tvPriceDiscount = (TextView)helper.getView(R.id.tvPriceDiscount);
+        TextView tvEditPrice = helper.getView(R.id.tvEditPrice);
+        TextView tvPriceDiscount = helper.getView(R.id.tvPriceDiscount);
         BigDecimal originPrice = item.getRetailPrice();
         LogMsgUtils.i("originPrice:"+originPrice.toPlainString());
         // A matching customer price replaces the base only for non-special-price items, or for all
@@ -97,7 +96,7 @@ public class BatchSaleReturnAdapter extends BaseQuickAdapter<SaleReturnBatchEnti
                 UserInfoConfig.readUserSPCache().getName() : item.getHandlerName()));
         // setGone shows the handler row only when isHandlerMore is true.
         helper.setGone(R.id.layoutHandler, BizDataSettingConfig.isHandlerMore());
-        TextView tvSync = (TextView) helper.getView(R.id.tvSync);
+        TextView tvSync = helper.getView(R.id.tvSync);
         tvSync.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         helper.addOnClickListener(R.id.btnRemove)
                 .addOnClickListener(R.id.tvSync)

@@ -2,8 +2,6 @@ package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.text.style.StrikethroughSpan;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.binaryfork.spanny.Spanny;
 import com.blankj.utilcode.util.StringUtils;
@@ -54,7 +52,7 @@ public class BatchSearchAdaper extends BaseQuickAdapter<Product, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, Product item) {
-        ImageUtils.LoadImage(mContext, (ImageView) helper.getView(R.id.img), item.getPictures(), item.getImages());
+        ImageUtils.LoadImage(mContext, helper.getView(R.id.img), item.getPictures(), item.getImages());
         helper.setText(R.id.tvCode, item.getCode());
         helper.setText(R.id.tvName, item.getName());
         showTargeView(helper, item);
@@ -103,7 +101,7 @@ public class BatchSearchAdaper extends BaseQuickAdapter<Product, BaseViewHolder>
                     helper.setText(R.id.tvPurchasePrice, new Spanny("零售价：")
                             .append(PriceUtils.showPrice(item.getRetailPrice(), true, true, CommonUtils.getColor(R.color.text_title))));
                 } else {
-                    PriceUtils.showPrice((TextView) helper.getView(R.id.tvPrice), item.getRetailPrice(), true);
+                    PriceUtils.showPrice(helper.getView(R.id.tvPrice), item.getRetailPrice(), true);
                     helper.setVisible(R.id.tvPrice, true);
                     helper.setVisible(R.id.tvProductPrice, true);
                     helper.setText(R.id.tvProductPrice, new Spanny("(")
@@ -125,7 +123,7 @@ public class BatchSearchAdaper extends BaseQuickAdapter<Product, BaseViewHolder>
                 break;
             case "BATCH_TICKET_COUPON":
                 helper.setVisible(R.id.rootInventory, true);
-                PriceUtils.showPrice((TextView) helper.getView(R.id.tvPrice), item.getRetailPrice(), true);
+                PriceUtils.showPrice(helper.getView(R.id.tvPrice), item.getRetailPrice(), true);
                 helper.setVisible(R.id.tvPrice, true);
                 helper.setGone(R.id.ivSpecialPrice, item.isSpecialPrice());
                 helper.setVisible(R.id.tvProductPrice, true);

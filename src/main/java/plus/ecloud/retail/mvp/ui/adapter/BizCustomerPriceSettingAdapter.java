@@ -29,8 +29,8 @@ public class BizCustomerPriceSettingAdapter extends BaseQuickAdapter<CustomerPri
     @Override
     protected void convert(BaseViewHolder helper, final CustomerPriceSettingEntity item) {
 
-        EditText edit = (EditText) helper.getView(R.id.etPrice);
-        Switch switchView = (Switch) helper.getView(R.id.switchView);
+        EditText edit = helper.getView(R.id.etPrice);
+        Switch switchView = helper.getView(R.id.switchView);
         Object oldWatcher = edit.getTag(R.id.etPrice);
         if (oldWatcher instanceof TextWatcher) {
             edit.removeTextChangedListener((TextWatcher) oldWatcher);

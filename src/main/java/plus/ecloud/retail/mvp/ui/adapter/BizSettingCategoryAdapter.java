@@ -41,7 +41,7 @@ public class BizSettingCategoryAdapter extends BaseQuickAdapter<CategoryGroupEnt
         helper.setText(R.id.editGroupName, item.getValue());
 
         helper.setText(R.id.tvAddChildItem, "添加分类");
-        RecyclerView recyclerViewChild = (RecyclerView) helper.getView(R.id.recyclerViewChild);
+        RecyclerView recyclerViewChild = helper.getView(R.id.recyclerViewChild);
         // A fresh layout manager, child adapter and drag helper are built on every bind.
         MyLayoutManager layoutManager = new MyLayoutManager();
         layoutManager.setAutoMeasureEnabled(true);
@@ -112,7 +112,7 @@ public class BizSettingCategoryAdapter extends BaseQuickAdapter<CategoryGroupEnt
             }
         });
 
-        final EditText editGroupName = ((EditText) helper.getView(R.id.editGroupName));
+        final EditText editGroupName = helper.getView(R.id.editGroupName);
         Object oldWatcher = editGroupName.getTag(R.id.editGroupName);
         if (oldWatcher instanceof TextWatcher) {
             editGroupName.removeTextChangedListener((TextWatcher) oldWatcher);

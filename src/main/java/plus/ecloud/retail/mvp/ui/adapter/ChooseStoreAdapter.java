@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -30,7 +29,7 @@ public class ChooseStoreAdapter extends BaseQuickAdapter<StoreItemEntity, BaseVi
     @Override
     protected void convert(BaseViewHolder holder, StoreItemEntity item) {
         holder.setText(R.id.tvName, item.getName());
-        UiUtils.showSelectImg(((ImageView) holder.getView(R.id.imgSelect)), seletedStores.get(item.getId()) != null);
+        UiUtils.showSelectImg(holder.getView(R.id.imgSelect), seletedStores.get(item.getId()) != null);
     }
 
     public void setClickItem(StoreItemEntity item) {

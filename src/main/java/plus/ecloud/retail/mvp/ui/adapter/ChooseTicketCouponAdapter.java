@@ -1,7 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.binaryfork.spanny.Spanny;
@@ -33,7 +32,7 @@ public class ChooseTicketCouponAdapter extends BaseQuickAdapter<AvailableTickets
     protected void convert(BaseViewHolder holder, AvailableTicketsTemplateEntity item) {
         // A null selectedTicket means nothing is selected. The selected ticket's oid must be
         // non-null.
-        UiUtils.showSelectImg((ImageView) holder.getView(R.id.imgSelect), this.selectedTicket != null && selectedTicket.getOid().equals(item.getOid()));
+        UiUtils.showSelectImg(holder.getView(R.id.imgSelect), this.selectedTicket != null && selectedTicket.getOid().equals(item.getOid()));
         holder.setText(R.id.tvName, item.getName());
         // compareTo treats 0.00 as zero, where equals would not match because of the scale. Zero
         // means the coupon has no spending threshold.

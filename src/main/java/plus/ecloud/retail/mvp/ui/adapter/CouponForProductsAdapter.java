@@ -1,7 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -29,9 +27,9 @@ public class CouponForProductsAdapter extends BaseQuickAdapter<CustomerCouponEnt
     protected void convert(BaseViewHolder helper, CustomerCouponEntity.Product item) {
         // The base adapter fills mContext when it creates view holders, so it is set by the time
         // convert() runs.
-        ImageUtils.LoadImage(mContext, (ImageView) helper.getView(R.id.img), item.getPictures(), item.getImages());
+        ImageUtils.LoadImage(mContext, helper.getView(R.id.img), item.getPictures(), item.getImages());
         helper.setText(R.id.tvCode, item.getCode());
         helper.setText(R.id.tvName, item.getName());
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvPrice), item.getRetailPrice(), true);
+        PriceUtils.showPrice(helper.getView(R.id.tvPrice), item.getRetailPrice(), true);
     }
 }

@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -35,7 +34,7 @@ public class CouponSelectAdapter extends BaseQuickAdapter<ComTrialOldBatchResult
         helper.setText(R.id.tvName, item.getName());
         // Example: a conditionAmount of 100 gives "满100减".
         helper.setText(R.id.tvConditionAmount, "满" + item.getConditionAmount().toPlainString() + "减");
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvAmount), item.getAmount(), true);
+        PriceUtils.showPrice(helper.getView(R.id.tvAmount), item.getAmount(), true);
         helper.setText(R.id.tvDate, DateUtils.parseDate(item.getBeginTime()) + "-" + DateUtils.parseDate(item.getEndTime()));
         String memo = "";
         // getType() must be non-null. Unknown types leave the memo empty, and so does CONFLICT

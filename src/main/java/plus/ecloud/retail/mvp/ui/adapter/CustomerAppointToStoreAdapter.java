@@ -1,7 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +41,7 @@ public class CustomerAppointToStoreAdapter extends BaseQuickAdapter<CustomerRetu
         helper.getView(R.id.ivPhone).setVisibility(StringUtils.isEmpty(item.getMobile()) ? View.GONE : View.VISIBLE);
 
 
-        ImageUtils.LoadUserImage(mContext, (ImageView) helper.getView(R.id.imgAvatar), item.getPicture());
+        ImageUtils.LoadUserImage(mContext, helper.getView(R.id.imgAvatar), item.getPicture());
 
         // Pending records with no logs get empty text, and completed records always show the
         // count. For example, a pending record with 3 logs reads "回访3次".

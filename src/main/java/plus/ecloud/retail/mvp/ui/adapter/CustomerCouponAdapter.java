@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
 
 import com.binaryfork.spanny.Spanny;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -83,7 +82,7 @@ public class CustomerCouponAdapter extends BaseTabQuickAdapter<CouponTemplateLis
 
 
         // A row counts as selected when getSelectedMaps holds a non-null entry for its oid.
-        UiUtils.showSelectImg((ImageView) helper.getView(R.id.imgSelect), getSelectedMaps().get(item.getOid()) == null ? false : true);
+        UiUtils.showSelectImg(helper.getView(R.id.imgSelect), getSelectedMaps().get(item.getOid()) == null ? false : true);
     }
 
 

@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -31,7 +30,7 @@ public class CustomerInvitationRecordsAdapter extends BaseQuickAdapter<CustomerI
     protected void convert(BaseViewHolder helper, CustomerInvitationRecordsEntity.ResultsBean item) {
 
 
-        ImageUtils.LoadUserImage(mContext, (ImageView) helper.getView(R.id.imgAvatar), item.getPicture());
+        ImageUtils.LoadUserImage(mContext, helper.getView(R.id.imgAvatar), item.getPicture());
 
         helper.setText(R.id.tvUserName, item.getName());
         helper.setText(R.id.tvPhone, "电话：" + item.getMobile());

@@ -1,7 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.binaryfork.spanny.Spanny;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,7 +37,7 @@ public class CustomerSearchAdapter extends BaseQuickAdapter<Customer, BaseViewHo
             QMUIRadiusImageView imgView= helper.getView(R.id.img);
             imgView.setImageResource(R.mipmap.icon_user_default_avatar_disabled);
         }else{
-            ImageUtils.LoadUserImage(mContext, (ImageView) helper.getView(R.id.img), item.getPicture());
+            ImageUtils.LoadUserImage(mContext, helper.getView(R.id.img), item.getPicture());
         }
         helper.setText(R.id.tvName,item.getName())
                 .setText(R.id.tvMobile, item.getMobile())
@@ -54,7 +52,7 @@ public class CustomerSearchAdapter extends BaseQuickAdapter<Customer, BaseViewHo
                 .setGone(R.id.tvScore, !item.isRetailer())
                 .setGone(R.id.tvPrepaidAmount, !item.isRetailer());
 
-        CustomerUtils.showCustomerModeInfo((LinearLayout) helper.getView(R.id.rootRank), customerMode,item);
+        CustomerUtils.showCustomerModeInfo(helper.getView(R.id.rootRank), customerMode,item);
     }
 
     public void setCustomerMode(CustomerModeEnum customerMode) {

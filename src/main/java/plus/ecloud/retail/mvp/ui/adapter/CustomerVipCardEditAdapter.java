@@ -1,7 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -32,7 +31,7 @@ public class CustomerVipCardEditAdapter extends BaseQuickAdapter<CustomerVipCard
         helper.getView(R.id.layoutAdd).setVisibility(item.isIs_add() ? View.VISIBLE : View.GONE);
 
         if (!item.isIs_add()) {
-            ImageUtils.LoadImage(mContext, (ImageView) helper.getView(R.id.iv_bg), item.getUrl());
+            ImageUtils.LoadImage(mContext, helper.getView(R.id.iv_bg), item.getUrl());
 
         }
         // Taps on the add tile reach the adapter's child-click listener. The listener is

@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
 
 import com.binaryfork.spanny.Spanny;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -35,7 +34,7 @@ public class DoubleChargingDiscountCouponAdapter extends BaseQuickAdapter<Coupon
     protected void convert(BaseViewHolder helper, CouponTemplateListItemEntity item) {
         // The selection icon comes from map presence, so toggling only the map and refreshing is
         // enough to redraw it.
-        UiUtils.showSelectImg((ImageView) helper.getView(R.id.imgSelect), selectedCoupons.get(item.getOid()) != null);
+        UiUtils.showSelectImg(helper.getView(R.id.imgSelect), selectedCoupons.get(item.getOid()) != null);
 
         helper.setText(R.id.tvName, item.getName());
         helper.setText(R.id.tvDispatchQuantity, "发放 : " + item.getDispatchQuantity().toPlainString());

@@ -44,7 +44,7 @@ public class MainAllocateAdapter extends BaseTabQuickAdapter<MainAllotItemEntity
             helper.setText(R.id.tvDate,DateUtils.parseDateYMDLine(entity.getFromDate()));
         }
 
-        QMUIRoundButton ivStatus= (QMUIRoundButton)helper.getView(R.id.tvStatus);
+        QMUIRoundButton ivStatus= helper.getView(R.id.tvStatus);
         if(isAllotIn){
 
 

@@ -33,7 +33,7 @@ public class MainAllocateRequireAdapter extends BaseTabQuickAdapter<MainAllotIte
         // take them from the receiving side.
         helper.setText(R.id.tvDate, DateUtils.parseDateYMDLine(AllotUtils.isRequire(entity.getType()) ?  entity.getDemandDate() : entity.getToDate()));
         helper.setText(R.id.tvHandlerName, AllotUtils.isRequire(entity.getType()) ? entity.getDemandHandlerName() : entity.getToHandlerName());
-        QMUIRoundButton ivStatus= (QMUIRoundButton) helper.getView(R.id.tvStatus);
+        QMUIRoundButton ivStatus= helper.getView(R.id.tvStatus);
         ivStatus.setText(entity.getDemandStatusName());
 
         helper.setText(R.id.tvStoreLeft, UserInfoConfig.readUserSPCache().getStoreName());

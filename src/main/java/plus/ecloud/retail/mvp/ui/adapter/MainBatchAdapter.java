@@ -1,7 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +63,7 @@ public class MainBatchAdapter extends BaseTabQuickAdapter<SalesListItemBatch, Ba
         helper.setText(R.id.tvStatus,entity.getRefundQuantity().compareTo(BigDecimal.ZERO) < 0 ? "有退货":"");
         helper.setGone(R.id.tvStatus,isRefundVisible);
 
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvActualAmount), entity.getAmount(), true);
+        PriceUtils.showPrice(helper.getView(R.id.tvActualAmount), entity.getAmount(), true);
 
         // Joins payment names with "/", e.g. methods A and B give "A/B". An empty list gives empty
         // text.

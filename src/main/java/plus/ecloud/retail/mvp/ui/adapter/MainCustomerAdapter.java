@@ -1,8 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -51,7 +49,7 @@ public class MainCustomerAdapter extends BaseTabQuickAdapter<Customer, BaseViewH
         if (item.isDisabled()) {
             ((CircleImageView) helper.getView(R.id.imgAvatar)).setImageResource(R.mipmap.icon_user_default_avatar_disabled);
         } else {
-            ImageUtils.LoadUserImage(mContext, (ImageView) helper.getView(R.id.imgAvatar), item.getPicture());
+            ImageUtils.LoadUserImage(mContext, helper.getView(R.id.imgAvatar), item.getPicture());
         }
         helper.setText(R.id.tvMobile, item.getMobile());
         helper.setText(R.id.tvNo, "编号: " + item.getNo());
@@ -70,7 +68,7 @@ public class MainCustomerAdapter extends BaseTabQuickAdapter<Customer, BaseViewH
         helper.setText(R.id.tvCustomerName, hasPhone ? CustomerUtils.showName(item.getName()) : item.getName());
 
         /*会员模式*/
-        CustomerUtils.showCustomerModeInfo((LinearLayout) helper.getView(R.id.rootRank), customerMode, item);
+        CustomerUtils.showCustomerModeInfo(helper.getView(R.id.rootRank), customerMode, item);
 
         /*折扣模式到期时间*/
         helper.setGone(R.id.tvDiscountModeExpireTime, customerMode == CustomerModeEnum.DISCOUNT && item

@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.TextView;
 
 import com.binaryfork.spanny.Spanny;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -39,7 +38,7 @@ public class MainInventoryAdapter extends BaseTabQuickAdapter<InventoryEntity, B
         helper.setText(R.id.tvAdjust2,"盘盈"+inventoryEntity.getInventory().getProfit()+" 盘亏"+
                 inventoryEntity.getInventory().getLoss()+" 调整"+inventoryEntity.getInventory().getAdjust());
         helper.setText(R.id.tvInventory,"库存: "+inventoryEntity.getInventoryQuantity().toPlainString());
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvPrice),inventoryEntity.getRetailPrice(),true);
+        PriceUtils.showPrice(helper.getView(R.id.tvPrice),inventoryEntity.getRetailPrice(),true);
         // The disabled flag appears only for the exact status "INACTIVE". A null status throws.
         helper.setVisible(R.id.tvFlagDisable,inventoryEntity.getStatus().equals("INACTIVE"));
 

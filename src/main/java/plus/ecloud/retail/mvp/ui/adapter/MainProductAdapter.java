@@ -3,7 +3,6 @@ package plus.ecloud.retail.mvp.ui.adapter;
 import android.app.Activity;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.binaryfork.spanny.Spanny;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -100,7 +99,7 @@ public class MainProductAdapter extends BaseTabQuickAdapter<Product, BaseViewHol
 
         // Selection is keyed by the string form of the product id. Any non-null value in
         // getSelectedMaps counts as selected.
-        UiUtils.showSelectImg((ImageView) helper.getView(R.id.imgSelect),getSelectedMaps().get(String.valueOf(entity.getId())) == null ?false:true);
+        UiUtils.showSelectImg(helper.getView(R.id.imgSelect),getSelectedMaps().get(String.valueOf(entity.getId())) == null ?false:true);
     }
 
 

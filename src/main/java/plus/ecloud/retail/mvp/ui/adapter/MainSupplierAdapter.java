@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -30,7 +29,7 @@ public class MainSupplierAdapter extends BaseTabQuickAdapter<Supplier, BaseViewH
         // The balance is written only with the supplier account permission. Without it, tvBalance
         // keeps its layout text or a recycled row's value.
         if(PermissionConfig.isHaspermission("R_SUPPLIER_ACCOUNT_QUERY")){
-            PriceUtils.showPrice((TextView) helper.getView(R.id.tvBalance), new BigDecimal(supplier.getBalance()), true);
+            PriceUtils.showPrice(helper.getView(R.id.tvBalance), new BigDecimal(supplier.getBalance()), true);
         }
         helper.setVisible(R.id.tvFlagDisable, supplier.isDisabled());
     }

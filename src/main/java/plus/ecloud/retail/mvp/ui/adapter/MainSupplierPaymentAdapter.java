@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -31,7 +30,7 @@ public class MainSupplierPaymentAdapter extends BaseTabQuickAdapter<MainSupplier
                 .setVisible(R.id.tvFlagDisable, entity.isDisable());
         // Both amounts must convert to BigDecimal; a non-numeric string throws
         // NumberFormatException.
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvBalance), new BigDecimal(entity.getBalance()), true);
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvUnPaidAmount), new BigDecimal(entity.getUnpaidAmount()), true);
+        PriceUtils.showPrice(helper.getView(R.id.tvBalance), new BigDecimal(entity.getBalance()), true);
+        PriceUtils.showPrice(helper.getView(R.id.tvUnPaidAmount), new BigDecimal(entity.getUnpaidAmount()), true);
     }
 }

@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,7 +23,7 @@ public class MallRecommendProductAdapter extends BaseQuickAdapter<MallIndexPageS
     @Override
     protected void convert(BaseViewHolder helper, MallIndexPageSettingEntity.ProductsBean item) {
         // The cover goes through the banner loader, which loads a high-quality image.
-        ImageUtils.LoadBannerImageHighQuality(mContext, (ImageView) helper.getView(R.id.ivCover), item.getPicture());
+        ImageUtils.LoadBannerImageHighQuality(mContext, helper.getView(R.id.ivCover), item.getPicture());
         helper.setText(R.id.tvName, item.getName())
                 .setText(R.id.tvPrice, PriceUtils.showPrice(item.getProductPrice(), false, true));
     }

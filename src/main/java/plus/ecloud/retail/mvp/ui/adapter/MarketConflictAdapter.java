@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,7 +25,7 @@ public class MarketConflictAdapter extends BaseQuickAdapter<MarketConflictEntity
 
     @Override
     protected void convert(BaseViewHolder helper, MarketConflictEntity item) {
-        ImageUtils.LoadImage(mContext, (ImageView) helper.getView(R.id.img), item.getImage());
+        ImageUtils.LoadImage(mContext, helper.getView(R.id.img), item.getImage());
 
         String tvContent;
         // getActivityType() must be non-null, or the string switch throws. Types other than COUPON

@@ -50,7 +50,7 @@ public class MultiPrintLabelAdapter extends BaseQuickAdapter<Product, BaseViewHo
     protected void convert(BaseViewHolder helper, Product item) {
 
 
-        ImageUtils.LoadImage(mContext, (ImageView) helper.getView(R.id.img), item.getPictures(), item.getImages());
+        ImageUtils.LoadImage(mContext, helper.getView(R.id.img), item.getPictures(), item.getImages());
         helper.setText(R.id.tvProductName, item.getName());
         helper.setText(R.id.tvProductCode, item.getCode());
 

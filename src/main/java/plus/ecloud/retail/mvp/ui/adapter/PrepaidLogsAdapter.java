@@ -1,7 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -66,12 +65,12 @@ public class PrepaidLogsAdapter extends BaseQuickAdapter<PrepaidLogItemEntity, B
                 .setText(R.id.tvDate, DateUtils.parseDateHMS(item.getCreateTime()))
                 .setText(R.id.tvName, item.getCustomerName());
 
-        PriceUtils.showAmountCharge((TextView) helper.getView(R.id.tvAmount), item.getPrepaidAmount(), true, true);
+        PriceUtils.showAmountCharge(helper.getView(R.id.tvAmount), item.getPrepaidAmount(), true, true);
         // compareTo is used instead of equals because BigDecimal equals also compares scale. For
         // example, new BigDecimal("0.00").equals(ZERO) is false, while compareTo returns 0, so the
         // row is still hidden.
         helper.setVisible(R.id.tvAmount, item.getPrepaidAmount().compareTo(BigDecimal.ZERO) != 0);
-        PriceUtils.showAmountCharge((TextView) helper.getView(R.id.tvGivenAmount), item.getGivenAmount(), false, true);
+        PriceUtils.showAmountCharge(helper.getView(R.id.tvGivenAmount), item.getGivenAmount(), false, true);
         // A zero bonus amount hides both the amount and its prefix tag.
         helper.setVisible(R.id.tvGivenAmount, item.getGivenAmount().compareTo(BigDecimal.ZERO) != 0);
         helper.setVisible(R.id.tvGivenAmountTag, item.getGivenAmount().compareTo(BigDecimal.ZERO) != 0);

@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,7 +26,7 @@ public class ProductPurchaseAdapter extends BaseQuickAdapter<ProductPurchaseList
         // createTime must be a numeric string, or Long.valueOf throws NumberFormatException.
         helper.setText(R.id.tvDate, DateUtils.parseDateYMDLine(Long.valueOf(item.getCreateTime())));
         helper.setText(R.id.tvOrderNo, item.getOrderNo());
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvPrice),item.getPrice(),true, UiUtils.showStringSize12("进货价 "));
+        PriceUtils.showPrice(helper.getView(R.id.tvPrice),item.getPrice(),true, UiUtils.showStringSize12("进货价 "));
         // Visibility is set on every bind, so a recycled row never keeps the previous row's state.
         helper.setVisible(R.id.tvPrice, PermissionConfig.isProductPurchasePriceView());
         helper.setText(R.id.tvStore, item.getStoreName());

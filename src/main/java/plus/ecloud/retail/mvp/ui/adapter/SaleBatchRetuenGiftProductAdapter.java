@@ -1,7 +1,6 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.graphics.Paint;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,7 +29,7 @@ public class SaleBatchRetuenGiftProductAdapter extends BaseQuickAdapter<ComTrial
 
     @Override
     protected void convert(BaseViewHolder holder, ComTrialGiftResult product) {
-        ImageUtils.LoadImage(mContext, (ImageView) holder.getView(R.id.img), product.getColorCode(), product.getImages(), product.getPictures());
+        ImageUtils.LoadImage(mContext, holder.getView(R.id.img), product.getColorCode(), product.getImages(), product.getPictures());
 
         holder.setText(R.id.tvCodeName, ProductUtils.showCodeName(product));
         holder.setText(R.id.tvColorSize, product.getColorValue() + "-" + product.getSizeValue());

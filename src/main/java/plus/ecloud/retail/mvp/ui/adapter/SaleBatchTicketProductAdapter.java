@@ -2,7 +2,6 @@ package plus.ecloud.retail.mvp.ui.adapter;
 
 import android.graphics.Paint;
 import android.text.style.StrikethroughSpan;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.binaryfork.spanny.Spanny;
@@ -32,7 +31,7 @@ public class SaleBatchTicketProductAdapter extends BaseQuickAdapter<ComTrialTick
 
     @Override
     protected void convert(BaseViewHolder holder, ComTrialTicketResult product) {
-        ImageUtils.LoadImage(mContext, (ImageView) holder.getView(R.id.img), product.getColorCode(), product.getImages(), product.getPictures());
+        ImageUtils.LoadImage(mContext, holder.getView(R.id.img), product.getColorCode(), product.getImages(), product.getPictures());
 
         holder.setText(R.id.tvCodeName, ProductUtils.showCodeName(product));
         holder.setText(R.id.tvColorSize, product.getColorValue() + "-" + product.getSizeValue());

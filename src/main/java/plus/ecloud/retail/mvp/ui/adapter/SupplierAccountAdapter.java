@@ -1,6 +1,5 @@
 package plus.ecloud.retail.mvp.ui.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -52,7 +51,7 @@ public class SupplierAccountAdapter extends BaseTabQuickAdapter<Object, BaseView
         helper.setGone(R.id.tvMemo, !accountItem.getMemo().equals(""));
         helper.setText(R.id.tvMemo, accountItem.getMemo());
         helper.setText(R.id.tvDate, DateUtils.parseDateHM(accountItem.getLogTime()));
-        PriceUtils.showPrice((TextView) helper.getView(R.id.tvAmount), accountItem.getAmount(), true);
+        PriceUtils.showPrice(helper.getView(R.id.tvAmount), accountItem.getAmount(), true);
     }
 
 }

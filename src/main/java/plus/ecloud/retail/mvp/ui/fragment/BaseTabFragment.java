@@ -1122,7 +1122,7 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
     private void showBatchPriceWindow(ArrayList<CustomerPriceEntity> customerPriceEntities) {
         // The popup is anchored to R.id.rootView at the bottom centre. The background dims to 0.5
         // and returns to full on dismiss.
-        popupWindow = new BatchPricePopupWindow(getActivity(), customerPriceEntities, (LinearLayout) getRootView().findViewById(R.id
+        popupWindow = new BatchPricePopupWindow(getActivity(), customerPriceEntities, getRootView().findViewById(R.id
                 .rootView));
         popupWindow.showAtLocation((View) getRootView().findViewById(R.id.rootView), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         UiUtils.backgroundAlpha(getActivity(), 0.5f);

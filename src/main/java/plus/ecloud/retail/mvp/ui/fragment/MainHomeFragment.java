@@ -354,9 +354,9 @@ public class MainHomeFragment extends BaseEcloudFragment<MainHomePresenter> impl
      */
     private LinearLayout initHeaderView() {
         LinearLayout headerView = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.header_home, null);
-        batchRecyclerView = (RecyclerView) headerView.findViewById(R.id.batchRecyclerView);
-        quickRecyclerView = (RecyclerView) headerView.findViewById(R.id.quickRecyclerView);
-        storeSaleRankingRecyclerView = (HeightLimitRecyclerView) headerView.findViewById(R.id.storeSaleRecyclerView);
+        batchRecyclerView = headerView.findViewById(R.id.batchRecyclerView);
+        quickRecyclerView = headerView.findViewById(R.id.quickRecyclerView);
+        storeSaleRankingRecyclerView = headerView.findViewById(R.id.storeSaleRecyclerView);
         tvAverageAmount = headerView.findViewById(R.id.tvAverageAmount);
         circleBar = headerView.findViewById(R.id.circleBar);
         progressBarSaleRatio = headerView.findViewById(R.id.progressBarSaleRatio);
