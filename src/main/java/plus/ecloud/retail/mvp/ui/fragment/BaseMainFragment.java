@@ -216,10 +216,8 @@ public abstract class BaseMainFragment<P extends BaseMainFragmentPresenter> exte
                 // start and decelerates at the end.
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                int dip2px = UIUtil.dip2px(context, 4);
-                indicator.setLineHeight(dip2px);
-                int dip2px2 = UIUtil.dip2px(context, 50);
-                indicator.setLineWidth(dip2px2);
+                indicator.setLineHeight(UIUtil.dip2px(context, 4));
+                indicator.setLineWidth(UIUtil.dip2px(context, 50));
                 indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(3.0f));

@@ -56,8 +56,7 @@ public class CustomerCouponFragment extends BaseTabFragment<CustomerCouponPresen
     }
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_base_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_base_list, container, false);
     }
 
     @Override

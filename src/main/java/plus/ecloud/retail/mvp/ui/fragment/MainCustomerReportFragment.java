@@ -143,8 +143,7 @@ public class MainCustomerReportFragment extends BaseEcloudFragment<MainCustomerR
     ShareImageWindow popupWindow;
 
     public static MainCustomerReportFragment newInstance(){
-        MainCustomerReportFragment fragment = new MainCustomerReportFragment();
-        return fragment;
+        return new MainCustomerReportFragment();
     }
 
     @Override

@@ -226,8 +226,7 @@ public class MainExpenseManageFragment extends BaseEcloudFragment<MainExpenseMan
      * 初始化列表脚部
      */
     private LinearLayout initFooterView() {
-        LinearLayout footerView = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.footer_store_expense_total, null);
-        return footerView;
+        return (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.footer_store_expense_total, null);
     }
 
 

@@ -1033,8 +1033,7 @@ public class MainHomeFragment extends BaseEcloudFragment<MainHomePresenter> impl
 
     @Override
     public View initView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View homeView = inflater.inflate(R.layout.fragment_main_home, null);
-        return homeView;
+        return inflater.inflate(R.layout.fragment_main_home, null);
     }
 
 
