@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -49,8 +48,7 @@ public class SalePaymentAccountAdapter extends BaseQuickAdapter<PaymentAccountIt
         editText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 if (!editText.getText().toString().equals("")) {
-                    BigDecimal b = CheckUtils.checkEditInput(editText);
-                    item.setAmount(b);
+                    item.setAmount(CheckUtils.checkEditInput(editText));
                     onAmountChangeListener.onchange();
                 } else {
                     item.setAmount(null);

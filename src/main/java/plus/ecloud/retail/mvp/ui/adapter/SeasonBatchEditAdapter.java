@@ -85,24 +85,21 @@ public class SeasonBatchEditAdapter extends BaseQuickAdapter<SeasonBatchEditEnti
         // currently shows. Returning false lets the text field's default DONE handling run.
         etStartWeek.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal bigDecimal = CheckUtils.checkEditInput(etStartWeek);
-                item.setBeginWeek(bigDecimal);
+                item.setBeginWeek(CheckUtils.checkEditInput(etStartWeek));
             }
             return false;
         });
 
         etEndWeek.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal bigDecimal = CheckUtils.checkEditInput(etEndWeek);
-                item.setEndWeek(bigDecimal);
+                item.setEndWeek(CheckUtils.checkEditInput(etEndWeek));
             }
             return false;
         });
 
         etRatio.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal bigDecimal = CheckUtils.checkEditInput(etRatio);
-                item.setRatio(bigDecimal);
+                item.setRatio(CheckUtils.checkEditInput(etRatio));
                 // Amount is ratio × budget / 100, rounded half-up to 2 places. For example, 12.5 ×
                 // 8000 / 100 = 1000.00.
                 etAmount.setText(item.getRatio() != null ? item.getRatio().multiply(procurementBudget).divide(new BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() : "");
@@ -117,8 +114,7 @@ public class SeasonBatchEditAdapter extends BaseQuickAdapter<SeasonBatchEditEnti
 
         etAmount.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                BigDecimal bigDecimal = CheckUtils.checkEditInput(etAmount);
-                item.setAmount(bigDecimal);
+                item.setAmount(CheckUtils.checkEditInput(etAmount));
                 // Ratio is amount / budget, rounded to 2 places first and then × 100. For example,
                 // 1000 / 8000 = 0.125 → 0.13 → 13.00. procurementBudget must be non-zero here, or
                 // divide throws. Because the rounding happens before the × 100, the ratio has
