@@ -43,10 +43,10 @@ public class ProductInventoryByStoreAdapter extends BaseQuickAdapter<ProductInve
     @Override
     protected void convert(BaseViewHolder helper, ProductInventoryDetailByStoreEntity item) {
         helper.setText(R.id.tvStoreName, item.getStoreName());
-        List<ProductInventoryDetailEntity.ColorsBean> item2 = item.getColors();
+        List<ProductInventoryDetailEntity.ColorsBean> colors = item.getColors();
         // The store total adds up each color's quantity. An empty color list shows 0, but
         // getColors() must not return null.
-        helper.setText(R.id.tvInventory, "库存: "+item2.stream().mapToInt(ProductInventoryDetailEntity.ColorsBean::getQuantity).sum());
+        helper.setText(R.id.tvInventory, "库存: "+colors.stream().mapToInt(ProductInventoryDetailEntity.ColorsBean::getQuantity).sum());
 
         LinearLayout excelItem = helper.getView(R.id.rootExcelItem);
         LinearLayout sumItemView = helper.getView(R.id.rootExcelItemSum);
@@ -104,8 +104,8 @@ public class ProductInventoryByStoreAdapter extends BaseQuickAdapter<ProductInve
         HashMap<String, SkuEntity> skuMap = new HashMap<>();
         //第一列最大宽度，起始为第一列字“颜色/尺码”的宽度
         int maxWidthL = getViewWidth("颜色/尺码", helper);
-        for (int i = 0; i < item2.size(); i++) {
-            ProductInventoryDetailEntity.ColorsBean colorsBean = item2.get(i);
+        for (int i = 0; i < colors.size(); i++) {
+            ProductInventoryDetailEntity.ColorsBean colorsBean = colors.get(i);
             int maxWidthL_ = getViewWidth(colorsBean.getValue(), helper);
             if (maxWidthL < maxWidthL_) {
                 maxWidthL = maxWidthL_;
@@ -113,22 +113,22 @@ public class ProductInventoryByStoreAdapter extends BaseQuickAdapter<ProductInve
             //循环数据生成Map，key为门店ID、颜色编码和尺码编码拼接
             for (int i1 = 0; i1 < colorsBean.getItems().size(); i1++) {
                 ProductInventoryDetailEntity.ColorsBean.ItemsBean itemsBean = colorsBean.getItems().get(i1);
-                SkuEntity obj = new SkuEntity();
-                obj.setQuantity(itemsBean.getQuantity());
-                obj.setSizeCode(itemsBean.getSizeCode());
-                obj.setSizeValue(itemsBean.getSizeValue());
-                obj.setOid(itemsBean.getSkuOid());
-                obj.setStatus(itemsBean.getStatus());
-                obj.setColorValue(colorsBean.getValue());
-                obj.setColorCode(colorsBean.getCode());
-                skuMap.put(colorsBean.getStoreId() + "-" + colorsBean.getCode() + "-" + itemsBean.getSizeCode(), obj);
+                SkuEntity sku = new SkuEntity();
+                sku.setQuantity(itemsBean.getQuantity());
+                sku.setSizeCode(itemsBean.getSizeCode());
+                sku.setSizeValue(itemsBean.getSizeValue());
+                sku.setOid(itemsBean.getSkuOid());
+                sku.setStatus(itemsBean.getStatus());
+                sku.setColorValue(colorsBean.getValue());
+                sku.setColorCode(colorsBean.getCode());
+                skuMap.put(colorsBean.getStoreId() + "-" + colorsBean.getCode() + "-" + itemsBean.getSizeCode(), sku);
             }
         }
         //放入左侧数据，设置左侧列最大宽度
         adaperLeft.setMaxWidth(maxWidthL);
         // This must run before the body loop below, which reads the colors back from
         // adaperLeft.getData().
-        adaperLeft.setNewData(item2);
+        adaperLeft.setNewData(colors);
 
         LinearLayoutManager layoutManager_sum = new LinearLayoutManager(mContext);
         layoutManager_sum.setOrientation(RecyclerView.HORIZONTAL);
@@ -140,36 +140,36 @@ public class ProductInventoryByStoreAdapter extends BaseQuickAdapter<ProductInve
         // Column totals index every color by the first color's size positions. Each color must
         // list the same sizes in the same order, and a color with fewer items throws
         // IndexOutOfBoundsException. intValue drops fractions, so 2.5 + 1 shows as 3.
-        if (item2.size() > 0) {
-            for (int i = 0; i < item2.get(0).getItems().size(); i++) {
+        if (colors.size() > 0) {
+            for (int i = 0; i < colors.get(0).getItems().size(); i++) {
                 BigDecimal bigDecimal = BigDecimal.ZERO;
-                for (int i1 = 0; i1 < item2.size(); i1++) {
-                    bigDecimal = bigDecimal.add(item2.get(i1).getItems().get(i).getQuantity());
+                for (int i1 = 0; i1 < colors.size(); i1++) {
+                    bigDecimal = bigDecimal.add(colors.get(i1).getItems().get(i).getQuantity());
                 }
                 sumInt.add(bigDecimal.intValue());
             }
         }
 
-        ArrayList<SkuEntity> testLists = new ArrayList<>();
+        ArrayList<SkuEntity> sizes = new ArrayList<>();
         LinearLayoutManager layoutManager_2 = new LinearLayoutManager(mContext);
         layoutManager_2.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView_t.setLayoutManager(layoutManager_2);
         recyclerView_t.setAdapter(adaperTop);
-        if (item2 != null && item2.size() > 0) {
+        if (colors != null && colors.size() > 0) {
             //顶部横向表格数据为第一个颜色下的所有尺码数据
-            for (int i = 0; i < item2.get(0).getItems().size(); i++) {
-                ProductInventoryDetailEntity.ColorsBean.ItemsBean itemsBean = item2.get(0).getItems().get(i);
-                SkuEntity obj = new SkuEntity();
-                obj.setQuantity(itemsBean.getQuantity());
-                obj.setSizeCode(itemsBean.getSizeCode());
-                obj.setSizeValue(itemsBean.getSizeValue());
-                obj.setOid(itemsBean.getSkuOid());
-                obj.setStatus(itemsBean.getStatus());
-                testLists.add(obj);
+            for (int i = 0; i < colors.get(0).getItems().size(); i++) {
+                ProductInventoryDetailEntity.ColorsBean.ItemsBean itemsBean = colors.get(0).getItems().get(i);
+                SkuEntity sku = new SkuEntity();
+                sku.setQuantity(itemsBean.getQuantity());
+                sku.setSizeCode(itemsBean.getSizeCode());
+                sku.setSizeValue(itemsBean.getSizeValue());
+                sku.setOid(itemsBean.getSkuOid());
+                sku.setStatus(itemsBean.getStatus());
+                sizes.add(sku);
             }
         }
         //写入数据
-        adaperTop.setNewData(testLists);
+        adaperTop.setNewData(sizes);
 
 
         LinearLayoutManager layoutManager_3 = new LinearLayoutManager(mContext);
@@ -200,13 +200,13 @@ public class ProductInventoryByStoreAdapter extends BaseQuickAdapter<ProductInve
         ArrayList<Integer> maxWidthR = new ArrayList<>();
         // A column is as wide as the wider of its size label and its quantities. Cells with a null
         // quantity are skipped.
-        for (int i = 0; i < testLists.size(); i++) {
-            int maxWidth = getViewWidth(testLists.get(i).getSizeValue(), helper);
+        for (int i = 0; i < sizes.size(); i++) {
+            int maxWidth = getViewWidth(sizes.get(i).getSizeValue(), helper);
 
             for (int i2 = 0; i2 < listSku.size(); i2++) {
 
                 //只比较同尺码且有数量的格子
-                if (listSku.get(i2).getQuantity() != null && listSku.get(i2).getSizeCode().equals(testLists.get(i).getSizeCode()) && listSku.get(i2).getSizeValue().equals(testLists.get(i).getSizeValue())) {
+                if (listSku.get(i2).getQuantity() != null && listSku.get(i2).getSizeCode().equals(sizes.get(i).getSizeCode()) && listSku.get(i2).getSizeValue().equals(sizes.get(i).getSizeValue())) {
                     int s = getViewWidth(listSku.get(i2).getQuantity().toString(), helper);
                     if (listSku.get(i2).getQuantity() != null && maxWidth < s) {
                         maxWidth = s;
