@@ -56,8 +56,8 @@ public class PermissionSettingChildAdapter extends BaseMultiItemQuickAdapter<Per
         // The JSON round trip gives the picker lookup its own object graph, so item-type and value
         // changes made on the passed entities do not reach it. allPermissions below is built from
         // the passed list itself.
-        String s = new Gson().toJson(allPermissionSettingEntityList);
-        allPermissionSettingEntities = new Gson().fromJson(s, new TypeToken<ArrayList<AllPermissionSettingEntity>>() {
+        String json = new Gson().toJson(allPermissionSettingEntityList);
+        allPermissionSettingEntities = new Gson().fromJson(json, new TypeToken<ArrayList<AllPermissionSettingEntity>>() {
         }.getType());
         addItemType(1, R.layout.item_permission_multi);
         addItemType(2, R.layout.item_permission_single);
@@ -116,13 +116,13 @@ public class PermissionSettingChildAdapter extends BaseMultiItemQuickAdapter<Per
                 });
 
                 //如果该子权限有依赖项，且依赖项没有开启，则禁用
-                Object o1 = userPermissionName.stream().filter(s ->
+                Object inventoryQueryName = userPermissionName.stream().filter(s ->
                         s.equals("R_PRODUCT_INVENTORY_QUERY")).findFirst().orElse(null);
-                boolean hasInventoryQuery = o1 != null;
+                boolean hasInventoryQuery = inventoryQueryName != null;
 
-                Object o3 = userPermissionName.stream().filter(s ->
+                Object storeManageAllName = userPermissionName.stream().filter(s ->
                         s.equals("R_STORE_MANAGE_ALL")).findFirst().orElse(null);
-                boolean hasStoreId = o3 != null;
+                boolean hasStoreId = storeManageAllName != null;
 
                 // All-store inventory query row: off and greyed out without inventory query;
                 // forced on and locked when R_STORE_MANAGE_ALL is held; otherwise editable and
