@@ -54,8 +54,8 @@ public class CustomerMallAdapter extends BaseQuickAdapter<HomeMoreBtnEntity, Bas
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Child items are plain label strings. The switch matches exact text, so a label
                 // with no case here does nothing on click.
-                String str = (String) adapter.getData().get(position);
-                switch (str) {
+                String label = (String) adapter.getData().get(position);
+                switch (label) {
                     case "积分商品":
                     case "数据分析":
                         EUtils.showToastMsg("敬请期待~");
