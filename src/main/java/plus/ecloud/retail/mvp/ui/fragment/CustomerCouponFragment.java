@@ -89,21 +89,21 @@ public class CustomerCouponFragment extends BaseTabFragment<CustomerCouponPresen
             CouponTemplateListItemEntity  bean = (CouponTemplateListItemEntity )(mAdapter.getData().get(position));
             if(mAdapter.isMult){
                 // multi-select mode: toggle the coupon's oid in the selection
-                boolean flag = false;
-                // temp keeps the index of the matching oid. For example, with [a, b] selected,
+                boolean found = false;
+                // foundIndex keeps the index of the matching oid. For example, with [a, b] selected,
                 // tapping b leaves [a] and tapping c gives [a, b, c].
                 ArrayList<String> datas = mAdapter.getSelectedDatas();
-                int temp=-1;
+                int foundIndex=-1;
                 for(int i=0;i<datas.size();i++){
                     if(datas.get(i).equals(bean.getOid())){
-                        flag = true;
-                        temp=i;
+                        found = true;
+                        foundIndex=i;
                         break;
                     }
                 }
-                if(flag){
-                    // temp is an int, so this calls remove(int index) and not remove(Object).
-                    datas.remove(temp);
+                if(found){
+                    // foundIndex is an int, so this calls remove(int index) and not remove(Object).
+                    datas.remove(foundIndex);
                 }else {
                     datas.add(bean.getOid());
                 }

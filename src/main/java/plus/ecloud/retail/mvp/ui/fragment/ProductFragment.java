@@ -88,19 +88,19 @@ public class ProductFragment extends BaseTabFragment<ProductPresenter> {
                 // tapping product 9 leaves ["5"], and tapping product 3 gives ["5","3"].
                 ArrayList<String> selectedDatas=mAdapter.getSelectedDatas();
                 //查找该商品是否已选中
-                int n=-1;
+                int selectedIndex=-1;
                 // Linear scan with string comparison. An id is only added when absent, so taps
                 // through this handler never create duplicates.
                 for(int i=0;i<selectedDatas.size();i++){
                     if(selectedDatas.get(i).equals(String.valueOf(item.getId()))){
-                        n=i;
+                        selectedIndex=i;
                         break;
                     }
                 }
                 //已选中则取消,否则加入
-                if( n!=-1){
-                    // n is an int, so this removes by index, not by value.
-                    selectedDatas.remove(n);
+                if( selectedIndex!=-1){
+                    // selectedIndex is an int, so this removes by index, not by value.
+                    selectedDatas.remove(selectedIndex);
                 }else{
                     // Stored with String.valueOf, so it matches the comparison in the loop above.
                     selectedDatas.add(String.valueOf(item.getId()));

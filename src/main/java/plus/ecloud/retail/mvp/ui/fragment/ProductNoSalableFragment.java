@@ -108,15 +108,15 @@ public class ProductNoSalableFragment extends BaseTabFragment<ProductNoSalablePr
             if (isMult) {
                 Product bean = (Product) mAdapter.getData().get(position);
                 ArrayList<String> selectedDatas = mAdapter.getSelectedDatas();
-                int t = -1;
+                int selectedIndex = -1;
                 for (int i = 0; i < selectedDatas.size(); i++) {
                     if (selectedDatas.get(i).equals(String.valueOf(bean.getId()))) {
-                        t = i;
+                        selectedIndex = i;
                         break;
                     }
                 }
-                if (t != -1) {
-                    selectedDatas.remove(t);
+                if (selectedIndex != -1) {
+                    selectedDatas.remove(selectedIndex);
                 } else {
                     selectedDatas.add(String.valueOf(bean.getId()));
                 }
