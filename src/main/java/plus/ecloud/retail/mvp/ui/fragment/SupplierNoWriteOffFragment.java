@@ -180,15 +180,15 @@ public class SupplierNoWriteOffFragment extends BaseTabFragment<SupplierNoWriteO
     public void refreshTotal() {
         // Sums the amounts of the selected rows; with nothing selected the result is ZERO. The
         // result is stored in the presenter because btnWriteOff sends it.
-        BigDecimal b = BigDecimal.ZERO;
+        BigDecimal selectedTotal = BigDecimal.ZERO;
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             SupplierWriteOffItem supplierWriteOffItem = (SupplierWriteOffItem) mAdapter.getData().get(i);
             String oid = supplierWriteOffItem.getOid();
             if (mPresenter.oids.get(oid) != null) {
-                b = b.add(supplierWriteOffItem.getAmount());
+                selectedTotal = selectedTotal.add(supplierWriteOffItem.getAmount());
             }
         }
-        mPresenter.availableAmount = b;
+        mPresenter.availableAmount = selectedTotal;
         // The second figure is prepaidAmount - availableAmount and can be negative if more is
         // selected than was prepaid.
         showUnWriteTotal(mPresenter.availableAmount, mPresenter.prepaidAmount.subtract(mPresenter.availableAmount));
