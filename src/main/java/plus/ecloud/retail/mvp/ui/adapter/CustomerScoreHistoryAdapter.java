@@ -177,13 +177,13 @@ public class CustomerScoreHistoryAdapter extends BaseQuickAdapter<CustomerScoreH
                 // The label depends on the sign of the score. Negative means the granted points
                 // were taken back; positive means deducted points were returned; zero leaves the
                 // label empty.
-                String str="";
+                String typeText="";
                 if(item.getScoreChange().compareTo(BigDecimal.ZERO)<0){
-                    str="销售单作废（积分赠送取消）";
+                    typeText="销售单作废（积分赠送取消）";
                 }else if(item.getScoreChange().compareTo(BigDecimal.ZERO)>0){
-                    str="销售单作废（返还积分）";
+                    typeText="销售单作废（返还积分）";
                 }
-                helper.setText(R.id.tvType,str);
+                helper.setText(R.id.tvType,typeText);
                 break;
             case "PREPAID_GENERATED": //充值
                 helper.setVisible(R.id.imgArrow,!item.getMemo().equals(""))

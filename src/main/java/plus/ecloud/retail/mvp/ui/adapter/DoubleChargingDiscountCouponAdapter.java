@@ -97,23 +97,23 @@ public class DoubleChargingDiscountCouponAdapter extends BaseQuickAdapter<Coupon
      * absent from the current data are left out.
      */
     public ArrayList<String> getSelectedCoupons() {
-        ArrayList<String> temp = new ArrayList<>();
+        ArrayList<String> selected = new ArrayList<>();
         for (int i = 0; i < getData().size(); i++) {
             if (selectedCoupons.get(getData().get(i).getOid()) != null) {
-                temp.add(getData().get(i).getOid());
+                selected.add(getData().get(i).getOid());
             }
         }
-        return temp;
+        return selected;
     }
 
     public ArrayList<CouponTemplateListItemEntity> getSelectedCouponsObject() {
-        ArrayList<CouponTemplateListItemEntity> temp = new ArrayList<>();
+        ArrayList<CouponTemplateListItemEntity> selected = new ArrayList<>();
         for (int i = 0; i < getData().size(); i++) {
             if (selectedCoupons.get(getData().get(i).getOid()) != null) {
-                temp.add(getData().get(i));
+                selected.add(getData().get(i));
             }
         }
-        return temp;
+        return selected;
     }
 
     /**

@@ -207,9 +207,9 @@ public class ProductInventoryByStoreAdapter extends BaseQuickAdapter<ProductInve
 
                 //只比较同尺码且有数量的格子
                 if (listSku.get(i2).getQuantity() != null && listSku.get(i2).getSizeCode().equals(sizes.get(i).getSizeCode()) && listSku.get(i2).getSizeValue().equals(sizes.get(i).getSizeValue())) {
-                    int s = getViewWidth(listSku.get(i2).getQuantity().toString(), helper);
-                    if (listSku.get(i2).getQuantity() != null && maxWidth < s) {
-                        maxWidth = s;
+                    int width = getViewWidth(listSku.get(i2).getQuantity().toString(), helper);
+                    if (listSku.get(i2).getQuantity() != null && maxWidth < width) {
+                        maxWidth = width;
                     }
                 }
             }

@@ -62,12 +62,12 @@ public class ProductRuleSettingAdapter extends BaseQuickAdapter<ProductRuleSetti
 
         // The suffix depends on the title: "热销" reads as "at least N", "滞销" as "at most N", and
         // other titles get none. It is shared by the preset label and the custom field's unit.
-        String num = item.getTitle().equals("热销") ? "件及以上" : "";
+        String suffix = item.getTitle().equals("热销") ? "件及以上" : "";
         if (item.getTitle().equals("滞销")) {
-            num = "件及以下";
+            suffix = "件及以下";
         }
-        tvSaleNum.setText(item.getSaleNum() + num);
-        tvSaleAutoNumUnit.setText(num);
+        tvSaleNum.setText(item.getSaleNum() + suffix);
+        tvSaleAutoNumUnit.setText(suffix);
         NumberEditText etAutoDays = helper.getView(R.id.etAutoDays);
         if (hasAuto) {
             etAutoDays.setText(item.getTime() + "");

@@ -200,12 +200,12 @@ public class SaleBatchDetailProductAdapter extends BaseQuickAdapter<ComTrialResu
                 }
                 //修改价格
                 case R.id.tvEditPrice: {
-                    SaleBatchPriceWindow view1 = new SaleBatchPriceWindow(mContext, "修改价格", null);
-                    view1.setOnPriceListener(price -> {
+                    SaleBatchPriceWindow priceWindow = new SaleBatchPriceWindow(mContext, "修改价格", null);
+                    priceWindow.setOnPriceListener(price -> {
                         product.setDiscountPrice(price);
                         EventBus.getDefault().post("", "UPDATE_SALE_CURRENT_PRODUCT");
                     });
-                    view1.show(((Activity)mContext).getWindow().getDecorView());
+                    priceWindow.show(((Activity)mContext).getWindow().getDecorView());
 
                     break;
                 }
