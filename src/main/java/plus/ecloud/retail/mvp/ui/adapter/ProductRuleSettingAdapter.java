@@ -189,8 +189,8 @@ public class ProductRuleSettingAdapter extends BaseQuickAdapter<ProductRuleSetti
         }
     }
 
-    // The 3-day option's click, under the name the decompiled ProductRuleSettingClickListener calls
-    void _lambda$convert$2$ProductRuleSettingAdapter(ImageView ivThreeDays, ImageView ivSevenDays, ImageView ivFourteenDays, ImageView ivThirtyDays, ImageView ivNinetyDays, ImageView ivAutoDays, ProductRuleSettingEntity item, NumberEditText etAutoDays, View v) {
+    // The 3-day option's click, as ProductRuleSettingClickListener calls it
+    void onThreeDaysClick(ImageView ivThreeDays, ImageView ivSevenDays, ImageView ivFourteenDays, ImageView ivThirtyDays, ImageView ivNinetyDays, ImageView ivAutoDays, ProductRuleSettingEntity item, NumberEditText etAutoDays, View v) {
         setSelected(ivThreeDays);
         setUnSelected(ivSevenDays, ivFourteenDays, ivThirtyDays, ivNinetyDays, ivAutoDays);
         setTime(item, 3, etAutoDays);
