@@ -68,9 +68,9 @@ public class MainStoreSaleRankingAdapter extends BaseQuickAdapter<HomeReportEnti
             helper.setGone(R.id.rootProgressBg, true);
         } else {
             if (maxAmount.compareTo(BigDecimal.ZERO) != 0) {
-                // The 1 is BigDecimal.ROUND_DOWN, and intValue() truncates. For example, amount
+                // BigDecimal.ROUND_DOWN and intValue() both truncate. For example, amount
                 // 30, offset 10, max 80: 4000 / 80 = 50, so the bar is half of getMaxWidth().
-                int value = item.getAmount().add(negativeAbsAmount).multiply(new BigDecimal("100")).divide(maxAmount, 1).setScale(2, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().intValue();
+                int value = item.getAmount().add(negativeAbsAmount).multiply(new BigDecimal("100")).divide(maxAmount, BigDecimal.ROUND_DOWN).setScale(2, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().intValue();
                 int width = (int) (getMaxWidth() * value * 0.01);
                 layoutParams.width = width < getMinWidth() ? ((int) getMinWidth()) : width;
                 helper.setGone(R.id.rootProgressBg, false);

@@ -221,7 +221,7 @@ public class MainHomeFragment extends BaseEcloudFragment<MainHomePresenter> impl
                     public void onNext(Long aLong) {
                         //计算比例
                         BigDecimal percent = mPresenter.homeReportEntity.getActualAmount().multiply(new BigDecimal("100"))
-                                .divide(mPresenter.homeReportEntity.getActualTargetAmount(), 1)
+                                .divide(mPresenter.homeReportEntity.getActualTargetAmount(), BigDecimal.ROUND_DOWN)
                                 .setScale(2, BigDecimal.ROUND_HALF_DOWN)
                                 .stripTrailingZeros();
                         // Clamps the ring to 0..100, so a negative actual shows an empty ring and
@@ -237,7 +237,7 @@ public class MainHomeFragment extends BaseEcloudFragment<MainHomePresenter> impl
                         circleBar.setActualAmount(setReportValue(mPresenter.homeReportEntity.getActualAmount().toPlainString()).toString());
                         //连带率
                         percent = mPresenter.homeReportEntity.getSalesQuantityRatio().multiply(new BigDecimal("100"))
-                                .divide(new BigDecimal("5"), 1)
+                                .divide(new BigDecimal("5"), BigDecimal.ROUND_DOWN)
                                 .setScale(2, BigDecimal.ROUND_HALF_DOWN)
                                 .stripTrailingZeros();
                         if (percent.compareTo(BigDecimal.ZERO) < 0) {
