@@ -79,10 +79,10 @@ public class MainAllocateRequireFragment extends BaseTabFragment<MainAllocateReq
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Adapter data must hold MainAllotItemEntity items, and position indexes that list.
             // The row's id and source store id are passed as "ID" and "STORE_ID".
-            MainAllotItemEntity mAllotYield = (MainAllotItemEntity) adapter.getData().get(position);
+            MainAllotItemEntity entity = (MainAllotItemEntity) adapter.getData().get(position);
             ArmsUtils.startActivity(new Intent(mContext,AllotRequireDetailActivity.class)
-                    .putExtra("ID", mAllotYield.getId())
-                    .putExtra("STORE_ID", mAllotYield.getFromStoreId()));
+                    .putExtra("ID", entity.getId())
+                    .putExtra("STORE_ID", entity.getFromStoreId()));
         });
     }
 
