@@ -28,7 +28,7 @@ public class CopyBoardWindow extends PopupWindow {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = mInflater.inflate(R.layout.pop_copy_keyboard, null);
 
-        btnCopy = (TextView) mMenuView.findViewById(R.id.btnCopy);
+        btnCopy = mMenuView.findViewById(R.id.btnCopy);
 
         // Replaces the field's whole text with the clipboard text rather than inserting it, then
         // closes the popup.

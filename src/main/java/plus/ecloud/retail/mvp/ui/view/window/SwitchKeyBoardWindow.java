@@ -30,7 +30,7 @@ public class SwitchKeyBoardWindow extends PopupWindow {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = mInflater.inflate(R.layout.pop_switch_keyboard, null);
 
-        btnSwitch = (TextView) mMenuView.findViewById(R.id.btnSwitch);
+        btnSwitch = mMenuView.findViewById(R.id.btnSwitch);
 
         btnSwitch.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -86,11 +86,11 @@ public class CCommonInputView extends LinearLayout {
         LinearLayout root = (LinearLayout) inflater.inflate(R.layout.custom_view_common_input, null);
 
         //组件
-        tvTitle = (TextView) root.findViewById(R.id.tvTitle);
-        editValue = (EditText) root.findViewById(R.id.editValue);
-        imgArrow = (ImageView) root.findViewById(R.id.imgArrow);
+        tvTitle = root.findViewById(R.id.tvTitle);
+        editValue = root.findViewById(R.id.editValue);
+        imgArrow = root.findViewById(R.id.imgArrow);
         line = root.findViewById(R.id.line);
-        tvRedIcon = (TextView) root.findViewById(R.id.tvRedIcon);
+        tvRedIcon = root.findViewById(R.id.tvRedIcon);
 
         //渲染
         tvTitle.setText(title == null ? "" : title);

@@ -92,13 +92,13 @@ public class CCommonLabelView extends LinearLayout {
         LinearLayout root = (LinearLayout) inflater.inflate(R.layout.custom_view_common_label, null);
 
         //组件
-        tvTitle = (TextView) root.findViewById(R.id.tvTitle);
-        tvSubTitle = (TextView) root.findViewById(R.id.tvSubTitle);
-        tvValue = (TextView) root.findViewById(R.id.tvValue);
-        imgArrow = (ImageView) root.findViewById(R.id.imgArrow);
+        tvTitle = root.findViewById(R.id.tvTitle);
+        tvSubTitle = root.findViewById(R.id.tvSubTitle);
+        tvValue = root.findViewById(R.id.tvValue);
+        imgArrow = root.findViewById(R.id.imgArrow);
         line = root.findViewById(R.id.line);
-        tvRedIcon = (TextView) root.findViewById(R.id.tvRedIcon);
-        imgSearch = (ImageView) root.findViewById(R.id.imgSearch);
+        tvRedIcon = root.findViewById(R.id.tvRedIcon);
+        imgSearch = root.findViewById(R.id.imgSearch);
 
         //渲染
         tvTitle.setText(title == null ? "" : title);

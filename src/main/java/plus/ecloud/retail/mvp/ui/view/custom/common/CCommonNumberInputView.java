@@ -95,13 +95,13 @@ public class CCommonNumberInputView extends LinearLayout {
         LinearLayout root = (LinearLayout) inflater.inflate(R.layout.custom_view_common_number_input, null);
 
         //组件
-        tvTitle = (TextView) root.findViewById(R.id.tvTitle);
-        editValue = (NumberEditText) root.findViewById(R.id.editValue);
-        imgArrow = (ImageView) root.findViewById(R.id.imgArrow);
+        tvTitle = root.findViewById(R.id.tvTitle);
+        editValue = root.findViewById(R.id.editValue);
+        imgArrow = root.findViewById(R.id.imgArrow);
         line = root.findViewById(R.id.line);
-        tvRedIcon = (TextView) root.findViewById(R.id.tvRedIcon);
-        tvContentBefore = (TextView) root.findViewById(R.id.tvContentBefore);
-        tvContentAfter = (TextView) root.findViewById(R.id.tvContentAfter);
+        tvRedIcon = root.findViewById(R.id.tvRedIcon);
+        tvContentBefore = root.findViewById(R.id.tvContentBefore);
+        tvContentAfter = root.findViewById(R.id.tvContentAfter);
 
         //渲染
         tvTitle.setText(title == null ? "" : title);

@@ -109,11 +109,11 @@ public class UpdateDialog extends Dialog {
         }
 
         private void initViews(View layout) {
-            btnUpdate = (TextView) layout.findViewById(R.id.btnUpdate);
-            tvVersion = (TextView) layout.findViewById(R.id.tvVersion);
-            tvContent = (TextView) layout.findViewById(R.id.tvContent);
-            btnCancel = (TextView) layout.findViewById(R.id.btnCancel);
-            tvVersionSize = (TextView) layout.findViewById(R.id.tvVersionSize);
+            btnUpdate = layout.findViewById(R.id.btnUpdate);
+            tvVersion = layout.findViewById(R.id.tvVersion);
+            tvContent = layout.findViewById(R.id.tvContent);
+            btnCancel = layout.findViewById(R.id.btnCancel);
+            tvVersionSize = layout.findViewById(R.id.tvVersionSize);
         }
 
     }

@@ -60,10 +60,10 @@ public class CustomerPrepaidRefundWindow extends BaseCommonWindow {
     }
 
     private void initViews(View view) {
-        editAmount = (NumberEditText) view.findViewById(R.id.editAmount);
-        editGiveAmount = (TextView) view.findViewById(R.id.editGiveAmount);
-        editMemo = (EditText) view.findViewById(R.id.editMemo);
-        tvStoreAccount = (TextView) view.findViewById(R.id.tvStoreAccount);
+        editAmount = view.findViewById(R.id.editAmount);
+        editGiveAmount = view.findViewById(R.id.editGiveAmount);
+        editMemo = view.findViewById(R.id.editMemo);
+        tvStoreAccount = view.findViewById(R.id.tvStoreAccount);
         setKeyBoardEditText(editAmount);
         editAmount.setOnEditorActionListener((v, actionId, event) -> false);
         editGiveAmount.setOnEditorActionListener((v, actionId, event) -> false);

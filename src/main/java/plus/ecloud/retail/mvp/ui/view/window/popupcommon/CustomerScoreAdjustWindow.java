@@ -40,8 +40,8 @@ public class CustomerScoreAdjustWindow extends BaseCommonWindow {
     }
 
     private void initViews(View view) {
-        editScore = (NumberEditText) view.findViewById(R.id.editScore);
-        editMemo = (EditText) view.findViewById(R.id.editMemo);
+        editScore = view.findViewById(R.id.editScore);
+        editMemo = view.findViewById(R.id.editMemo);
         setKeyBoardEditText(editScore);
         editScore.setOnEditorActionListener((v, actionId, event) -> false);
         editMemo.setOnFocusChangeListener((v, hasFocus) -> {

@@ -45,11 +45,11 @@ public class ImagePopupWindow extends PopupWindow {
         //获取自定义布局文件的视图
         mMenuView = inflater.inflate(R.layout.dialog_image, null);
 
-        btnCancel = (TextView) mMenuView.findViewById(R.id.btnCancel);
-        btnShare = (TextView) mMenuView.findViewById(R.id.btnShare);
-        btnDown = (TextView) mMenuView.findViewById(R.id.btnDown);
-        btnRemove = (TextView) mMenuView.findViewById(R.id.btnRemove);
-        root = (LinearLayout) mMenuView.findViewById(R.id.root);
+        btnCancel = mMenuView.findViewById(R.id.btnCancel);
+        btnShare = mMenuView.findViewById(R.id.btnShare);
+        btnDown = mMenuView.findViewById(R.id.btnDown);
+        btnRemove = mMenuView.findViewById(R.id.btnRemove);
+        root = mMenuView.findViewById(R.id.root);
 
         //取消按钮
         btnCancel.setOnClickListener(new View.OnClickListener() {

@@ -35,12 +35,12 @@ public class MallCheckLogisticsWindow extends PopupWindow {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         //加载popup_mall_check_logistics定义好的布局
         mMenuView=inflater.inflate(R.layout.popup_mall_check_logistics, null);
-        tvBaseTitle = (TextView)mMenuView.findViewById(R.id.tvBaseTitle);
-        tvDeliverProvider = (TextView)mMenuView.findViewById(R.id.tvDeliverProvider);
-        tvDeliverNo = (TextView)mMenuView.findViewById(R.id.tvDeliverNo);
-        tvTimeYMD = (TextView)mMenuView.findViewById(R.id.tvTimeYMD);
-        tvTimeHM = (TextView)mMenuView.findViewById(R.id.tvTimeHM);
-        ivClose = (ImageView)mMenuView.findViewById(R.id.ivClose);
+        tvBaseTitle = mMenuView.findViewById(R.id.tvBaseTitle);
+        tvDeliverProvider = mMenuView.findViewById(R.id.tvDeliverProvider);
+        tvDeliverNo = mMenuView.findViewById(R.id.tvDeliverNo);
+        tvTimeYMD = mMenuView.findViewById(R.id.tvTimeYMD);
+        tvTimeHM = mMenuView.findViewById(R.id.tvTimeHM);
+        ivClose = mMenuView.findViewById(R.id.ivClose);
 
         tvBaseTitle.setText("订单发货");
         tvDeliverProvider.setText(batchDetailResult.getDeliverProvider());

@@ -72,7 +72,7 @@ public class MenuPopupV2Window extends PopupWindow {
             }
         });
 
-        recyclerView = (RecyclerView) getContentView().findViewById(R.id.pop_recycle);
+        recyclerView = getContentView().findViewById(R.id.pop_recycle);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         popListAdapter = new PopListV2Adapter(options);
         recyclerView.setAdapter(popListAdapter);

@@ -76,7 +76,7 @@ public class MenuPopupWindow extends PopupWindow {
             }
         });
 
-        pop_recycle = (RecyclerView) getContentView().findViewById(R.id.pop_recycle);
+        pop_recycle = getContentView().findViewById(R.id.pop_recycle);
         pop_recycle.setLayoutManager(new LinearLayoutManager(activity));
         popListAdapter = new PopListAdapter(list);
         pop_recycle.setAdapter(popListAdapter);

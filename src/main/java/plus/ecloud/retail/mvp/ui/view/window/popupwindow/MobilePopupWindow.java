@@ -30,9 +30,9 @@ public class MobilePopupWindow extends PopupWindow {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         //加载popup_mobile_copy_call定义好的布局
         mMenuView=inflater.inflate(R.layout.popup_mobile_copy_call, null);
-        btnCall = (QMUIRoundButton)mMenuView.findViewById(R.id.btnCall);
-        btnCopy = (QMUIRoundButton)mMenuView.findViewById(R.id.btnCopy);
-        btnCancel = (QMUIRoundButton)mMenuView.findViewById(R.id.btnCancel);
+        btnCall = mMenuView.findViewById(R.id.btnCall);
+        btnCopy = mMenuView.findViewById(R.id.btnCopy);
+        btnCancel = mMenuView.findViewById(R.id.btnCancel);
         //拨打按钮
         btnCall.setOnClickListener(view -> {
             // The window closes as soon as the permission request call returns, not after the call
