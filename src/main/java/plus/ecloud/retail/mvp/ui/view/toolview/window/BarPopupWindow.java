@@ -21,8 +21,7 @@ public class BarPopupWindow extends BaseBarPopupWindow {
     View insertModule(LayoutInflater inflater) {
         // The view is inflated with no parent because onCreateView adds it to sv_filter
         // afterwards.
-        View moduleView = inflater.inflate(R.layout.layout_searchbar_customer, null);
-        return moduleView;
+        return inflater.inflate(R.layout.layout_searchbar_customer, null);
     }
 
     @Override

@@ -51,9 +51,7 @@ public class DateFilterWindow extends BaseBarPopupWindow {
 
     @Override
     public View onCreateView(LayoutInflater mInflater) {
-        View view = super.onCreateView(mInflater);
-
-        return view;
+        return super.onCreateView(mInflater);
     }
 
 

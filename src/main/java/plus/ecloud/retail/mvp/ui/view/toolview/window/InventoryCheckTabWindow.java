@@ -154,8 +154,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
 
     @Override
     public View onCreateView(LayoutInflater inflater) {
-        View contentView=super.onCreateView(inflater);
-        return contentView;
+        return super.onCreateView(inflater);
     }
 
     @Override

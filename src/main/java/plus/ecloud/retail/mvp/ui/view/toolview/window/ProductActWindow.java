@@ -197,8 +197,7 @@ public class ProductActWindow extends BaseBarPopupWindow {
 
     @Override
     View insertModule(LayoutInflater inflater) {
-        View layoutView = inflater.inflate(R.layout.layout_searchbar_product_act, null);
-        return layoutView;
+        return inflater.inflate(R.layout.layout_searchbar_product_act, null);
     }
 
     @Override

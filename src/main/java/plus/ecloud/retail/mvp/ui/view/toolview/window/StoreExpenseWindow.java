@@ -131,8 +131,7 @@ public class StoreExpenseWindow extends BaseBarPopupWindow {
 
     @Override
     public View onCreateView(LayoutInflater inflater) {
-        View view = super.onCreateView(inflater);
-        return view;
+        return super.onCreateView(inflater);
     }
 
 

@@ -149,14 +149,12 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
 
     @Override
     View insertModule(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.layout_searchbar_supplier_tool, null);
-        return view;
+        return inflater.inflate(R.layout.layout_searchbar_supplier_tool, null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater) {
-        View view = super.onCreateView(inflater);
-        return view;
+        return super.onCreateView(inflater);
     }
 
     @Override
