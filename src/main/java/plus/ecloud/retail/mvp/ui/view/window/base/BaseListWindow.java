@@ -380,7 +380,7 @@ public abstract class BaseListWindow extends BasePopupWindow {
         } else if (mAdapter.getData().get(0) instanceof BaseSelectEntity) {
             isNoData = true;
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                if (((BaseSelectEntity) mAdapter.getData().get(i)).getItemType() == 1) {
+                if (mAdapter.getData().get(i).getItemType() == 1) {
                     isNoData = false;
                     break;
                 }

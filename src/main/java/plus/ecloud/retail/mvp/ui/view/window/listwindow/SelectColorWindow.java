@@ -102,7 +102,7 @@ public class SelectColorWindow extends BaseListWindow {
                 }
             });
             colorAdapter.setOnItemClickListener((adapter, view, position) -> {
-                BaseSelectEntity<Color> selectEntity = (BaseSelectEntity<Color>) colorAdapter.getItem(position);
+                BaseSelectEntity<Color> selectEntity = colorAdapter.getItem(position);
                 if (selectEntity.getItemType() == 0) {
                     // Headers cannot be clicked in single mode, because a header selects the whole
                     // group.
@@ -118,7 +118,7 @@ public class SelectColorWindow extends BaseListWindow {
                             if (colorAdapter.getItem(i).getItemType() == 0) {
                                 break;
                             }
-                            BaseSelectEntity<Color> colorEntity = (BaseSelectEntity<Color>) colorAdapter.getData().get(i);
+                            BaseSelectEntity<Color> colorEntity = colorAdapter.getData().get(i);
                             for (int j = 0; j < allColorSkuInventory.size(); j++) {
                                 ProductSkuInventoryEntity skuInventory = allColorSkuInventory.get(j);
                                 // Only SKUs of this color with nonzero quantity count as stock.
@@ -237,7 +237,7 @@ public class SelectColorWindow extends BaseListWindow {
             // Single mode: every other color is cleared, and the list is reset to hold only this
             // item.
             for (int j = 0; j < colorAdapter.getData().size(); j++) {
-                BaseSelectEntity<Color> selectEntity1 = (BaseSelectEntity<Color>) colorAdapter.getData().get(j);
+                BaseSelectEntity<Color> selectEntity1 = colorAdapter.getData().get(j);
                 if (selectEntity1.getItemType() == 1 && selectEntity1.getData().getId() != selectEntity.getData().getId()) {
                     colorAdapter.getItem(j).setSelect(false);
                 }
@@ -521,7 +521,7 @@ public class SelectColorWindow extends BaseListWindow {
                         itemPosition = itemPosition - getmAdapter().getHeaderLayoutCount();
                         // Group headers span the row and get no spacing. Colors get 10dp on the
                         // left and bottom.
-                        if (((BaseSelectEntity) getmAdapter().getItem(itemPosition)).getItemType() == 0) {
+                        if (getmAdapter().getItem(itemPosition).getItemType() == 0) {
                             return;
                         }
                         outRect.set(space, 0, 0, space);

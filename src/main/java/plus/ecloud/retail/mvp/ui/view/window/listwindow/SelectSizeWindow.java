@@ -407,7 +407,7 @@ public class SelectSizeWindow extends BaseListWindow {
             }
             //尺码数据存储清空新增
             if (item.isSelect()) {
-                selectEntityList.add((BaseSelectEntity)sizeAdapter.getItem(i));
+                selectEntityList.add(sizeAdapter.getItem(i));
             } else {
                 selectEntityList.remove(sizeAdapter.getItem(i));
             }
@@ -451,7 +451,7 @@ public class SelectSizeWindow extends BaseListWindow {
                             return;
                         }
                         itemPosition = itemPosition - getmAdapter().getHeaderLayoutCount();
-                        BaseSelectEntity item = (BaseSelectEntity) getmAdapter().getItem(itemPosition);
+                        BaseSelectEntity item = getmAdapter().getItem(itemPosition);
                         // Group header rows get no spacing. Size cells get 10dp on the left and
                         // bottom.
                         if (item.getItemType() == 0) {
