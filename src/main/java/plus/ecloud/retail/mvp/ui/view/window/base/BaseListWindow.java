@@ -164,7 +164,7 @@ public abstract class BaseListWindow extends BasePopupWindow {
 
                         // Items of type 0 are skipped; only the other types add their code and
                         // value.
-                        if (getmAdapter().getData().get(i).getItemType() == 0) {
+                        if (getmAdapter().getData().get(i).getItemType() == BaseSelectEntity.PARENT) {
                             continue;
                         }
                         if (getmAdapter().getData().get(i).isSelect()) {
@@ -380,7 +380,7 @@ public abstract class BaseListWindow extends BasePopupWindow {
         } else if (mAdapter.getData().get(0) instanceof BaseSelectEntity) {
             isNoData = true;
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                if (mAdapter.getData().get(i).getItemType() == 1) {
+                if (mAdapter.getData().get(i).getItemType() == BaseSelectEntity.CHILD) {
                     isNoData = false;
                     break;
                 }

@@ -79,13 +79,13 @@ public class SelectCategoryWindow extends BaseListWindow {
             for (BaseSelectEntity baseSelectEntity : selectCategoryAdapter.getData()) {
                 // Only content items are counted. finalCount is compared with the selection size
                 // to drive the "all checked" state.
-                if (baseSelectEntity.getItemType() == 1) {
+                if (baseSelectEntity.getItemType() == BaseSelectEntity.CHILD) {
                     count++;
                 }
             }
             //设置分屏规则
             selectCategoryAdapter.setSpanSizeLookup((gridLayoutManager, position) -> {
-                if (selectCategoryAdapter.getItem(position).getItemType() == 0) {
+                if (selectCategoryAdapter.getItem(position).getItemType() == BaseSelectEntity.PARENT) {
                     // A header takes a span size of 4 and a content item 1, so one header occupies
                     // the room of four items.
                     return 4;
@@ -106,7 +106,7 @@ public class SelectCategoryWindow extends BaseListWindow {
             int finalCount = count;
             selectCategoryAdapter.setOnItemClickListener((adapter, view, position) -> {
                 BaseSelectEntity<CategoryChildEntity> item = selectCategoryAdapter.getItem(position);
-                if (item.getItemType() == 0) {
+                if (item.getItemType() == BaseSelectEntity.PARENT) {
                     return;
                 }
                 // A maxCount of zero or less means no limit. Deselecting is never blocked.
@@ -164,7 +164,7 @@ public class SelectCategoryWindow extends BaseListWindow {
                 }
                 int realPosition = (position - getmAdapter().getHeaderLayoutCount());
                 BaseSelectEntity item = getmAdapter().getItem(realPosition);
-                if (item.getItemType() == 0) {
+                if (item.getItemType() == BaseSelectEntity.PARENT) {
                     return;
                 }
                 rect.set(spaceDp, 0, 0, spaceDp);
@@ -179,7 +179,7 @@ public class SelectCategoryWindow extends BaseListWindow {
         if (isSelectAll) {
             for (BaseSelectEntity entity : getmAdapter().getData()) {
                 entity.setSelect(true);
-                if (entity.getItemType() == 1) {
+                if (entity.getItemType() == BaseSelectEntity.CHILD) {
                     selectEntityList.add(entity);
                 }
             }
@@ -210,9 +210,9 @@ public class SelectCategoryWindow extends BaseListWindow {
                                 for (CategoryGroupEntity entity : categoryGroupEntities) {
                                     CategoryChildEntity childEntity=new CategoryChildEntity();
                                     childEntity.setValue(entity.getValue());
-                                    add(BaseSelectEntity.build(childEntity,0,false));
+                                    add(BaseSelectEntity.build(childEntity,BaseSelectEntity.PARENT,false));
                                     for (CategoryChildEntity child : entity.getChildren()) {
-                                        add(BaseSelectEntity.build(child,1,false));
+                                        add(BaseSelectEntity.build(child,BaseSelectEntity.CHILD,false));
                                     }
                                 }
                             }};
@@ -222,7 +222,7 @@ public class SelectCategoryWindow extends BaseListWindow {
                             // If several content items are selected, only the last one found is
                             // carried over to the new data.
                             for (int j=0;j<selectCategoryAdapter.getData().size();j++) {
-                                if(selectCategoryAdapter.getData().get(j).getItemType()==1) {
+                                if(selectCategoryAdapter.getData().get(j).getItemType()==BaseSelectEntity.CHILD) {
                                     if(selectCategoryAdapter.getData().get(j).isSelect()){
                                         cur=selectCategoryAdapter.getData().get(j);
                                         isHas=true;

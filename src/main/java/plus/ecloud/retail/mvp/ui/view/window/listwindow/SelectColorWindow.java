@@ -86,7 +86,7 @@ public class SelectColorWindow extends BaseListWindow {
             colorAdapter.setMult(isMult);
             // item type 0 is a color group header, item type 1 a single color
             for (BaseSelectEntity<Color> colorEntity : colorAdapter.getData()) {
-                if(colorEntity.getItemType() == 1){
+                if(colorEntity.getItemType() == BaseSelectEntity.CHILD){
                     childCount++;
                 }
             }
@@ -95,7 +95,7 @@ public class SelectColorWindow extends BaseListWindow {
             int finalChildCount = childCount;
             // Assumes a 4-column grid. A header takes a whole row and each color takes one cell.
             colorAdapter.setSpanSizeLookup((gridLayoutManager, position) -> {
-                if(colorAdapter.getItem(position).getItemType() == 0){
+                if(colorAdapter.getItem(position).getItemType() == BaseSelectEntity.PARENT){
                     return 4;
                 }else {
                     return 1;
@@ -103,7 +103,7 @@ public class SelectColorWindow extends BaseListWindow {
             });
             colorAdapter.setOnItemClickListener((adapter, view, position) -> {
                 BaseSelectEntity<Color> selectEntity = colorAdapter.getItem(position);
-                if (selectEntity.getItemType() == 0) {
+                if (selectEntity.getItemType() == BaseSelectEntity.PARENT) {
                     // Headers cannot be clicked in single mode, because a header selects the whole
                     // group.
                     if (!isMult) {
@@ -115,7 +115,7 @@ public class SelectColorWindow extends BaseListWindow {
                         // A group's colors are the items after the header up to the next type-0
                         // item.
                         for (int i = position + 1; i < colorAdapter.getData().size(); i++) {
-                            if (colorAdapter.getItem(i).getItemType() == 0) {
+                            if (colorAdapter.getItem(i).getItemType() == BaseSelectEntity.PARENT) {
                                 break;
                             }
                             BaseSelectEntity<Color> colorEntity = colorAdapter.getData().get(i);
@@ -185,7 +185,7 @@ public class SelectColorWindow extends BaseListWindow {
             if(isMult && colorAdapter != null && colorAdapter.getData().size() != 0) {
                 long count = 0;
                 for (int i = 0; i < colorAdapter.getData().size(); i++) {
-                    if (colorAdapter.getData().get(i).isSelect()&& colorAdapter.getItem(i).getItemType() != 0){
+                    if (colorAdapter.getData().get(i).isSelect()&& colorAdapter.getItem(i).getItemType() != BaseSelectEntity.PARENT){
                         count++;
                     }
 
@@ -210,7 +210,7 @@ public class SelectColorWindow extends BaseListWindow {
     private void revertItemParent(int position, BaseSelectEntity<Color> selectEntity) {
         selectEntity.setSelect(!selectEntity.isSelect());
         for (int i = position + 1; i < colorAdapter.getData().size(); i++) {
-            if (colorAdapter.getItem(i).getItemType() == 0) {
+            if (colorAdapter.getItem(i).getItemType() == BaseSelectEntity.PARENT) {
                 break;
             }
             colorAdapter.getItem(i).setSelect(selectEntity.isSelect());
@@ -238,7 +238,7 @@ public class SelectColorWindow extends BaseListWindow {
             // item.
             for (int j = 0; j < colorAdapter.getData().size(); j++) {
                 BaseSelectEntity<Color> selectEntity1 = colorAdapter.getData().get(j);
-                if (selectEntity1.getItemType() == 1 && selectEntity1.getData().getId() != selectEntity.getData().getId()) {
+                if (selectEntity1.getItemType() == BaseSelectEntity.CHILD && selectEntity1.getData().getId() != selectEntity.getData().getId()) {
                     colorAdapter.getItem(j).setSelect(false);
                 }
             }
@@ -260,7 +260,7 @@ public class SelectColorWindow extends BaseListWindow {
             // Example: header at 3 with colors at 4, 5 and 6. Selecting 5 checks 4, then records
             // header 3. Positions 6 and up are checked in the next loop.
             for (int i = position; i >= 0; i--) {
-                if (colorAdapter.getItem(i).getItemType() == 0) {
+                if (colorAdapter.getItem(i).getItemType() == BaseSelectEntity.PARENT) {
                     parentIndex = i;
                     break;
                 }
@@ -271,10 +271,10 @@ public class SelectColorWindow extends BaseListWindow {
             // The forward scan stops at the next header. The header is marked only when every
             // color in the group is selected.
             for (int i = position + 1; i < colorAdapter.getData().size(); i++) {
-                if (!colorAdapter.getItem(i).isSelect() && colorAdapter.getItem(i).getItemType() == 1) {
+                if (!colorAdapter.getItem(i).isSelect() && colorAdapter.getItem(i).getItemType() == BaseSelectEntity.CHILD) {
                     return true;
                 }
-                if (colorAdapter.getItem(i).getItemType() == 0) {
+                if (colorAdapter.getItem(i).getItemType() == BaseSelectEntity.PARENT) {
                     break;
                 }
             }
@@ -282,7 +282,7 @@ public class SelectColorWindow extends BaseListWindow {
         } else {
             // Deselecting any color always clears its own group header.
             for (int i = position; i >= 0; i--) {
-                if (colorAdapter.getItem(i).getItemType() == 0) {
+                if (colorAdapter.getItem(i).getItemType() == BaseSelectEntity.PARENT) {
                     colorAdapter.getItem(i).setSelect(false);
                     break;
                 }
@@ -319,7 +319,7 @@ public class SelectColorWindow extends BaseListWindow {
         if(select) {
             for (BaseSelectEntity colorEntity : getmAdapter().getData()) {
                 colorEntity.setSelect(true);
-                if(colorEntity.getItemType() == 1){
+                if(colorEntity.getItemType() == BaseSelectEntity.CHILD){
                     selectEntityList.add(colorEntity);
                 }
             }
@@ -351,7 +351,7 @@ public class SelectColorWindow extends BaseListWindow {
                 // Keeps the all-checkbox checked while the dialog is open. Only confirm applies
                 // the deselection and sets it to the requested value.
                 for (BaseSelectEntity colorEntity : getmAdapter().getData()) {
-                    if (colorEntity.isSelect() && colorEntity.getItemType() == 1) {
+                    if (colorEntity.isSelect() && colorEntity.getItemType() == BaseSelectEntity.CHILD) {
                         selectEntityList.add(colorEntity);
                     }
                 }
@@ -382,11 +382,11 @@ public class SelectColorWindow extends BaseListWindow {
                                     Color color = new Color();
                                     color.setValue(colorEntity.getValue());
                                     color.setBaseCode(colorEntity.getCode());
-                                    add(BaseSelectEntity.build(color,0,false));
+                                    add(BaseSelectEntity.build(color,BaseSelectEntity.PARENT,false));
                                     for (Color childColorEntity : colorEntity.getChildren())
                                     {
                                         childColorEntity.setBaseCode(colorEntity.getCode());
-                                        add(BaseSelectEntity.build(childColorEntity,1,false));
+                                        add(BaseSelectEntity.build(childColorEntity,BaseSelectEntity.CHILD,false));
                                     }
                                 }
                             }};
@@ -394,7 +394,7 @@ public class SelectColorWindow extends BaseListWindow {
                             // color code.
                             List<BaseSelectEntity<Color>> selectList = new ArrayList<>();
                             for (int i = 0; i < colorAdapter.getData().size(); i++) {
-                                if(colorAdapter.getData().get(i).getItemType() == 1 && colorAdapter.getData().get(i).isSelect()){
+                                if(colorAdapter.getData().get(i).getItemType() == BaseSelectEntity.CHILD && colorAdapter.getData().get(i).isSelect()){
                                     selectList.add(colorAdapter.getData().get(i));
                                 }
                             }
@@ -423,7 +423,7 @@ public class SelectColorWindow extends BaseListWindow {
                                     allColor = 0;
                                     baseIndex = i;
                                 }
-                                if(dataList.get(i).getItemType()!=0 && colorBaseCode.equals(dataList.get(i).getData().getBaseCode())) {
+                                if(dataList.get(i).getItemType()!=BaseSelectEntity.PARENT && colorBaseCode.equals(dataList.get(i).getData().getBaseCode())) {
                                     allColor++;
                                     if (dataList.get(i).isSelect())
                                         haveColor++;
@@ -521,7 +521,7 @@ public class SelectColorWindow extends BaseListWindow {
                         itemPosition = itemPosition - getmAdapter().getHeaderLayoutCount();
                         // Group headers span the row and get no spacing. Colors get 10dp on the
                         // left and bottom.
-                        if (getmAdapter().getItem(itemPosition).getItemType() == 0) {
+                        if (getmAdapter().getItem(itemPosition).getItemType() == BaseSelectEntity.PARENT) {
                             return;
                         }
                         outRect.set(space, 0, 0, space);

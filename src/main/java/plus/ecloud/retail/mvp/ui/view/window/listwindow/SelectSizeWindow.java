@@ -176,14 +176,14 @@ public class SelectSizeWindow extends BaseListWindow {
         // checked only when selectEntityList holds exactly that many entries.
         int i = 0;
         for (BaseSelectEntity<Size> entity : sizeAdapter.getData()) {
-            if (entity.getItemType() == 1) {
+            if (entity.getItemType() == BaseSelectEntity.CHILD) {
                 i++;
             }
         }
         int finalI = i;
         // A header row (type 0) spans 4 grid columns and a child row spans 1.
         sizeAdapter.setSpanSizeLookup((gridLayoutManager, position) -> {
-            if ((sizeAdapter.getItem(position)).getItemType() == 0) {
+            if ((sizeAdapter.getItem(position)).getItemType() == BaseSelectEntity.PARENT) {
                 return 4;
             } else {
                 return 1;
@@ -209,7 +209,7 @@ public class SelectSizeWindow extends BaseListWindow {
                         String s = "";
                         for (int j = position + 1;
                              j < sizeAdapter.getData().size() &&
-                                     sizeAdapter.getItem(j).getItemType() != 0;
+                                     sizeAdapter.getItem(j).getItemType() != BaseSelectEntity.PARENT;
                              j++) {
                             BaseSelectEntity<Size> s1 = sizeAdapter.getData().get(j);
                             for (int k = 0; k < allSizeSkuInventory.size(); k++) {
@@ -244,7 +244,7 @@ public class SelectSizeWindow extends BaseListWindow {
                                 // This warns about selected children of other groups that still
                                 // have stock, matched by parentCode against this header's
                                 // baseCode.
-                                if (s1.isSelect() && s1.getItemType() == 1 && !(s1.getData().getParentCode().equals(item.getData().getBaseCode()))) {
+                                if (s1.isSelect() && s1.getItemType() == BaseSelectEntity.CHILD && !(s1.getData().getParentCode().equals(item.getData().getBaseCode()))) {
                                     for (int j = 0; j < allSizeSkuInventory.size(); j++) {
                                         ProductSkuInventoryEntity pskie = allSizeSkuInventory.get(j);
                                         if (pskie.getSizeCode().equals(s1.getData().getCode())) {
@@ -303,7 +303,7 @@ public class SelectSizeWindow extends BaseListWindow {
                                 // Selecting a child clears every other group in revertItemData.
                                 // This warns about selected children whose parentCode differs from
                                 // the clicked child's.
-                                if (s1.isSelect() && s1.getItemType() == 1 && !(s1.getData().getParentCode().equals(item.getData().getParentCode()))) {
+                                if (s1.isSelect() && s1.getItemType() == BaseSelectEntity.CHILD && !(s1.getData().getParentCode().equals(item.getData().getParentCode()))) {
                                     for (int j = 0; j < allSizeSkuInventory.size(); j++) {
                                         ProductSkuInventoryEntity pskie = allSizeSkuInventory.get(j);
                                         if (pskie.getSizeCode().equals(s1.getData().getCode())) {
@@ -345,7 +345,7 @@ public class SelectSizeWindow extends BaseListWindow {
         if (!isMult) {
             for (int i = 0; i < sizeAdapter.getData().size(); i++) {
                 BaseSelectEntity<Size> s1 = sizeAdapter.getData().get(i);
-                if (s1.getItemType() == 1) {
+                if (s1.getItemType() == BaseSelectEntity.CHILD) {
                     if (s1.getData().getId() != item.getData().getId()) {
                         sizeAdapter.getItem(i).setSelect(false);
                     }
@@ -370,7 +370,7 @@ public class SelectSizeWindow extends BaseListWindow {
                 if (position == i) {
                     sizeAdapter.getItem(i).setSelect(item.isSelect());
                 }
-                if (sizeAdapter.getItem(i).getItemType() != 0) {
+                if (sizeAdapter.getItem(i).getItemType() != BaseSelectEntity.PARENT) {
                     temp += sizeAdapter.getItem(i).isSelect() ? 1 : 0;
                     temp1 += 1;
                 }
@@ -380,7 +380,7 @@ public class SelectSizeWindow extends BaseListWindow {
         }
         for (int i = 0; i < sizeAdapter.getData().size(); i++) {
             if (sizeAdapter.getData().get(i).getData().getBaseCode().equals(sizeAdapter.getData().get(position).getData().getBaseCode())) {
-                if (sizeAdapter.getItem(i).getItemType() == 0) {
+                if (sizeAdapter.getItem(i).getItemType() == BaseSelectEntity.PARENT) {
                     // The header is selected only when every child in its group is, e.g. 4 of 4.
                     // With 3 of 4 it is cleared.
                     if (temp == temp1) {
@@ -454,7 +454,7 @@ public class SelectSizeWindow extends BaseListWindow {
                         BaseSelectEntity item = getmAdapter().getItem(itemPosition);
                         // Group header rows get no spacing. Size cells get 10dp on the left and
                         // bottom.
-                        if (item.getItemType() == 0) {
+                        if (item.getItemType() == BaseSelectEntity.PARENT) {
                             return;
                         }
                         int i = n;
@@ -472,7 +472,7 @@ public class SelectSizeWindow extends BaseListWindow {
             // selectEntityList.
             for (BaseSelectEntity<Size> data : getmAdapter().getData()) {
                 data.setSelect(true);
-                if (data.getItemType() == 1) {
+                if (data.getItemType() == BaseSelectEntity.CHILD) {
                     selectEntityList.add(data);
                 }
             }
@@ -529,11 +529,11 @@ public class SelectSizeWindow extends BaseListWindow {
                                     Size mPSize = new Size();
                                     mPSize.setValue(entity.getValue());
                                     mPSize.setBaseCode(entity.getCode());
-                                    add(BaseSelectEntity.build(mPSize, 0, false));
+                                    add(BaseSelectEntity.build(mPSize, BaseSelectEntity.PARENT, false));
                                     //组装子级尺码类型
                                     for (Size size : entity.getChildren()) {
                                         size.setBaseCode(entity.getCode());
-                                        add(BaseSelectEntity.build(size, 1, false));
+                                        add(BaseSelectEntity.build(size, BaseSelectEntity.CHILD, false));
                                     }
                                 }
                             }};
@@ -544,7 +544,7 @@ public class SelectSizeWindow extends BaseListWindow {
                             // current data are collected, and matching codes in the fresh list are
                             // selected again.
                             for (int i = 0; i < sizeAdapter.getData().size(); i++) {
-                                if (sizeAdapter.getData().get(i).getItemType() == 1 && sizeAdapter.getData().get(i).isSelect()) {
+                                if (sizeAdapter.getData().get(i).getItemType() == BaseSelectEntity.CHILD && sizeAdapter.getData().get(i).isSelect()) {
                                     sizeOldList.add(sizeAdapter.getData().get(i));
                                 }
                             }
@@ -583,7 +583,7 @@ public class SelectSizeWindow extends BaseListWindow {
                                     p = m;
                                 }
 
-                                if (sizeList.get(m).getItemType() != 0) {
+                                if (sizeList.get(m).getItemType() != BaseSelectEntity.PARENT) {
                                     if (k.equals(sizeList.get(m).getData().getBaseCode())) {
                                         j += 1;
                                         if (sizeList.get(m).isSelect()) {
