@@ -62,18 +62,18 @@ public class CCommonInputView extends LinearLayout {
         TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.CCommonInputView);
         // Indices are positions in R.styleable.CCommonInputView. getString returns null for an
         // absent attribute, and init() turns that into empty text.
-        title = attr.getString(8);
-        value = attr.getString(9);
-        placeholder = attr.getString(4);
-        showArr = attr.getBoolean(5, false);
-        showDivider = attr.getBoolean(6, true);
-        showRedIcon = attr.getBoolean(7, false);
-        isEnable = attr.getBoolean(1, true);
-        length = attr.getInteger(2, 15);
-        maxLine = attr.getInteger(3, 1);
+        title = attr.getString(R.styleable.CCommonInputView_titleText);
+        value = attr.getString(R.styleable.CCommonInputView_value);
+        placeholder = attr.getString(R.styleable.CCommonInputView_placeholder);
+        showArr = attr.getBoolean(R.styleable.CCommonInputView_showArrow, false);
+        showDivider = attr.getBoolean(R.styleable.CCommonInputView_showDivider, true);
+        showRedIcon = attr.getBoolean(R.styleable.CCommonInputView_showRedIcon, false);
+        isEnable = attr.getBoolean(R.styleable.CCommonInputView_isEnable, true);
+        length = attr.getInteger(R.styleable.CCommonInputView_length, 15);
+        maxLine = attr.getInteger(R.styleable.CCommonInputView_maxLine, 1);
         // An absent attribute gives 1, which equals InputType.TYPE_CLASS_TEXT. This matches the
         // null fallback used when the view is built in code.
-        inputType = attr.getInteger(0, 1);
+        inputType = attr.getInteger(R.styleable.CCommonInputView_inputType, 1);
         attr.recycle();
         //初始化组件
         init();

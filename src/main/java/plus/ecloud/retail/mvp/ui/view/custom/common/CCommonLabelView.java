@@ -63,19 +63,19 @@ public class CCommonLabelView extends LinearLayout {
         TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.CCommonLabelView);
         // Indices are positions in R.styleable.CCommonLabelView. subTitle stays null when the
         // attribute is absent, which hides the subtitle.
-        title = attr.getString(9);
-        subTitle = attr.getString(8);
-        titleColor = attr.getColor(10, getResources().getColor(R.color.text_title));
-        backgroundColor = attr.getColor(0, getResources().getColor(R.color.white));
-        value = attr.getString(11);
-        valueColor = attr.getColor(12, getResources().getColor(R.color.btn_color));
-        placeholder = attr.getString(3);
-        showArr = attr.getBoolean(4, false);
-        showSearch = attr.getBoolean(7, false);
-        showDivider = attr.getBoolean(5, true);
-        showRedIcon = attr.getBoolean(6, false);
-        isEnable = attr.getBoolean(1, true);
-        maxLine = attr.getInteger(2, 1);
+        title = attr.getString(R.styleable.CCommonLabelView_titleText);
+        subTitle = attr.getString(R.styleable.CCommonLabelView_subTitle);
+        titleColor = attr.getColor(R.styleable.CCommonLabelView_titleTint, getResources().getColor(R.color.text_title));
+        backgroundColor = attr.getColor(R.styleable.CCommonLabelView_backgroundColor, getResources().getColor(R.color.white));
+        value = attr.getString(R.styleable.CCommonLabelView_value);
+        valueColor = attr.getColor(R.styleable.CCommonLabelView_valueColor, getResources().getColor(R.color.btn_color));
+        placeholder = attr.getString(R.styleable.CCommonLabelView_placeholder);
+        showArr = attr.getBoolean(R.styleable.CCommonLabelView_showArrow, false);
+        showSearch = attr.getBoolean(R.styleable.CCommonLabelView_showSearch, false);
+        showDivider = attr.getBoolean(R.styleable.CCommonLabelView_showDivider, true);
+        showRedIcon = attr.getBoolean(R.styleable.CCommonLabelView_showRedIcon, false);
+        isEnable = attr.getBoolean(R.styleable.CCommonLabelView_isEnable, true);
+        maxLine = attr.getInteger(R.styleable.CCommonLabelView_maxLine, 1);
         attr.recycle();
         //初始化组件
         init();

@@ -70,21 +70,21 @@ public class CCommonNumberInputView extends LinearLayout {
         TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.CCommonNumberInputView);
         // Indices are positions in R.styleable.CCommonNumberInputView, and absent string
         // attributes come back null.
-        title = attr.getString(13);
-        value = attr.getString(14);
-        contentBefore = attr.getString(1);
-        contentAfter = attr.getString(0);
-        placeholder = attr.getString(9);
-        showArr = attr.getBoolean(10, false);
-        showDivider = attr.getBoolean(11, true);
-        showRedIcon = attr.getBoolean(12, false);
-        isEnable = attr.getBoolean(4, true);
-        inputMode = attr.getInteger(2, 2);
+        title = attr.getString(R.styleable.CCommonNumberInputView_titleText);
+        value = attr.getString(R.styleable.CCommonNumberInputView_value);
+        contentBefore = attr.getString(R.styleable.CCommonNumberInputView_contentBefore);
+        contentAfter = attr.getString(R.styleable.CCommonNumberInputView_contentAfter);
+        placeholder = attr.getString(R.styleable.CCommonNumberInputView_placeholder);
+        showArr = attr.getBoolean(R.styleable.CCommonNumberInputView_showArrow, false);
+        showDivider = attr.getBoolean(R.styleable.CCommonNumberInputView_showDivider, true);
+        showRedIcon = attr.getBoolean(R.styleable.CCommonNumberInputView_showRedIcon, false);
+        isEnable = attr.getBoolean(R.styleable.CCommonNumberInputView_isEnable, true);
+        inputMode = attr.getInteger(R.styleable.CCommonNumberInputView_inputMode, 2);
         // mode 7 defaults to a shorter maximum length
-        length = attr.getInteger(7, (inputMode == 7 ? 11 : 15));
-        isPositive = attr.getBoolean(5, false);
-        isAllSelect = attr.getBoolean(3, false);
-        isShowMask = attr.getBoolean(6, false);
+        length = attr.getInteger(R.styleable.CCommonNumberInputView_length, (inputMode == 7 ? 11 : 15));
+        isPositive = attr.getBoolean(R.styleable.CCommonNumberInputView_isPositive, false);
+        isAllSelect = attr.getBoolean(R.styleable.CCommonNumberInputView_isAllSelect, false);
+        isShowMask = attr.getBoolean(R.styleable.CCommonNumberInputView_isShowMask, false);
         attr.recycle();
         //初始化组件
         init();
