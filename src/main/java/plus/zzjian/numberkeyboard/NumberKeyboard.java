@@ -46,7 +46,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
      * quantityType; 2 follows priceScale; 3 allows two decimals; 4 has no "."; 5 inserts without
      * checks. Minus is refused in 0 and 2.
      */
-    private int mode = 2;                                           //模式
+    private int mode = Mode.PRICE;                                           //模式
     private Boolean isFirstInput = false;                           //是否是首次输入
     private Boolean isPositive = false;                             //是否禁用负号
     private String quantityType = "ZERO";
@@ -159,7 +159,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                     closeBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_close);
                 }
                 canvas.drawBitmap(closeBitmap, key.x + (key.width - closeBitmap.getWidth()) / 2, key.y + (key.height - closeBitmap.getHeight()) / 2, paint);
-            } else if ((mode == 0 || mode == 2 || isPositive) && key.codes[0] == 45) {  //-  负号
+            } else if ((mode == Mode.DISCOUNT || mode == Mode.PRICE || isPositive) && key.codes[0] == 45) {  //-  负号
                 paint.setColor(ContextCompat.getColor(getContext(), R.color.board_bg));
                 canvas.drawRect(key.x, key.y, key.x + key.width, key.y + key.height, paint);
                 paint.setColor(ContextCompat.getColor(getContext(), R.color.text_color));
@@ -167,7 +167,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                 float yPos = key.y + key.height / 2 + fontTotalHeight / 2 - sp2px(1.5f);
                 //"-" 特殊键值替换
                 canvas.drawText("-", key.x + key.width / 2, yPos, paint);
-            } else if ((mode == 1 && quantityType.equals("ZERO") || mode == 4) && key.codes[0] == 46) {  //. 小数点键
+            } else if ((mode == Mode.QUANTITY && quantityType.equals("ZERO") || mode == Mode.INTEGER) && key.codes[0] == 46) {  //. 小数点键
                 paint.setColor(ContextCompat.getColor(getContext(), R.color.board_bg));
                 canvas.drawRect(key.x, key.y, key.x + key.width, key.y + key.height, paint);
                 paint.setColor(ContextCompat.getColor(getContext(), R.color.text_color));
@@ -216,7 +216,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
     @Override
     public void onRelease(int primaryCode) {
         // Refused minus presses in modes 0 and 2 do not vibrate. isPositive is not checked here.
-        if (!((mode == 0 || mode == 2) && primaryCode == 45)) {
+        if (!((mode == Mode.DISCOUNT || mode == Mode.PRICE) && primaryCode == 45)) {
             vibrate();
         }
     }
@@ -259,17 +259,17 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
             //-3 关闭，交由点击监听处理
         } else if (primaryCode == 46) {   //小数点
             // Mode 5 inserts "." and "-" anywhere, without checks.
-            if (5 == mode) {
+            if (Mode.ANY == mode) {
                 editable.insert(start, Character.toString((char) primaryCode));
             } else {
-                if (4 == mode) {  //模式4不允许输入小数点
+                if (Mode.INTEGER == mode) {  //模式4不允许输入小数点
                     return;
                 }
-                if (mode == 0) {  //模式0 第一位是1时，不允许输入小数点
+                if (mode == Mode.DISCOUNT) {  //模式0 第一位是1时，不允许输入小数点
                     if (start == 1 && editText.getText().toString().equals("1")) {
                         return;
                     }
-                } else if (1 == mode && quantityType.equals("ZERO")) {
+                } else if (Mode.QUANTITY == mode && quantityType.equals("ZERO")) {
                     return;
                 }
                 if (start == 1 && editText.getText().toString().equals("-")) {
@@ -283,10 +283,10 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                 editable.insert(start, Character.toString((char) primaryCode));
             }
         } else if (primaryCode == 45) {  //-键
-            if (5 == mode) {
+            if (Mode.ANY == mode) {
                 editable.insert(start, Character.toString((char) primaryCode));
             } else {
-                if (mode == 0 || mode == 2 || isPositive) {
+                if (mode == Mode.DISCOUNT || mode == Mode.PRICE || isPositive) {
                     return;
                 } else {
                     // On first input, "-" replaces the whole preset and the caret goes after it.
@@ -307,10 +307,10 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                 }
             }
         } else {
-            if (mode == 5) {
+            if (mode == Mode.ANY) {
                 editable.insert(start, Character.toString((char) primaryCode));
             }
-            if ((mode == 0 || mode == 2) && primaryCode == 45) {
+            if ((mode == Mode.DISCOUNT || mode == Mode.PRICE) && primaryCode == 45) {
                 return;
             }
             // Digits are ignored once the text is longer than length. "." and "-" are not limited
@@ -322,7 +322,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
             // into "1".
             if (isFirstInput) {
                 isFirstInput = false;
-                if (mode == 0) {
+                if (mode == Mode.DISCOUNT) {
                     if (primaryCode == 48 || primaryCode == 49) {
                         editText.setText(codeMap.get(primaryCode));
                     } else {
@@ -334,7 +334,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                 editText.setSelection(1);
                 return;
             }
-            if (mode == 0) {
+            if (mode == Mode.DISCOUNT) {
                 // In mode 0 the first character must be 0 or 1. At caret 1 every digit is refused,
                 // since primaryCode is never 46 here. Inserts stop once the text has more than 3
                 // characters, so "0.25" is the longest value.
@@ -354,7 +354,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                     return;
                 }
                 initPrimaryCode(editable, start, primaryCode);
-            } else if (mode == 2) {
+            } else if (mode == Mode.PRICE) {
                 // Decimals are capped only with the caret after ".". The substring from "." to
                 // before the last character has as many characters as there are digits after ".":
                 // for "1.23" it is ".2", length 2 > 1, so TWO refuses a third decimal. ONE to FOUR
@@ -383,7 +383,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                 } else {
                     initPrimaryCode(editable, start, primaryCode);
                 }
-            } else if (mode == 1) {
+            } else if (mode == Mode.QUANTITY) {
                 // ZERO has no decimal cap because "." is already refused. TWO allows 2 decimals
                 // and FOUR allows 4. With any other quantityType the digit is dropped, but the
                 // listener below still runs.
@@ -400,13 +400,13 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                     }
                     initPrimaryCode(editable, start, primaryCode);
                 }
-            } else if (mode == 3) {
+            } else if (mode == Mode.AMOUNT) {
                 // Mode 3 caps decimals at two, the same way as TWO.
                 if (!isFirstInput && editText.getText().toString().contains(".") && start > editText.getText().toString().indexOf(".") && editText.getText().toString().substring(editText.getText().toString().indexOf("."), editText.getText().toString().length() - 1).length() > 1) {
                     return;
                 }
                 initPrimaryCode(editable, start, primaryCode);
-            } else if (mode == 4) {
+            } else if (mode == Mode.INTEGER) {
                 initPrimaryCode(editable, start, primaryCode);
             }
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import plus.zzjian.numberkeyboard.Mode;
 import plus.zzjian.numberkeyboard.R;
 import plus.zzjian.numberkeyboard.SoftInputUtils;
 import plus.zzjian.numberkeyboard.SoftKeyBoardListener;
@@ -47,7 +48,7 @@ public class xNumEditText extends AppCompatEditText {
      * Only mode 6 allows the popup keyboard and style switching. Any other mode always opens the
      * system keyboard. The default 5 also applies when the XML attribute is absent.
      */
-    private int mode = 5;
+    private int mode = Mode.ANY;
 
     public int getMode() {
         return mode;
@@ -98,7 +99,7 @@ public class xNumEditText extends AppCompatEditText {
             strInputWindow = new xNumInputWindow(getContext(), this);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NumberEditText);
-            mode = typedArray.getInteger(R.styleable.NumberEditText_mode, 5);
+            mode = typedArray.getInteger(R.styleable.NumberEditText_mode, Mode.ANY);
             typedArray.recycle();
         }
         // ACTION_DOWN on a focused field reopens a keyboard only if neither keyboard is showing.
@@ -195,7 +196,7 @@ public class xNumEditText extends AppCompatEditText {
     public void switchKeyStyle() {
         // The opposite of the current style is stored, and showKeyBoard then reads it back, which
         // makes the switch. Nothing happens outside mode 6.
-        if (mode == 6) {
+        if (mode == Mode.LIMIT) {
             if (isCustomerSupplier) {
                 SPUtils.getInstance().put("KeyBoardStyleCS", !keyBoardStyle);
             } else {
@@ -212,7 +213,7 @@ public class xNumEditText extends AppCompatEditText {
      * 显示键盘 虚拟/系统键盘
      */
     public void showKeyBoard() {
-        if (mode == 6) {
+        if (mode == Mode.LIMIT) {
             if (isCustomerSupplier) {
                 // When nothing is stored, the default true means the system keyboard.
                 keyBoardStyle = SPUtils.getInstance().getBoolean("KeyBoardStyleCS", true);

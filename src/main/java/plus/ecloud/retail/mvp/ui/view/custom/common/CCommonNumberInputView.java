@@ -17,6 +17,7 @@ import java.math.BigDecimal;
 
 import plus.ecloud.retail.R;
 import plus.ecloud.retail.common.utils.CheckUtils;
+import plus.zzjian.numberkeyboard.Mode;
 import plus.zzjian.numberkeyboard.NumberEditText;
 
 /**
@@ -49,7 +50,7 @@ public class CCommonNumberInputView extends LinearLayout {
     TextView tvContentAfter;
 
     public boolean isPositive = false;
-    private int inputMode = 2;
+    private int inputMode = Mode.PRICE;
     private int length = 15;
     private boolean isAllSelect = false;
     private boolean isShowMask = false;
@@ -79,9 +80,9 @@ public class CCommonNumberInputView extends LinearLayout {
         showDivider = attr.getBoolean(R.styleable.CCommonNumberInputView_showDivider, true);
         showRedIcon = attr.getBoolean(R.styleable.CCommonNumberInputView_showRedIcon, false);
         isEnable = attr.getBoolean(R.styleable.CCommonNumberInputView_isEnable, true);
-        inputMode = attr.getInteger(R.styleable.CCommonNumberInputView_inputMode, 2);
+        inputMode = attr.getInteger(R.styleable.CCommonNumberInputView_inputMode, Mode.PRICE);
         // mode 7 defaults to a shorter maximum length
-        length = attr.getInteger(R.styleable.CCommonNumberInputView_length, (inputMode == 7 ? 11 : 15));
+        length = attr.getInteger(R.styleable.CCommonNumberInputView_length, (inputMode == Mode.MOBILE ? 11 : 15));
         isPositive = attr.getBoolean(R.styleable.CCommonNumberInputView_isPositive, false);
         isAllSelect = attr.getBoolean(R.styleable.CCommonNumberInputView_isAllSelect, false);
         isShowMask = attr.getBoolean(R.styleable.CCommonNumberInputView_isShowMask, false);

@@ -26,6 +26,7 @@ import plus.ecloud.retail.common.utils.CommonUtils;
 import plus.ecloud.retail.mvp.model.bean.CustomerPriceEntity;
 import plus.ecloud.retail.mvp.model.bean.ProductBatchPriceEntity;
 import plus.ecloud.retail.mvp.ui.adapter.UnifiedPriceAdapter;
+import plus.zzjian.numberkeyboard.Mode;
 import plus.zzjian.numberkeyboard.NumberEditText;
 
 /**
@@ -204,9 +205,9 @@ public class BatchPricePopupWindow extends PopupWindow {
         switch (i) {
             case 0:
                 priceType = "FIX";
-                etPrice.setMode(2);
+                etPrice.setMode(Mode.PRICE);
                 etPrice.setPositive(true);
-                editRetailPrice.setMode(2);
+                editRetailPrice.setMode(Mode.PRICE);
                 editRetailPrice.setPositive(true);
                 priceHint = "请输入统一修改后价格";
                 priceHintSale = "请输入统一修改后的零售价";
@@ -214,16 +215,16 @@ public class BatchPricePopupWindow extends PopupWindow {
             case 1:
                 priceHint = "请输入统一加/减的价格";
                 priceType = "ADDITION";
-                etPrice.setMode(3);
-                editRetailPrice.setMode(3);
+                etPrice.setMode(Mode.AMOUNT);
+                editRetailPrice.setMode(Mode.AMOUNT);
                 priceHintSale = priceHint;
                 break;
             case 2:
                 priceHint = "请输入统一乘的数值";
                 priceType = "MULTIPLICATION";
-                etPrice.setMode(2);
+                etPrice.setMode(Mode.PRICE);
                 etPrice.setPositive(true);
-                editRetailPrice.setMode(2);
+                editRetailPrice.setMode(Mode.PRICE);
                 editRetailPrice.setPositive(true);
                 priceHintSale = priceHint;
                 break;

@@ -53,6 +53,7 @@ import plus.ecloud.retail.mvp.model.bean.SearchNoResultEntity;
 import plus.ecloud.retail.mvp.model.bean.Supplier;
 import plus.ecloud.retail.mvp.ui.view.window.SwitchKeyBoardWindow;
 import plus.ecloud.retail.mvp.ui.view.window.base.BasePopupWindow;
+import plus.zzjian.numberkeyboard.Mode;
 import plus.zzjian.numberkeyboard.strKeyBoard.xNumEditText;
 
 /**
@@ -90,7 +91,7 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
         this.t = t;
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
-        et_search.setMode(6);
+        et_search.setMode(Mode.LIMIT);
         // The keyboard switcher is created once and reused, and only when an anchor view was
         // given. Returning false leaves the long click unconsumed.
         et_search.setOnLongClickListener(v -> {
@@ -124,7 +125,7 @@ public class BaseSearchWindow<T> extends BasePopupWindow {
         // Posted so the check runs after the edit box is attached. The soft keyboard is only
         // raised when the box is in mode 5.
         setOnShowListener(show -> et_search.post(() -> {
-            if (et_search.getMode() == 5 && show) {
+            if (et_search.getMode() == Mode.ANY && show) {
                 KeyboardUtils.showSoftInput(et_search);
             }
         }));
