@@ -71,15 +71,15 @@ public class PurchaseBandCategoryWindow extends BaseCommonWindow {
         recyclerViewRecommend = view.findViewById(R.id.recyclerViewRecommend);
 
         recycleViewAdapter = new PurchaseBandCategoryAdapter(new ArrayList<>());
-        LinearLayoutManager iOS7LayoutManager = new LinearLayoutManager(mContext);
-        iOS7LayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(iOS7LayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(recycleViewAdapter); //适配器
 
         recycleViewRecommendAdapter = new PurchaseBandCategoryAdapter(new ArrayList<>());
-        LinearLayoutManager iOS7LayoutManager1 = new LinearLayoutManager(mContext);
-        iOS7LayoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerViewRecommend.setLayoutManager(iOS7LayoutManager1);
+        LinearLayoutManager recommendLayoutManager = new LinearLayoutManager(mContext);
+        recommendLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerViewRecommend.setLayoutManager(recommendLayoutManager);
         recycleViewRecommendAdapter.setReCommend(true);
         recyclerViewRecommend.setAdapter(recycleViewRecommendAdapter); //适配器
 
@@ -223,7 +223,7 @@ public class PurchaseBandCategoryWindow extends BaseCommonWindow {
 
         selectedCategorys.clear();
         //把选中的加进去
-        ArrayList<CustomPurchaseCategory.Category> list = new ArrayList<>();
+        ArrayList<CustomPurchaseCategory.Category> selectedAll = new ArrayList<>();
 
         for (int i = 0; i < recycleViewAdapter.getSelectedDatas().size(); i++) {
             CategoryChildEntity categoryChildEntity = recycleViewAdapter.getSelectedDatas().get(i);
@@ -231,20 +231,20 @@ public class PurchaseBandCategoryWindow extends BaseCommonWindow {
             category.setCode(categoryChildEntity.getCode());
             category.setValue(categoryChildEntity.getValue());
             category.setRecommend(false);
-            list.add(category);
+            selectedAll.add(category);
         }
-        ArrayList<CustomPurchaseCategory.Category> list1 = new ArrayList<>();
+        ArrayList<CustomPurchaseCategory.Category> selectedRecommend = new ArrayList<>();
         for (int i = 0; i < recycleViewRecommendAdapter.getSelectedDatas().size(); i++) {
             CategoryChildEntity categoryChildEntity = recycleViewRecommendAdapter.getSelectedDatas().get(i);
             CustomPurchaseCategory.Category category = new CustomPurchaseCategory.Category();
             category.setCode(categoryChildEntity.getCode());
             category.setValue(categoryChildEntity.getValue());
             category.setRecommend(true);
-            list1.add(category);
+            selectedRecommend.add(category);
         }
         //已经选中的列表数据更新
-        selectedCategorys.addAll(list);
-        selectedCategorys.addAll(list1);
+        selectedCategorys.addAll(selectedAll);
+        selectedCategorys.addAll(selectedRecommend);
         codeResuls.clear();
         //全部
         for (int i = 0; i < selectedCategorys.size(); i++) {
