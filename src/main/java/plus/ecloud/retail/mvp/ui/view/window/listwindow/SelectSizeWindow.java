@@ -360,19 +360,20 @@ public class SelectSizeWindow extends BaseListWindow {
                 selectEntityList.remove(item);
             }
         }
-        int temp = 0;
-        int temp1 = 0;
+        int selectedChildCount = 0;
+        int childCount = 0;
         //修改尺码分组标题类样式
         for (int i = 0; i < sizeAdapter.getData().size(); i++) {
             // Rows outside the clicked row's group are deselected, so selections stay within one
-            // group. temp counts selected children of the group and temp1 counts all of them.
+            // group. selectedChildCount counts selected children of the group and childCount
+            // counts all of them.
             if (sizeAdapter.getData().get(i).getData().getBaseCode().equals(sizeAdapter.getData().get(position).getData().getBaseCode())) {
                 if (position == i) {
                     sizeAdapter.getItem(i).setSelect(item.isSelect());
                 }
                 if (sizeAdapter.getItem(i).getItemType() != BaseSelectEntity.PARENT) {
-                    temp += sizeAdapter.getItem(i).isSelect() ? 1 : 0;
-                    temp1 += 1;
+                    selectedChildCount += sizeAdapter.getItem(i).isSelect() ? 1 : 0;
+                    childCount += 1;
                 }
             } else {
                 sizeAdapter.getItem(i).setSelect(false);
@@ -383,7 +384,7 @@ public class SelectSizeWindow extends BaseListWindow {
                 if (sizeAdapter.getItem(i).getItemType() == BaseSelectEntity.PARENT) {
                     // The header is selected only when every child in its group is, e.g. 4 of 4.
                     // With 3 of 4 it is cleared.
-                    if (temp == temp1) {
+                    if (selectedChildCount == childCount) {
                         sizeAdapter.getItem(i).setSelect(true);
                     } else {
                         sizeAdapter.getItem(i).setSelect(false);
