@@ -172,13 +172,13 @@ public class CircleBarView extends View {
         double angle = (double) progressSweepAngle + (startAngle - 180);//确定锚点弧度
         double cos2 = Math.cos(Math.toRadians(angle));
         double sin2 = Math.sin(Math.toRadians(angle));
-        float x2x = (float) (x - x * cos2 + anchorBgRadius);
-        float s2 = x2x - xDiff+30;
-        float s = (float) (x - x * sin2 + anchorBgRadius)+20;
+        float arcEndX = (float) (x - x * cos2 + anchorBgRadius);
+        float anchorX = arcEndX - xDiff+30;
+        float anchorY = (float) (x - x * sin2 + anchorBgRadius)+20;
         // The background circle is drawn before the dot, at the same centre, so the dot lies on
         // top of it.
-        canvas.drawCircle(x2x - xDiff+30, s, anchorBgRadius, anchorBgPaint);
-        canvas.drawCircle(s2, s, anchorRadius, anchorPaint);
+        canvas.drawCircle(arcEndX - xDiff+30, anchorY, anchorBgRadius, anchorBgPaint);
+        canvas.drawCircle(anchorX, anchorY, anchorRadius, anchorPaint);
 
 
         //实销额paint
@@ -209,8 +209,8 @@ public class CircleBarView extends View {
         startAngle = 90 - angle + 180;
         sweepAngle = angle * 2;
         //第三步，计算宽高
-        int aSVaiue = (int) ((circleWidth / 2 + anchorBgRadius) * 2 + 0.5f);
-        int width = aSVaiue + mExtraWidth;
+        int arcWidth = (int) ((circleWidth / 2 + anchorBgRadius) * 2 + 0.5f);
+        int width = arcWidth + mExtraWidth;
         int height = (int) (circleHeight + anchorBgRadius + 0.5f + anchorBgRadius) + mExtraHeight;
         // This is how far the full circle reaches past the chord on each side. The rects are
         // shifted left by it so only the arc falls inside the view.
