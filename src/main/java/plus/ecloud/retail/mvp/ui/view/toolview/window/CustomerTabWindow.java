@@ -918,7 +918,7 @@ public class CustomerTabWindow extends BaseBarPopupWindow {
         // A new window is built on every open, using the list just loaded.
         selectSizeWindow = new SelectSizeWindow(mContext, Size.class, sizes, false);
         selectSizeWindow.show(((Activity) mContext).getWindow().getDecorView());
-        selectSizeWindow.setOnConfirmListener((list, isAllSizes, selectedIds, selectedIdsStr, selectedNamesStr) -> {
+        selectSizeWindow.setOnConfirmListener((list, isAllSizes, allEntities, selectedIdsStr, selectedNamesStr) -> {
 
             // Stores the comma-free-or-not string exactly as the window gives it; it goes out as
             // "sizeCode".
@@ -953,7 +953,7 @@ public class CustomerTabWindow extends BaseBarPopupWindow {
         // A new window is built on every open, using the list just loaded.
         selectColorWindow = new SelectColorWindow(mContext, Color.class, colors, false);
         selectColorWindow.show(((Activity) mContext).getWindow().getDecorView());
-        selectColorWindow.setOnConfirmListener((list, isAllColors, selectedIds, selectedIdsStr, selectedNamesStr) -> {
+        selectColorWindow.setOnConfirmListener((list, isAllColors, allEntities, selectedIdsStr, selectedNamesStr) -> {
 
 
             tvColor.setText(selectedNamesStr);

@@ -890,7 +890,7 @@ public class ProductTabWindow extends BaseBarPopupWindow {
         // A new window is built on every open, from the list just fetched.
         selectColorWindow = new SelectColorWindow(mContext, Color.class, colors);
         selectColorWindow.show(((Activity) mContext).getWindow().getDecorView());
-        selectColorWindow.setOnConfirmListener((entities, b, list1, resultCode, resultName) -> {
+        selectColorWindow.setOnConfirmListener((entities, isCheckAll, data, resultCode, resultName) -> {
             tvColor.setText(resultName);
             resultColorCodes = (resultCode);
         });
@@ -942,8 +942,8 @@ public class ProductTabWindow extends BaseBarPopupWindow {
             selectCategoryWindow.setCategoryEntities(categorys);
         }
         selectCategoryWindow.setSubTitle("未分类");
-        selectCategoryWindow.setOnConfirmListener((entities, b, list1, resultCode, resultName) -> {
-            categorys = new ArrayList(list1);
+        selectCategoryWindow.setOnConfirmListener((entities, isCheckAll, data, resultCode, resultName) -> {
+            categorys = new ArrayList(data);
             resultCategoryCode = resultCode;
             tvCategory.setText(resultName);
         });
@@ -960,7 +960,7 @@ public class ProductTabWindow extends BaseBarPopupWindow {
         // A new window is built on every open, from the list just fetched.
         selectSizeWindow = new SelectSizeWindow(mContext, Size.class, sizes, true);
         selectSizeWindow.show(((Activity) mContext).getWindow().getDecorView());
-        selectSizeWindow.setOnConfirmListener((entities, b, list1, resultCode, resultName) -> {
+        selectSizeWindow.setOnConfirmListener((entities, isCheckAll, data, resultCode, resultName) -> {
             resultSizeCodes = resultCode;
             tvSize.setText(resultName);
         });
