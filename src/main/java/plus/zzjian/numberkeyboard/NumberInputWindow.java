@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.inputmethodservice.Keyboard;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -143,7 +144,7 @@ public class NumberInputWindow extends BasePopupWindow {
 
             @Override
             public void onKey(int key) {
-                if (key == -3) {
+                if (key == Keyboard.KEYCODE_CANCEL) {
                     close();
                 }
             }

@@ -153,7 +153,7 @@ public class NumberKeyboard extends KeyboardView implements KeyboardView.OnKeybo
                 // 1.5sp.
                 float yPos = key.y + key.height / 2 + fontTotalHeight / 2 - sp2px(1.5f);
                 canvas.drawText("清除", key.x + key.width / 2, yPos, paint);
-            } else if (key.codes[0] == -3) {  //关闭
+            } else if (key.codes[0] == Keyboard.KEYCODE_CANCEL) {  //关闭
                 drawBackground(canvas, key);
                 if (closeBitmap == null || closeBitmap.isRecycled()) {
                     closeBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_close);

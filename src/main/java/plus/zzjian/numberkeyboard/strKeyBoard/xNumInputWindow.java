@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.inputmethodservice.Keyboard;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,12 +86,12 @@ public class xNumInputWindow extends BasePopupWindow {
                 // Codes -3 and -4 forward to the callback and then close the popup, so callBack
                 // must be set before a key is pressed. All other codes are ignored here.
                 switch (keyType) {
-                    case -3:
+                    case Keyboard.KEYCODE_CANCEL:
                         callBack.keyCall(keyType);
                         close();
                         xNumEditText.setCursorVisible(false);
                         break;
-                    case -4:
+                    case Keyboard.KEYCODE_DONE:
                         callBack.keyCall(keyType);
                         close();
                         xNumEditText.setCursorVisible(false);

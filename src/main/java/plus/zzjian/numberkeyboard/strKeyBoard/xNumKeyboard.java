@@ -112,21 +112,21 @@ public class xNumKeyboard extends KeyboardView implements KeyboardView.OnKeyboar
                 // by 1.5sp.
                 float offset = paint.descent() - paint.ascent();
                 canvas.drawText("清除", key.x + key.width / 2, key.y + key.height / 2 + offset / 2.0f - sp2px(1.5f), paint);
-            } else if (key.codes[0] == -4) {
+            } else if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                 drawBackgroundGreen(canvas, key);
                 float offset = paint.descent() - paint.ascent();
                 //白色的符号
                 canvas.drawText("完成", key.x + key.width / 2, key.y + key.height / 2 + offset / 2.0f - sp2px(1.5f), paintWhite);
             }
             //关闭键盘
-            else if (key.codes[0] == -3) {
+            else if (key.codes[0] == Keyboard.KEYCODE_CANCEL) {
                 drawBackground(canvas, key);
                 if (closeBitmap == null || closeBitmap.isRecycled())
                     closeBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_close);
                 canvas.drawBitmap(closeBitmap, key.x + (key.width - closeBitmap.getWidth()) / 2, key.y + (key.height - closeBitmap.getHeight()) / 2, paint);
             }
             //切换数字键盘
-            else if (key.codes[0] == -2) {
+            else if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE) {
                 drawBackground(canvas, key);
                 float offset = paint.descent() - paint.ascent();
                 canvas.drawText("123", key.x + key.width / 2, key.y + key.height / 2 + offset / 2.0f - sp2px(1.5f), paint);
@@ -150,7 +150,7 @@ public class xNumKeyboard extends KeyboardView implements KeyboardView.OnKeyboar
                 canvas.drawText(".", key.x + key.width / 2, key.y + key.height / 2 + offset / 2.0f - sp2px(1.5f), paint);
             }
             //大小写切换
-            else if (key.codes[0] == -1) {
+            else if (key.codes[0] == Keyboard.KEYCODE_SHIFT) {
                 // Decoded only when missing or recycled; setShiftBitmap replaces this bitmap on
                 // each case toggle, and that replacement is what onDraw picks up.
                 if (englishBitmap == null || englishBitmap.isRecycled()) {
@@ -233,15 +233,15 @@ public class xNumKeyboard extends KeyboardView implements KeyboardView.OnKeyboar
         Editable editable = editText.getText();
         int start = editText.getSelectionStart();
         switch (primaryCode) {
-            case -1: // 大小写切换
+            case Keyboard.KEYCODE_SHIFT: // 大小写切换
                 changeKey();
                 break;
-            case -3: // 关闭键盘
+            case Keyboard.KEYCODE_CANCEL: // 关闭键盘
                 // Close and done are passed to the listener, so setOnKeyClickListener has to be
                 // called before these keys are pressed.
                 onKeyClickListener.onKey(primaryCode);
                 break;
-            case -2: // 数字键盘切换
+            case Keyboard.KEYCODE_MODE_CHANGE: // 数字键盘切换
                 setKeyboard(mKeyboard = new Keyboard(getContext(), R.xml.x_number_input_keyboard));
                 SPUtils.getInstance().put("CUSTOM_KEY_BOADRD_TYPE_ENGLISH", false);
                 break;
@@ -257,7 +257,7 @@ public class xNumKeyboard extends KeyboardView implements KeyboardView.OnKeyboar
             case 9995: // 清除
                 editable.clear();
                 break;
-            case -4: // 完成
+            case Keyboard.KEYCODE_DONE: // 完成
                 onKeyClickListener.onKey(primaryCode);
                 break;
             case Keyboard.KEYCODE_DELETE://回退
@@ -317,7 +317,7 @@ public class xNumKeyboard extends KeyboardView implements KeyboardView.OnKeyboar
         List<Keyboard.Key> keylist = getKeyboard().getKeys();
         for (Keyboard.Key key : keylist) {
             //大小写切换
-            if (key.codes[0] == -1) {
+            if (key.codes[0] == Keyboard.KEYCODE_SHIFT) {
                 if (isupper) {
                     englishBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_tolower);
                 } else {
