@@ -32,9 +32,9 @@ public interface AllotBatchEditContract {
          * Creation takes no id, while updateBatch needs batchId. Both return a Response with no
          * body, so callers check the status.
          */
-        Observable<Response<Void>> createBatch(ComAllotOutBatch com);
+        Observable<Response<Void>> createBatch(ComAllotOutBatch batch);
 
-        Observable<Response<Void>> updateBatch(long batchId, ComAllotOutBatch com);
+        Observable<Response<Void>> updateBatch(long batchId, ComAllotOutBatch batch);
 
         /**
          * Also returns a bodiless Response; only the status code reports the outcome.

@@ -31,7 +31,7 @@ public interface AllotRequireDetailContract {
          * Updates take the demand payload ComAllotDemandBatch, not the ComAllotOutBatch used when
          * editing batches.
          */
-        Observable<Response<Void>> updateBatch(long batchId, ComAllotDemandBatch com);
+        Observable<Response<Void>> updateBatch(long batchId, ComAllotDemandBatch batch);
 
         /**
          * Returns a bodiless Response, so success is read from the HTTP status alone.

@@ -23,6 +23,6 @@ public interface AllotRequireEditContract {
          * Only creation is offered here. The Response has no body, so callers must check its
          * status code.
          */
-        Observable<Response<Void>> createBatch(ComAllotDemandBatch com);
+        Observable<Response<Void>> createBatch(ComAllotDemandBatch batch);
     }
 }

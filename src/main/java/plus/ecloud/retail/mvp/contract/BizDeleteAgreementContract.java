@@ -14,6 +14,6 @@ public interface BizDeleteAgreementContract {
     }
 
     interface View extends IView {
-        void showUrl(HashMap<String, String> s);
+        void showUrl(HashMap<String, String> data);
     }
 }

@@ -16,6 +16,6 @@ public interface BizDeleteResultContract {
     interface View extends IView {
         void setViewData();
 
-        void showUrl(HashMap<String, String> s);
+        void showUrl(HashMap<String, String> data);
     }
 }

@@ -18,6 +18,6 @@ public interface BizDeleteVerifyContract {
 
         void sendSmsSuccess();
 
-        void showUrl(HashMap<String, String> s);
+        void showUrl(HashMap<String, String> data);
     }
 }

@@ -9,9 +9,9 @@ public interface MainOtherContract {
     interface View extends IView{
         /**处理扫码枪扫描到商品条码的行为
          *
-         * @param e
+         * @param entity
          */
-        void addProductFromScanBarCode(ProductFromScanEntity e);
+        void addProductFromScanBarCode(ProductFromScanEntity entity);
     }
 
     interface Model extends IModel{}

@@ -20,7 +20,7 @@ public interface PersonnelPermissionEditContract {
         /**
          * Roles must be supplied as a concrete ArrayList.
          */
-        void showOptionRoles(ArrayList<MerchantRoleListItemEntity> v);
+        void showOptionRoles(ArrayList<MerchantRoleListItemEntity> roles);
 
     }
 

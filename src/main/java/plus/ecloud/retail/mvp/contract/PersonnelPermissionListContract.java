@@ -31,7 +31,7 @@ public interface PersonnelPermissionListContract {
 
         void showRefresh(boolean delay);
 
-        void showEnableResult(boolean v);
+        void showEnableResult(boolean success);
     }
 
     //使用IModel接口的内容,就不用自定义Model接口了,直接使用IModel就行

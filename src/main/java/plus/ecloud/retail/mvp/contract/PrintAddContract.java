@@ -15,7 +15,7 @@ public interface PrintAddContract {
         /**
          * The message travels with the flag, so it is available on both outcomes.
          */
-        void showAddResult(boolean v, String msg);
+        void showAddResult(boolean isSuccess, String msg);
 
         /**
          * The title is passed together with the picker data.

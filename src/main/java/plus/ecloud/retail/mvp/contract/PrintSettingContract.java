@@ -16,7 +16,7 @@ public interface PrintSettingContract {
         /**
          * The view receives the whole settings entity at once.
          */
-        void setViewData(PrintModuleSettingEntity v);
+        void setViewData(PrintModuleSettingEntity setting);
     }
 
     //使用IModel接口的内容,就不用自定义Model接口了,直接使用IModel就行

@@ -16,7 +16,7 @@ public interface ProcurementPlanContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
 
-        void setViewData(ProcurementPlanEntity v);
+        void setViewData(ProcurementPlanEntity entity);
 
         void reloadWeb();
 

@@ -56,7 +56,7 @@ public interface ScanPurchaseProductListContract {
 
 		void showScanNum(ScanNumEntity scanNumEntity);
 
-		void updateProductList(ScanProductEntity obj);
+		void updateProductList(ScanProductEntity product);
 
 		void showUploadWin();
 

@@ -18,7 +18,7 @@ public interface SplashContract {
 	// Mvp规范, 自定规范
 	interface View extends IView {
 
-	    void checkStatus(VersionCheckEntity obj);
+	    void checkStatus(VersionCheckEntity checkEntity);
 
         void showReLoad();
 	}
