@@ -79,11 +79,11 @@ public class CustomerSaleHistoryPresenter extends BasePresenter<CustomerSaleHist
     }
 
     /**
-     * Swaps in the criteria's map and reloads from the first page. f must not be null.
+     * Swaps in the criteria's map and reloads from the first page. filterCriteria must not be null.
      */
-    public void filter(FilterCriteria f) {
+    public void filter(FilterCriteria filterCriteria) {
         filter.clear();
-        filter = f.getMap();
+        filter = filterCriteria.getMap();
         loadData(true);
     }
 

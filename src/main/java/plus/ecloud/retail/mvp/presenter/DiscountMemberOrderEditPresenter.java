@@ -229,9 +229,9 @@ public class DiscountMemberOrderEditPresenter extends BasePresenter<DiscountMemb
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseObserve<Customer>() {
           @Override
-          public void onNext(Customer co) {
+          public void onNext(Customer scannedCustomer) {
             mRootView.hideLoading();
-            mRootView.setNewCustomer(co);
+            mRootView.setNewCustomer(scannedCustomer);
           }
 
           @Override

@@ -566,9 +566,9 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
     /**
      * The view may already be gone when an error arrives, hence the null check.
      */
-    public void onErrorMsg(Throwable p) {
+    public void onErrorMsg(Throwable throwable) {
         if (mRootView != null) mRootView.hideLoading();
-        BaseObserve.onErrorResult(p);
+        BaseObserve.onErrorResult(throwable);
     }
 
     /**

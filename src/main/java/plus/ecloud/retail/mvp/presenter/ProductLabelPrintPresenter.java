@@ -147,8 +147,8 @@ public class ProductLabelPrintPresenter extends BasePresenter<ProductLabelPrintC
         for (int i = 0; i < colorRows.size(); i++) {
             BigDecimal sizeTotal = null;
             for (int j = 0; j < colorRows.get(i).getSkus().size(); j++) {//遍历计算颜色组下尺码总数
-                SkuEntity cs = colorRows.get(i).getSkus().get(j);
-                if (cs.getColorCode().equals(sku.getColorCode()) && cs.getSizeCode().equals(sku.getSizeCode())) {
+                SkuEntity rowSku = colorRows.get(i).getSkus().get(j);
+                if (rowSku.getColorCode().equals(sku.getColorCode()) && rowSku.getSizeCode().equals(sku.getSizeCode())) {
                     colorRows.get(i).getSkus().get(j).setQuantity(sku.getQuantity());
                 }
                 if (colorRows.get(i).getSkus().get(j).getQuantity() != null) {
@@ -248,10 +248,10 @@ public class ProductLabelPrintPresenter extends BasePresenter<ProductLabelPrintC
      */
     public void printProductLabel(Context context, ConfigEntity config) {
         mRootView.showLoading();
-        ArrayList<LabelPrintEntity> ls = new ArrayList<>();
-        ls.add(new LabelPrintEntity(product.getOid(), productLableQuantity));
+        ArrayList<LabelPrintEntity> labels = new ArrayList<>();
+        labels.add(new LabelPrintEntity(product.getOid(), productLableQuantity));
         final String url = config.getApp().getPrintUrl() + "/app/retail/print/productLabel";
-        this.mModel.printProductLabel(url, ls)
+        this.mModel.printProductLabel(url, labels)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -274,10 +274,10 @@ public class ProductLabelPrintPresenter extends BasePresenter<ProductLabelPrintC
      * Sends the caller's SKU list to the label endpoint using the same model call as product
      * printing.
      */
-    public void printSkuLabel(Context context, ConfigEntity config, ArrayList<LabelPrintEntity> ls) {
+    public void printSkuLabel(Context context, ConfigEntity config, ArrayList<LabelPrintEntity> labels) {
         mRootView.showLoading();
         final String url = config.getApp().getPrintUrl() + "/app/retail/print/label";
-        this.mModel.printProductLabel(url, ls)
+        this.mModel.printProductLabel(url, labels)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -179,12 +179,12 @@ public class ProductMultiPrintLabelBySkuPresenter extends BasePresenter<ProductM
     }
 
     /**
-     * With isJjx, every SKU in the selected colour gets count. Otherwise each SKU goes up or down
+     * With isAddAll, every SKU in the selected colour gets count. Otherwise each SKU goes up or down
      * by one. A decrement happens only when the quantity is above zero, so nothing goes below
      * zero, and null stays null. Rows are matched by colour code, not by reference. Example: with
      * isAdd, quantities null, 0, 2 become 1, 1, 3, and the total is 5.
      */
-    public void allSkuQuantityChange(boolean isJjx, BigDecimal count, boolean isAdd) {
+    public void allSkuQuantityChange(boolean isAddAll, BigDecimal count, boolean isAdd) {
         if (null == currentColorRow) {
             EUtils.showToastMsg("请选择一个颜色组");
             return;
@@ -195,7 +195,7 @@ public class ProductMultiPrintLabelBySkuPresenter extends BasePresenter<ProductM
             }
             BigDecimal total = BigDecimal.ZERO;
             for (int j = 0; j < colorRows.get(i).getSkus().size(); j++) {
-                if (isJjx) {
+                if (isAddAll) {
                     colorRows.get(i).getSkus().get(j).setQuantity(count);
                 } else {
                     if (isAdd) {

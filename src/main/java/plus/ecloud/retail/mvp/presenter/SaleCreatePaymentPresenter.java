@@ -145,8 +145,8 @@ public class SaleCreatePaymentPresenter extends BasePresenter<SaleCreatePaymentC
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserve<ComTrialBatchResult>() {
                         @Override
-                        public void onNext(ComTrialBatchResult o) {
-                            comTrialBatchResult = o;
+                        public void onNext(ComTrialBatchResult trialResult) {
+                            comTrialBatchResult = trialResult;
                             mRootView.refreshAllData(comTrialBatchResult);
                         }
 
@@ -176,9 +176,9 @@ public class SaleCreatePaymentPresenter extends BasePresenter<SaleCreatePaymentC
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserve<ComTrialBatchResult>() {
                     @Override
-                    public void onNext(ComTrialBatchResult o) {
+                    public void onNext(ComTrialBatchResult trialResult) {
                         mRootView.hideLoading();
-                        comTrialBatchResult = o;
+                        comTrialBatchResult = trialResult;
                         mRootView.refreshAllData(comTrialBatchResult);
                     }
 

@@ -103,8 +103,8 @@ public class ScanPurchaseColorEditPresenter extends BasePresenter<ScanPurchaseCo
                         if (product!=null){
                             HashMap<String,ScanPurchaseSelectedColorSizeEntity> selectedColors = new HashMap<>();
                             for (int i=0;i<product.getmSelectedColors().size();i++){
-                                ScanPurchaseSelectedColorSizeEntity ss = product.getmSelectedColors().get(i);
-                                selectedColors.put(ss.getValue(),ss);
+                                ScanPurchaseSelectedColorSizeEntity selectedColor = product.getmSelectedColors().get(i);
+                                selectedColors.put(selectedColor.getValue(),selectedColor);
                             }
                             mAdapter.setSelectedColors(selectedColors);
                             mRootView.setViewData(product);

@@ -98,22 +98,22 @@ public class SmsSendLogPresenter extends BasePresenter<SmsSendLogContract.Model,
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserve<BaseSmsSendLogEntity>() {
                     @Override
-                    public void onNext(BaseSmsSendLogEntity oBaseSmsSendLogEntity) {
+                    public void onNext(BaseSmsSendLogEntity baseSmsSendLogEntity) {
                         // The view may already be gone when the response arrives. Nothing is
                         // rendered in that case.
                         if (mRootView == null) {
                             return;
                         }
                         BasicPagination basicPagination = new BasicPagination();
-                        basicPagination.setResults(oBaseSmsSendLogEntity.getResults());
-                        basicPagination.setTotal(oBaseSmsSendLogEntity.getTotal());
+                        basicPagination.setResults(baseSmsSendLogEntity.getResults());
+                        basicPagination.setTotal(baseSmsSendLogEntity.getTotal());
                         // The response is repacked into BasicPagination for the shared helper. Its
                         // return value becomes the offset for the next call.
                         offset = LoadRequestUtils.handle(smsSendLogAdapter, basicPagination, offset);
                         // Whether the empty view shows depends on the adapter's total row count,
                         // not on this page alone.
                         LoadRequestUtils.setEmptyView(smsSendLogAdapter.getData().size(), smsSendLogAdapter);
-                        mRootView.showTotalInfo(oBaseSmsSendLogEntity);
+                        mRootView.showTotalInfo(baseSmsSendLogEntity);
                         mRootView.hideLoading();
                     }
 
