@@ -58,7 +58,7 @@ public class MainInventoryPresenter extends BaseTabFragmentPresenter<InventoryEn
 
     @Override
     protected Observable<BasicPagination<InventoryEntity>> requestData(Boolean isFirst) {
-       return ((BaseTabContract.InventoryModel)mModel).getInventorys(queryMap)
+       return mModel.getInventorys(queryMap)
                .subscribeOn(Schedulers.io())
                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                .observeOn(AndroidSchedulers.mainThread())

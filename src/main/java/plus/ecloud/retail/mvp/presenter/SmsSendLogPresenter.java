@@ -92,7 +92,7 @@ public class SmsSendLogPresenter extends BasePresenter<SmsSendLogContract.Model,
         // paging and search values.
         params.putAll(filter);
         mRootView.showLoading();
-        ((SmsSendLogContract.Model) mModel).getSmsSendLogs(params)
+        mModel.getSmsSendLogs(params)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())

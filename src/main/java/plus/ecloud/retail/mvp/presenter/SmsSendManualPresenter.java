@@ -71,7 +71,7 @@ public class SmsSendManualPresenter extends BasePresenter<SmsSendManualContract.
         params.put("customerOids", customerOids);
         params.put("sendTime", sendTime);
         params.put("templateId", smsTemplatesEntity.getId());
-        ((SmsSendManualContract.Model) mModel).saveSmsSendManual(params)
+        mModel.saveSmsSendManual(params)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
