@@ -190,8 +190,7 @@ public class InventoryAdjustPresenter extends BasePresenter<InventoryAdjustContr
             for (int j = 0; j < colorRows.get(i).getSkus().size(); j++) {
                 SkuEntity skuEntity = colorRows.get(i).getSkus().get(j);
                 if (skuEntity.getQuantity() != null) {
-                    ComInventorySkuEntity entity = new ComInventorySkuEntity(skuEntity.getColorCode(), skuEntity.getSizeCode(), skuEntity.getQuantity());
-                    skuResults.add(entity);
+                    skuResults.add(new ComInventorySkuEntity(skuEntity.getColorCode(), skuEntity.getSizeCode(), skuEntity.getQuantity()));
                 }
             }
         }

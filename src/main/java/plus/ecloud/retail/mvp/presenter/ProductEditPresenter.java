@@ -346,8 +346,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                 colors.add(baseSelectEntity);
                             }
                             for (Color child : disableChildrenColors) {
-                                BaseSelectEntity<Color> oneSelectEntity = BaseSelectEntity.build(child, 1, true);
-                                colors.add(oneSelectEntity);
+                                colors.add(BaseSelectEntity.build(child, 1, true));
                             }
                             for (ColorEntity colorEntity : result) {
                                 Color firstColor = new Color();
@@ -356,8 +355,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                 colors.add(BaseSelectEntity.build(firstColor, 0, false));
                                 for (Color child : colorEntity.getChildren()) {
                                     child.setBaseCode(colorEntity.getCode());
-                                    BaseSelectEntity<Color> oneSelectEntity = BaseSelectEntity.build(child, 1, false);
-                                    colors.add(oneSelectEntity);
+                                    colors.add(BaseSelectEntity.build(child, 1, false));
                                 }
                             }
                             // Selection pass. First every row whose code appears in the product's
@@ -493,8 +491,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                 sizes.add(baseSelectEntity);
                             }
                             for (Size child : disableChildrenColors) {
-                                BaseSelectEntity<Size> oneSelectEntity = BaseSelectEntity.build(child, 1, true);
-                                sizes.add(oneSelectEntity);
+                                sizes.add(BaseSelectEntity.build(child, 1, true));
                             }
                             for (SizeEntity sizeEntity : result) {
                                 Size firstSize = new Size();
@@ -503,8 +500,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                 sizes.add(BaseSelectEntity.build(firstSize, 0, false));
                                 for (Size child : sizeEntity.getChildren()) {
                                     child.setBaseCode(sizeEntity.getCode());
-                                    BaseSelectEntity<Size> oneSelectEntity = BaseSelectEntity.build(child, 1, false);
-                                    sizes.add(oneSelectEntity);
+                                    sizes.add(BaseSelectEntity.build(child, 1, false));
                                 }
                                 // Disabled sizes whose parentCode equals this enabled group's code
                                 // are appended right after the group's own children and come
@@ -515,8 +511,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                     Size childSize = disableSizeMaps.get(productSizes[i]);
                                     if(childSize != null && childSize.getParentCode().equals(firstSize.getBaseCode())){
                                         childSize.setBaseCode(firstSize.getBaseCode());
-                                        BaseSelectEntity<Size> oneSelectEntity = BaseSelectEntity.build(childSize, 1, true);
-                                        sizes.add(oneSelectEntity);
+                                        sizes.add(BaseSelectEntity.build(childSize, 1, true));
                                     }
                                 }
                             }
