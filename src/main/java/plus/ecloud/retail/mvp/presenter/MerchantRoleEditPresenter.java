@@ -86,9 +86,9 @@ public class MerchantRoleEditPresenter extends BasePresenter<MerchantRoleEditCon
 
     public Observable<MerchantRoleEntity> loadDetailRequest() {
         if (isSystemRole()) {
-            return ((MerchantRoleService) EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class)).loadSystemRoleDetail(roleId);
+            return EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class).loadSystemRoleDetail(roleId);
         } else {
-            return ((MerchantRoleService) EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class)).loadMerchantRoleDetail(merchantRoleId);
+            return EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class).loadMerchantRoleDetail(merchantRoleId);
         }
     }
 
@@ -168,7 +168,7 @@ public class MerchantRoleEditPresenter extends BasePresenter<MerchantRoleEditCon
                     // Stored before the second request so that onNext can sort it.
                     allPermission.addAll(allPermissionSettingEntities);
 
-                    return ((MerchantRoleService) EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class))
+                    return EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class)
                             .loadPermissionForCreateMerchantRole();
                 });
 
@@ -248,9 +248,9 @@ public class MerchantRoleEditPresenter extends BasePresenter<MerchantRoleEditCon
         params.put("title", role.getTitle());
         params.put("memo", role.getMemo());
         params.put("permissions", permissionList);
-        return isEdit ? ((MerchantRoleService) EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class))
-                .updateMerchantRole(merchantRoleId, params) : ((MerchantRoleService) EUtils.getRepositoryManager()
-                .obtainRetrofitService(MerchantRoleService.class)).createMerchantRole(params);
+        return isEdit ? EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class)
+                .updateMerchantRole(merchantRoleId, params) : EUtils.getRepositoryManager()
+                .obtainRetrofitService(MerchantRoleService.class).createMerchantRole(params);
     }
 
     /**

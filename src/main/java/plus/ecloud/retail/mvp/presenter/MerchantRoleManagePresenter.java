@@ -77,7 +77,7 @@ public class MerchantRoleManagePresenter extends BasePresenter<MerchantRoleManag
         }
         // The merchant id is read from the cached user info on every load.
         params.put("merchantId", UserInfoConfig.readUserSPCache().getMerchantId());
-        ((MerchantRoleService) EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class))
+        EUtils.getRepositoryManager().obtainRetrofitService(MerchantRoleService.class)
                 .loadMerchantRoleList(params)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
