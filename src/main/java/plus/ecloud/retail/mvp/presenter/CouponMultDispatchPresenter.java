@@ -18,6 +18,7 @@ import plus.ecloud.retail.common.EUtils;
 import plus.ecloud.retail.mvp.contract.CouponMultDispatchContract;
 import plus.ecloud.retail.mvp.model.bean.CouponSendTarget;
 import plus.ecloud.retail.mvp.model.bean.SmsInfoEntity;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 import retrofit2.Response;
 
@@ -76,7 +77,7 @@ public class CouponMultDispatchPresenter extends BasePresenter<CouponMultDispatc
                         if (isSuccessForResponse(response)) {
                             EUtils.showToastMsg("发放成功");
                             EventBus.getDefault().post("", "UPDATE_CUSTOMER");
-                            EventBus.getDefault().post(Integer.valueOf(1043), "UPDATA_FRAGMENT");
+                            EventBus.getDefault().post(Integer.valueOf(ItemModule.TAB_CUSTOMER_COUPON_NORMAL), "UPDATA_FRAGMENT");
                             mRootView.killMyself();
                         }
                     }

@@ -30,6 +30,7 @@ import plus.ecloud.retail.mvp.model.bean.CouponPreViewEntity;
 import plus.ecloud.retail.mvp.model.bean.CouponSendTarget;
 import plus.ecloud.retail.mvp.model.bean.CouponTemplateListItemEntity;
 import plus.ecloud.retail.mvp.ui.adapter.CouponTemplateManageAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 import retrofit2.Response;
 
@@ -154,7 +155,7 @@ public class CustomerDispatchCouponPresenter extends BasePresenter<CustomerDispa
                             // Event tags are matched as written, so both strings must stay
                             // identical to the subscribers' tags.
                             EventBus.getDefault().post("", "UPDATE_CUSTOMER");
-                            EventBus.getDefault().post(Integer.valueOf(1043), "UPDATA_FRAGMENT");
+                            EventBus.getDefault().post(Integer.valueOf(ItemModule.TAB_CUSTOMER_COUPON_NORMAL), "UPDATA_FRAGMENT");
                             // The screen closes only after both events have been posted.
                             mRootView.killMyself();
                         }
