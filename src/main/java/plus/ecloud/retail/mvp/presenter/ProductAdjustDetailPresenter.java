@@ -140,11 +140,11 @@ public class ProductAdjustDetailPresenter extends BasePresenter<ProductAdjustDet
         // request closes the screen, and any failure in the chain hides the loading view.
         mModel.getProductDetail(productId, params).subscribeOn(Schedulers.io()).
                 compose(RxLifecycleUtils.bindToLifecycle(mRootView)).
-                observeOn(AndroidSchedulers.mainThread()).doOnError(t1 -> {
+                observeOn(AndroidSchedulers.mainThread()).doOnError(throwable -> {
                                     mRootView.killMyself();
                                 })
-                .flatMap(product1 -> {
-                    product = product1;
+                .flatMap(loadedProduct -> {
+                    product = loadedProduct;
                     // Opened outside a batch, the price comes from the catalogue: purchase price
                     // for purchase batches, discount price otherwise. Sale and return lines take
                     // the logged-in user as handler.
@@ -178,7 +178,7 @@ public class ProductAdjustDetailPresenter extends BasePresenter<ProductAdjustDet
                         paramsSkusQuantity.put("storeId", storeId);
                     }
                     return EUtils.getRepositoryManager().obtainRetrofitService(ProductService.class).getSkuInProduct(productId, paramsSkusQuantity);
-                }).doOnError(t1 -> {
+                }).doOnError(throwable -> {
             mRootView.hideLoading();
         })
                 .subscribeOn(Schedulers.io())

@@ -159,9 +159,9 @@ public class ProductMultiPrintLabelBySkuPresenter extends BasePresenter<ProductM
                 if (null != cacheProduct) {
                     // Cached SKUs are matched by oid, so every cached SKU needs a non-null
                     // getOid().
-                    SkuEntity s = cacheProduct.getSkus().stream().filter(w -> w.getOid().equals(item.getSkuOid())).findFirst().orElse(null);
-                    if (null != s) {
-                        count = s.getQuantity();
+                    SkuEntity cachedSku = cacheProduct.getSkus().stream().filter(w -> w.getOid().equals(item.getSkuOid())).findFirst().orElse(null);
+                    if (null != cachedSku) {
+                        count = cachedSku.getQuantity();
                     }
                 }
                 sku.setQuantity(count);

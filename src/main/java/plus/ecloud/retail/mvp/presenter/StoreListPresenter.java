@@ -99,7 +99,7 @@ public class StoreListPresenter extends BasePresenter<StoreListContract.Model, S
                         mRootView.hideLoading();
                         // On failure the adapter shows a network error view, and clicking it calls
                         // getStores again.
-                        LoadRequestUtils.setNetErrView(e,mAdapter,view1 -> {
+                        LoadRequestUtils.setNetErrView(e,mAdapter,v -> {
                             getStores();
                         });
                     }
