@@ -249,7 +249,7 @@ public class EUtils<T> {
         // The layout must contain a ViewGroup with id contentWrap. The icon is added first so it
         // comes before the message.
         View toastRoot = LayoutInflater.from(Utils.getApp()).inflate(R.layout.item_dialog_toast, null);
-        ViewGroup contentWrap = (ViewGroup) toastRoot.findViewById(R.id.contentWrap);
+        ViewGroup contentWrap = toastRoot.findViewById(R.id.contentWrap);
         ImageView imageView = new ImageView(Utils.getApp());
         imageView.setImageDrawable(ContextCompat.getDrawable(Utils.getApp(), R.drawable.qmui_icon_notify_info));
 

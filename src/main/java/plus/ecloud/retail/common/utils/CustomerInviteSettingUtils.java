@@ -45,22 +45,22 @@ public class CustomerInviteSettingUtils {
         // This is inflated with a null parent, so the layout_* attributes on the XML root are not
         // applied. The view gets default LinearLayout params when it is added.
         LinearLayout layoutItem = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.item_customer_invite_setting_checkbox, null);
-        TextView tvTitle = (TextView) layoutItem.findViewById(R.id.tvTitle);
+        TextView tvTitle = layoutItem.findViewById(R.id.tvTitle);
         // A blank or whitespace-only title hides the title view, but the text is still set. Each
         // call inflates a fresh item, so nothing needs to make the title visible again.
         if (spanny.toString().trim().equals("")) tvTitle.setVisibility(View.GONE);
         tvTitle.setText(spanny);
-        LinearLayout rootOptions = (LinearLayout) layoutItem.findViewById(R.id.rootOptions);
+        LinearLayout rootOptions = layoutItem.findViewById(R.id.rootOptions);
         rootOptions.removeAllViews();
         for (int i = 0; i < ladderTypeList.size(); i++) {
             LinearLayout layoutCheck = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.item_customer_invite_setting_checkbox_child, null);
-            TextView tvItemName = (TextView) layoutCheck.findViewById(R.id.tvItemName);
+            TextView tvItemName = layoutCheck.findViewById(R.id.tvItemName);
             tvItemName.setText(ladderTypeList.get(i).getValue());
             // selectedCode must be non-null. Only a matching option gets the selected image, and
             // the others keep whatever the child layout defines. If no code matches, nothing looks
             // selected. If codes repeat, every match is marked.
             if (selectedCode.equals(ladderTypeList.get(i).getCode())) {
-                QMUIRadiusImageView imgg = (QMUIRadiusImageView) layoutCheck.findViewById(R.id.img);
+                QMUIRadiusImageView imgg = layoutCheck.findViewById(R.id.img);
                 imgg.setBackgroundResource(R.mipmap.icon_circle_selected);
             }
             // The code travels on the view, so the shared listener can tell which option was
@@ -71,7 +71,7 @@ public class CustomerInviteSettingUtils {
             layoutCheck.setOnClickListener(view -> onClickListener.onClick(view));
             rootOptions.addView(layoutCheck);
         }
-        LinearLayout btn_tip = (LinearLayout) layoutItem.findViewById(R.id.btnTip);
+        LinearLayout btn_tip = layoutItem.findViewById(R.id.btnTip);
         // INVISIBLE, unlike GONE, keeps the tip button's space, so the layout does not shift
         // between groups with and without a tip.
         btn_tip.setVisibility(isLookTip ? View.VISIBLE : View.INVISIBLE);
@@ -84,13 +84,13 @@ public class CustomerInviteSettingUtils {
      * rootOptions is missing and the method does nothing.
      */
     public static void setTargetCheckBoxView(LinearLayout rootCheckBox ,String selectedCode){
-        LinearLayout rootOptions = (LinearLayout) rootCheckBox.findViewById(R.id.rootOptions);
+        LinearLayout rootOptions = rootCheckBox.findViewById(R.id.rootOptions);
         if (rootOptions == null) return;
         for (int i = 0; i < rootOptions.getChildCount(); i++) {
             // Every child of rootOptions must be an option inflated by addCheckBoxView. Any other
             // child fails the cast or the img lookup.
             LinearLayout tgagetView = (LinearLayout) rootOptions.getChildAt(i);
-            QMUIRadiusImageView imgg = (QMUIRadiusImageView) tgagetView.findViewById(R.id.img);
+            QMUIRadiusImageView imgg = tgagetView.findViewById(R.id.img);
             // A null selectedCode throws. String.equals is false for any tag that is not an equal
             // String, so such an option shows as unselected.
             imgg.setBackgroundResource(selectedCode.equals(tgagetView.getTag()) ? R.mipmap.icon_circle_selected : R.mipmap.icon_circle_unselect);

@@ -403,10 +403,10 @@ public class SaleUtils {
             } else {
                 LinearLayout paymentText = (LinearLayout) LayoutInflater.from(context).
                         inflate(R.layout.item_sale_create_info, null);
-                TextView tvTitle = (TextView) paymentText.findViewById(R.id.tvTitle);
-                TextView tvContent = (TextView) paymentText.findViewById(R.id.tvContent);
-                ImageView arrow = (ImageView) paymentText.findViewById(R.id.arrow);
-                View line = (View) paymentText.findViewById(R.id.line);
+                TextView tvTitle = paymentText.findViewById(R.id.tvTitle);
+                TextView tvContent = paymentText.findViewById(R.id.tvContent);
+                ImageView arrow = paymentText.findViewById(R.id.arrow);
+                View line = paymentText.findViewById(R.id.line);
                 tvTitle.setText(item.getTitle());
                 if (item.isAmount())
                     tvContent.setText(PriceUtils.showPrice(item.getAmount(), true));
