@@ -79,8 +79,7 @@ public class ActUtils {
     public static String getFullDeductTitle(String actMethod) {
         // Condition label plus deduct label. For example, QUANTITY_DEDUCT_DISCOUNT gives "满件" +
         // "打折" = "满件打折", and an unknown code gives "".
-        String actTitle = getFulldeductActType(actMethod) + getDeductType(actMethod) ;
-        return actTitle;
+        return getFulldeductActType(actMethod) + getDeductType(actMethod) ;
     }
 
     // 获取营销活动状态

@@ -154,7 +154,6 @@ public class LoadRequestUtils {
     }
 
     public static View getNoOptionView() {
-        View view = View.inflate(Utils.getApp(), R.layout.view_page_nooption, null);
-        return view;
+        return View.inflate(Utils.getApp(), R.layout.view_page_nooption, null);
     }
 }

@@ -340,8 +340,7 @@ public class ShareWXUtils {
         }
         opt.inTargetDensity = value.density;
         opt.inScaled = false;
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id, opt);
-        return bitmap;
+        return BitmapFactory.decodeResource(context.getResources(), id, opt);
     }
 
     public static void shareLuckyBag(Context context, String title, String query, Bitmap bitmap) {

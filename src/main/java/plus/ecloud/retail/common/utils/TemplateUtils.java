@@ -10,7 +10,6 @@ public class TemplateUtils {
         // its result.
         Editable mEditable = Editable.Factory.getInstance().newEditable(content);
         mEditable = SelectVariableUserHelper.toAtUser(mEditable);
-        CharSequence charSequence = SelectVariableUserHelper.parseAtUserLink(mEditable, lenght, null);
-        return charSequence;
+        return SelectVariableUserHelper.parseAtUserLink(mEditable, lenght, null);
     }
 }
