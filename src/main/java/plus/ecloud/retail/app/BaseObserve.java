@@ -47,8 +47,7 @@ public abstract class BaseObserve<T> implements Observer<T>, Disposable {
     @Override
     public void onSubscribe(Disposable d) {
         // setOnce rejects a second subscription, so onStart runs at most once.
-        boolean b = DisposableHelper.setOnce(this.s, d);
-        if (b) {
+        if (DisposableHelper.setOnce(this.s, d)) {
             onStart();
         } else {
             return;
