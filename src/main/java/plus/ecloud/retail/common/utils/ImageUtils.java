@@ -76,15 +76,15 @@ public class ImageUtils {
      * 点击图片查看大图浏览
      *
      * @param idsForImages  图片url数组
-     * @param idsForImages1 颜色图片数组
-     * @param urlForImage   显示的图片下标
+     * @param colorImages   颜色图片数组
+     * @param startPosition 显示的图片下标
      * @param v
      */
-    public static void showPreviewImages(final List<String> idsForImages, final List<ProductColorImgEntity> idsForImages1, int urlForImage, View v) {
+    public static void showPreviewImages(final List<String> idsForImages, final List<ProductColorImgEntity> colorImages, int startPosition, View v) {
 
-        if (idsForImages1.size() == 0 && idsForImages.size() == 0) return;
+        if (colorImages.size() == 0 && idsForImages.size() == 0) return;
 
-        List<String> data = new ArrayList<String>(idsForImages1.size() + idsForImages.size());
+        List<String> data = new ArrayList<String>(colorImages.size() + idsForImages.size());
 
         for (int i = 0; i < idsForImages.size(); i++) {
             if (idsForImages.get(i) == null) {
@@ -96,18 +96,18 @@ public class ImageUtils {
             }
         }
 
-        for (int i = 0; i < idsForImages1.size(); i++) {
+        for (int i = 0; i < colorImages.size(); i++) {
             // A null entity becomes "". A non-null entity with a null URL would throw on indexOf.
-            if (idsForImages1.get(i) == null) {
+            if (colorImages.get(i) == null) {
                 data.add("");
-            } else if (idsForImages1.get(i).getUrl().indexOf("/") == -1) {
-                data.add("https://img.example/" + idsForImages1.get(i).getUrl() + ImageUtils.qiniuUrl(true));
+            } else if (colorImages.get(i).getUrl().indexOf("/") == -1) {
+                data.add("https://img.example/" + colorImages.get(i).getUrl() + ImageUtils.qiniuUrl(true));
             } else {
-                data.add(idsForImages1.get(i).getUrl());
+                data.add(colorImages.get(i).getUrl());
             }
         }
         ActivityOptionsCompat options = ActivityOptionsCompat.makeScaleUpAnimation(v, v.getWidth() / 2, v.getHeight() / 2, 0, 0);
-        ActivityCompat.startActivity(v.getContext(), VideoToImageActivity.getIntent(v.getContext(), (ArrayList<String>) data, urlForImage), options.toBundle());
+        ActivityCompat.startActivity(v.getContext(), VideoToImageActivity.getIntent(v.getContext(), (ArrayList<String>) data, startPosition), options.toBundle());
     }
 
     public static ImageLoader getImageLoader() {
