@@ -9,8 +9,8 @@ import java.util.List;
  */
 public class HistoryCacheUtils {
 
-  public static void saveHistory(List<String> str, String key) {
-    CollectionCache.saveObject(key, str);
+  public static void saveHistory(List<String> history, String key) {
+    CollectionCache.saveObject(key, history);
   }
 
   public static Observable<List<String>> readHistory(String key) {

@@ -9,8 +9,8 @@ public class ProductComponentCache {
   /**
    * Fixed key. An empty list is ignored, so call removeProductComponent to clear it.
    */
-  public static void saveProductComponent(List<String> str) {
-    CollectionCache.saveObject("PRODUCT_COMPONENT", str);
+  public static void saveProductComponent(List<String> components) {
+    CollectionCache.saveObject("PRODUCT_COMPONENT", components);
   }
 
   public static Observable<List<String>> readProductComponent() {

@@ -9,8 +9,8 @@ public class ProductMaterialCache {
   /**
    * Fixed key. An empty list is ignored, so call removeProductMaterial to clear it.
    */
-  public static void saveProductMaterial(List<String> str) {
-    CollectionCache.saveObject("PRODUCT_MATERIAL", str);
+  public static void saveProductMaterial(List<String> materials) {
+    CollectionCache.saveObject("PRODUCT_MATERIAL", materials);
   }
 
   public static Observable<List<String>> readProductMaterial() {

@@ -9,8 +9,8 @@ public class ProductNameCache {
   /**
    * Fixed key. An empty list is ignored, so use removeProductName to clear it.
    */
-  public static void saveProductName(List<String> str) {
-    CollectionCache.saveObject("PRODUCT_NAME", str);
+  public static void saveProductName(List<String> names) {
+    CollectionCache.saveObject("PRODUCT_NAME", names);
   }
 
   public static Observable<List<String>> readProductName() {

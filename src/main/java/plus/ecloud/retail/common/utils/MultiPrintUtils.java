@@ -15,9 +15,9 @@ import plus.ecloud.retail.mvp.model.bean.SkuEntity;
  */
 public class MultiPrintUtils {
 
-    public static Spanny showTotal(List<MultiPrintProductEntity> multiPrintProductList, boolean lj) {
+    public static Spanny showTotal(List<MultiPrintProductEntity> multiPrintProductList, boolean isPrintByProduct) {
         Spanny spny = new Spanny();
-        if (lj) {
+        if (isPrintByProduct) {
             // Only entries with quantity above zero count as selected styles. For example,
             // quantities 2, 0 and 3 give a count of 2.
             List<MultiPrintProductEntity> multiPrintProducts = multiPrintProductList.stream().filter(item -> item.getQuantity().compareTo(BigDecimal.ZERO) > 0).collect(Collectors.toList());
