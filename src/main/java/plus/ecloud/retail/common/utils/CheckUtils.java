@@ -187,7 +187,7 @@ public class CheckUtils {
             return new BigDecimal(editText.getText().toString().trim());
     }
 
-    public static boolean checkFee(List<BatchFeeEntity> batchFeeEntityList, String unName, String de) {
+    public static boolean checkFee(List<BatchFeeEntity> batchFeeEntityList, String unName, String noAmountMsg) {
         boolean isTrue = false;
         int index;
         for (index = 0; index < batchFeeEntityList.size(); index++) {
