@@ -129,18 +129,18 @@ public class ImageUtils {
                 .build());
     }
 
-    public static String getSingleImg(List<String> url, List<ProductColorImgEntity> url1) {
-        String url2 = "";
+    public static String getSingleImg(List<String> url, List<ProductColorImgEntity> colorImages) {
+        String firstImg = "";
         if (url.size() > 0) {
-            url2 = url.get(0);
-        } else if (url1.size() > 0) {
-            url2 = url1.get(0).getUrl();
+            firstImg = url.get(0);
+        } else if (colorImages.size() > 0) {
+            firstImg = colorImages.get(0).getUrl();
         }
-        return url2;
+        return firstImg;
     }
 
-    public static void LoadImage(Context context, ImageView imageView, List<String> url, List<ProductColorImgEntity> url1) {
-        LoadImage(context, imageView, getSingleImg(url, url1));
+    public static void LoadImage(Context context, ImageView imageView, List<String> url, List<ProductColorImgEntity> colorImages) {
+        LoadImage(context, imageView, getSingleImg(url, colorImages));
     }
 
     /**
@@ -179,8 +179,8 @@ public class ImageUtils {
      * @param imageView
      * @param url
      */
-    public static void LoadMallRecommendProductImage(Context context, ImageView imageView, List<String> url, List<ProductColorImgEntity> url1) {
-        LoadMallRecommendProductImage(context, imageView, getSingleImg(url, url1));
+    public static void LoadMallRecommendProductImage(Context context, ImageView imageView, List<String> url, List<ProductColorImgEntity> colorImages) {
+        LoadMallRecommendProductImage(context, imageView, getSingleImg(url, colorImages));
     }
 
     /**
