@@ -735,16 +735,16 @@ public class RequestUtils {
         ArrayList<ComReturnBatch.SkuItem> skuItems = new ArrayList<>();
         for (int i = 0; i < result.getItems().size(); i++) {
             ComReturnBatch.SkuItem item = new ComReturnBatch.SkuItem();
-            SaleReturnBatchEntity.ProductItem item1 = result.getItems().get(i);
-            item.setOid(item1.getOid());
-            item.setPrice(item1.getPrice());
-            item.setQuantity(item1.getQuantity());
-            item.setColorCode(item1.getColorCode());
-            item.setSizeCode(item1.getSizeCode());
+            SaleReturnBatchEntity.ProductItem productItem = result.getItems().get(i);
+            item.setOid(productItem.getOid());
+            item.setPrice(productItem.getPrice());
+            item.setQuantity(productItem.getQuantity());
+            item.setColorCode(productItem.getColorCode());
+            item.setSizeCode(productItem.getSizeCode());
             // Per-line handler ids are sent only when the setting allows more than one handler;
             // otherwise lines carry none.
             if (BizDataSettingConfig.isHandlerMore()) {
-                item.setHandlerId(item1.getHandlerId());
+                item.setHandlerId(productItem.getHandlerId());
             }
             skuItems.add(item);
         }
@@ -754,15 +754,15 @@ public class RequestUtils {
         ArrayList<ComTrialGiftItem> gifsItems = new ArrayList<>();
         for (int i = 0; i < result.getGifts().size(); i++) {
             ComTrialGiftItem item = new ComTrialGiftItem();
-            ComTrialGiftResult result1 = result.getGifts().get(i);
-            item.setColorCode(result1.getColorCode());
+            ComTrialGiftResult gift = result.getGifts().get(i);
+            item.setColorCode(gift.getColorCode());
             // The gift's product oid becomes the item oid.
-            item.setOid(result1.getProductOid());
-            item.setQuantity(result1.getQuantity());
-            item.setSizeCode(result1.getSizeCode());
+            item.setOid(gift.getProductOid());
+            item.setQuantity(gift.getQuantity());
+            item.setSizeCode(gift.getSizeCode());
             // Gifts follow the same handler rule as the sale lines.
             if (BizDataSettingConfig.isHandlerMore()) {
-                item.setHandlerId(result1.getHandlerId());
+                item.setHandlerId(gift.getHandlerId());
             }
             gifsItems.add(item);
         }

@@ -109,10 +109,10 @@ public class SaleUtils {
         for (int k = 0; k < result.getGroups().size(); k++) {
             ComTrialResultGroup group = result.getGroups().get(k);
             if (!group.getOid().equals("")) {
-                ComTrialBatch.ActivityStatuses activityStatuses1 = new ComTrialBatch.ActivityStatuses();
-                activityStatuses1.setOid(group.getOid());
-                activityStatuses1.setEnable(group.isEnable());
-                activityStatuses.add(activityStatuses1);
+                ComTrialBatch.ActivityStatuses activityStatus = new ComTrialBatch.ActivityStatuses();
+                activityStatus.setOid(group.getOid());
+                activityStatus.setEnable(group.isEnable());
+                activityStatuses.add(activityStatus);
             }
         }
         batchEntity.setActivityStatuses(activityStatuses);
