@@ -20,8 +20,8 @@ public class SharePreUtils {
         return SPUtils.getInstance().getBoolean("HOME_PAGE_DATE_VISIBLE",false);
     }
 
-    public static void saveHasAutoPrint(long msg) {
-        SPUtils.getInstance().put("SALE_ORDER_IS_AUTO_PRINT", msg);
+    public static void saveHasAutoPrint(long batchId) {
+        SPUtils.getInstance().put("SALE_ORDER_IS_AUTO_PRINT", batchId);
     }
 
     public static long readHasAutoPrint() {

@@ -12,9 +12,9 @@ public class SkuChangeUtils {
      * @param isReturn 是否已退货
      */
     public static BigDecimal skuQuantityAddOne(SkuEntity sku, String batchtype, boolean isReturn){
-        BigDecimal skuQuantity = new BigDecimal(sku.getInventoryQuantity());
+        BigDecimal inventoryQuantity = new BigDecimal(sku.getInventoryQuantity());
         // Example: quantity 5 and inventory 5 give 6 > 5, so adding one would oversell.
-        boolean isOverSold = sku.getQuantity().add(BigDecimal.ONE).compareTo(skuQuantity) > 0;  // 是否超卖
+        boolean isOverSold = sku.getQuantity().add(BigDecimal.ONE).compareTo(inventoryQuantity) > 0;  // 是否超卖
         BigDecimal newQuantity = sku.getQuantity().add(BigDecimal.ONE);
         if(isReturn && BatchUtils.isSaleReturnBatch(batchtype)) {
             // Return lines stay at zero or below: -3 can go to -2, but 0 stays 0.
@@ -39,8 +39,8 @@ public class SkuChangeUtils {
     public static BigDecimal skuQuantityInput(SkuEntity sku, String batchtype, BigDecimal quantity, boolean isReturn) {
         // A cleared input counts as zero.
         if (quantity == null) quantity = BigDecimal.ZERO;
-        BigDecimal skuQuantity = new BigDecimal(sku.getInventoryQuantity());
-        boolean isOverSold = quantity.compareTo(skuQuantity) > 0;  // 是否超卖
+        BigDecimal inventoryQuantity = new BigDecimal(sku.getInventoryQuantity());
+        boolean isOverSold = quantity.compareTo(inventoryQuantity) > 0;  // 是否超卖
         if(isReturn && BatchUtils.isSaleReturnBatch(batchtype)){
             // Only negative entries are accepted for returns; zero or more keeps the current
             // quantity.
@@ -49,11 +49,11 @@ public class SkuChangeUtils {
         } else if (BatchUtils.isSaleBatch(batchtype) && BizDataSettingConfig.getConfig("R_ALLOW_PRODUCT_OVERSOLD").equals("NO")) {
 
             // When oversold, the quantity is capped at the available inventory.
-            quantity = isOverSold ? skuQuantity : quantity;
+            quantity = isOverSold ? inventoryQuantity : quantity;
 
         } else if (BatchUtils.isAllotOrRequireBatch(batchtype) && BizDataSettingConfig.getConfig("R_ALLOW_NEGATIVE_INVENTORY_ALLOCATION").equals("NO")) {
             //非允许调拨出负库存时，如果超卖，数量改为可用库存
-            quantity = isOverSold ? skuQuantity : quantity;
+            quantity = isOverSold ? inventoryQuantity : quantity;
         }
         return quantity;
     }
