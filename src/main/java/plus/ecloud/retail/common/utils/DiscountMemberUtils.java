@@ -39,11 +39,11 @@ public class DiscountMemberUtils {
         ComDiscountMemberEntity model = new ComDiscountMemberEntity();
         //优惠券
         ArrayList<DiscountMemberCouponEntity> modelCouponList = new ArrayList<>();
-        for (CouponTemplateListItemEntity ITEM : mDiscountMemberEntity.getCoupons()) {
+        for (CouponTemplateListItemEntity coupon : mDiscountMemberEntity.getCoupons()) {
             DiscountMemberCouponEntity mModel = new DiscountMemberCouponEntity();
-            mModel.setOid(ITEM.getOid());
-            mModel.setEntryQuantity(ITEM.getEntryQuantity());
-            mModel.setName(ITEM.getName());
+            mModel.setOid(coupon.getOid());
+            mModel.setEntryQuantity(coupon.getEntryQuantity());
+            mModel.setName(coupon.getName());
             modelCouponList.add(mModel);
         }
         model.setCoupons(modelCouponList);
