@@ -138,7 +138,7 @@ public class ChooseStoreActivity extends BaseEcloudActivity<ChooseStorePresenter
             }
         }
         // Both exits use result code 0, so the caller tells them apart by the payload alone.
-        setResult(0, new Intent().putExtra("data", new Gson().toJson(datas)));
+        setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(datas)));
         killMyself();
     }
 
@@ -179,7 +179,7 @@ public class ChooseStoreActivity extends BaseEcloudActivity<ChooseStorePresenter
     public void btnAllStore(View view){
         // An empty JSON array, "[]", stands for "all stores". A normal submit never returns it,
         // because that path requires at least one selection.
-        setResult(0, new Intent().putExtra("data", new Gson().toJson(new ArrayList<>())));
+        setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(new ArrayList<>())));
         killMyself();
     }
 

@@ -123,7 +123,7 @@ public class CustomerDiffLevelAutoGivenActivity extends BaseEcloudActivity<Custo
     public void onBackPressed() {
         // Backing out always returns the whole list, edited or not, as JSON under "data" with
         // result code 0.
-        setResult(0, new Intent().putExtra("data", new Gson().toJson(mPresenter.allGrades)));
+        setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(mPresenter.allGrades)));
         super.onBackPressed();
     }
 

@@ -79,7 +79,7 @@ public class CustomerDispatchCouponActivity extends BaseEcloudActivity<CustomerD
             if (mPresenter.customerOid == null) {
                 // In picking mode, the chosen template goes back as JSON under "data" with result
                 // code 0, and the page closes.
-                setResult(0, new Intent().putExtra("data", new Gson().toJson(item)));
+                setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(item)));
                 killMyself();
             } else { //如果是客户页面使用优惠券,需要调用接口完成优惠券发放
                 showSmsQuantityDialog(item);

@@ -345,7 +345,7 @@ public class CustomerGradesAutoGivenActivity extends BaseEcloudActivity<Customer
                     customerGradesAutoGivenActivity.mPresenter.gradesGivenEntity.setEnable(true);
                 }
                 // The whole entity goes back under "data", the same key initData reads.
-                customerGradesAutoGivenActivity.setResult(0, new Intent().putExtra("data", new Gson().toJson(customerGradesAutoGivenActivity.mPresenter.gradesGivenEntity)));
+                customerGradesAutoGivenActivity.setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(customerGradesAutoGivenActivity.mPresenter.gradesGivenEntity)));
                 customerGradesAutoGivenActivity.killMyself();
                 break;
             }

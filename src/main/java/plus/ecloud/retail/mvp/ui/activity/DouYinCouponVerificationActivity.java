@@ -201,7 +201,7 @@ public class DouYinCouponVerificationActivity extends BaseEcloudActivity<DouYinC
         }
 
         if (mPresenter.mAdapter.getData().size() > 0) {
-            setResult(0, new Intent().putExtra("data",
+            setResult(RESULT_CANCELED, new Intent().putExtra("data",
                     new Gson()
                             .toJson(mPresenter.usedDouYinCertificatePrepareEntity)));
             killMyself();

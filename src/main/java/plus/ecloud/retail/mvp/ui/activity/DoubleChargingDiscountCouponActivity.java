@@ -114,7 +114,7 @@ public class DoubleChargingDiscountCouponActivity extends BaseEcloudActivity<Dou
     public void onClick(View view) {
         if (view.getId() == R.id.btnSubmit) {
             // Result code 0, with the adapter's current selection as JSON under "data".
-            setResult(0, new Intent().putExtra("data", new Gson().toJson(mPresenter.mAdapter.getSelectedCouponsObject())));
+            setResult(RESULT_CANCELED, new Intent().putExtra("data", new Gson().toJson(mPresenter.mAdapter.getSelectedCouponsObject())));
             killMyself();
         }
     }
