@@ -18,6 +18,7 @@ import plus.ecloud.retail.mvp.model.bean.LoginResult;
 import plus.ecloud.retail.mvp.ui.activity.LoginAccountActivity;
 import plus.ecloud.retail.mvp.ui.activity.MainActivity;
 import plus.ecloud.retail.mvp.ui.activity.SplashActivity;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 public class BusinessUtils {
 
@@ -132,13 +133,13 @@ public class BusinessUtils {
     //刷新销售列表
     public static void refreshSaleList() {
         //销售-待收款
-        EventBus.getDefault().post(1001, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_BATCH_STORE, "UPDATA_FRAGMENT");
         //全部订单
-        EventBus.getDefault().post(1005, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_BATCH_ONLINE_SHOP, "UPDATA_FRAGMENT");
         //订单--销售订单全部
-        EventBus.getDefault().post(100001, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_BATCH_DRAFT, "UPDATA_FRAGMENT");
         //订单--全部--销售订单全部
-        EventBus.getDefault().post(1000, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_BATCH_RETURN, "UPDATA_FRAGMENT");
 
         // The empty string is only a payload; subscribers are matched by tag.
         EventBus.getDefault().post("", "UPDATE_CUSTOMER_SALE_LOG");
@@ -155,28 +156,28 @@ public class BusinessUtils {
      */
     public static void refreshReturnSaleList() {
         //全部订单
-        EventBus.getDefault().post(1000, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_BATCH_RETURN, "UPDATA_FRAGMENT");
     }
 
     //刷新供应商-采购付款
     public static void refreshSupplierPaymentList() {
         //全部
-        EventBus.getDefault().post(1051, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER, "UPDATA_FRAGMENT");
         EventBus.getDefault().post("", "UPDATE_SUPPLIER");
     }
 
     //刷新供应商-采购核销
     public static void refreshSupplierWriteOffList() {
         //全部
-        EventBus.getDefault().post(1054, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER_UN_PAYMENT, "UPDATA_FRAGMENT");
         //待打印
-        EventBus.getDefault().post(1055, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL, "UPDATA_FRAGMENT");
         //更新供应商余额
         EventBus.getDefault().post("", "UPDATE_SUPPLIER_TOOL_BALANCE");
         //更新采购列表
-        EventBus.getDefault().post(1052, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER_MAIN_PAYMENT, "UPDATA_FRAGMENT");
         //更新付款列表
-        EventBus.getDefault().post(1051, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER, "UPDATA_FRAGMENT");
         //关闭采购详情页
         EventBus.getDefault().post("", "CLOSE_PURCHASE_DETAIL");
     }
@@ -184,17 +185,17 @@ public class BusinessUtils {
     //刷新商品列表
     public static void refreshProductList() {
         //刷新商品，全部
-        EventBus.getDefault().post(1011, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT, "UPDATA_FRAGMENT");
         //刷新完结折扣
-        EventBus.getDefault().post(1017, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_SPECIAL_PRICE, "UPDATA_FRAGMENT");
         //刷新到期折扣
-        EventBus.getDefault().post(1018, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_NEW, "UPDATA_FRAGMENT");
         //刷新re酷
-        EventBus.getDefault().post(1019, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_HOT_SALE, "UPDATA_FRAGMENT");
         //刷新保质期详情
-        EventBus.getDefault().post(1020, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_UN_SALABLE, "UPDATA_FRAGMENT");
         //批量设置
-        EventBus.getDefault().post(1021, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_NO_SALABLE, "UPDATA_FRAGMENT");
         // UPDATE_PRODUCT is also posted by refreshProductInventoryList and
         // refreshCouponTemplateList, so its subscribers run for all three.
         EventBus.getDefault().post("", "UPDATE_PRODUCT");
@@ -204,19 +205,19 @@ public class BusinessUtils {
     //刷新商品列表
     public static void refreshProductInventoryList() {
         //刷新商品，全部
-        EventBus.getDefault().post(1011, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT, "UPDATA_FRAGMENT");
         //刷新完结折扣
-        EventBus.getDefault().post(1017, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_SPECIAL_PRICE, "UPDATA_FRAGMENT");
         //刷新到期折扣
-        EventBus.getDefault().post(1018, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_NEW, "UPDATA_FRAGMENT");
         //刷新re酷
-        EventBus.getDefault().post(1019, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_HOT_SALE, "UPDATA_FRAGMENT");
         //刷新保质期
-        EventBus.getDefault().post(1020, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_UN_SALABLE, "UPDATA_FRAGMENT");
         //批量设置
-        EventBus.getDefault().post(1021, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PRODUCT_NO_SALABLE, "UPDATA_FRAGMENT");
         //刷新出入库
-        EventBus.getDefault().post(1033, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_INVENTORY, "UPDATA_FRAGMENT");
 
         //通知出入库更新
         EventBus.getDefault().post("", "UPDATE_PRODUCT_INVENTORY");
@@ -227,7 +228,7 @@ public class BusinessUtils {
     //刷新客户列表
     public static void refreshCustomerList() {
         //刷新客户
-        EventBus.getDefault().post(1003, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_CUSTOMER_ALL, "UPDATA_FRAGMENT");
         EventBus.getDefault().post("", "UPDATE_CUSTOMER");
         EventBus.getDefault().post("", "UPDATE_VIP_LEVEL_CUSTOMER");
     }
@@ -235,45 +236,45 @@ public class BusinessUtils {
     //刷新供应商列表
     public static void refreshSupplierList() {
         //刷新供应商-采购付款全部
-        EventBus.getDefault().post(1051, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER, "UPDATA_FRAGMENT");
         //刷新供应商-采购付款待付款
-        EventBus.getDefault().post(1052, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER_MAIN_PAYMENT, "UPDATA_FRAGMENT");
         EventBus.getDefault().post("", "UPDATE_SUPPLIER");
     }
 
     //刷新调拨列表
     public static void refreshAllotList() {
         //出库单刷新
-        EventBus.getDefault().post(3001, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_ALLOCATION_IN, "UPDATA_FRAGMENT");
         //收货单刷新
-        EventBus.getDefault().post(3002, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_ALLOCATION_OUT, "UPDATA_FRAGMENT");
         //全部刷新
-        EventBus.getDefault().post(3000, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_ALLOCATION_REQUIRE, "UPDATA_FRAGMENT");
     }
 
     //刷新盘点
     public static void refreshInventoryCheckList() {
         //通知盘点刷新
-        EventBus.getDefault().post(1037, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_INVENTORY_CHECK_HISTORY, "UPDATA_FRAGMENT");
         //通知盘点刷新
-        EventBus.getDefault().post(1038, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_INVENTORY_CHECK_HANDLE, "UPDATA_FRAGMENT");
         //通知盘点刷新
-        EventBus.getDefault().post(1039, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_INVENTORY_CHECK_UN_HANDLE, "UPDATA_FRAGMENT");
     }
 
     //刷新采购
     public static void refreshPurchaseList() {
         //批量核销刷新已完结
-        EventBus.getDefault().post(1047, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PURCHASE_DRAFT, "UPDATA_FRAGMENT");
         //智能核销刷新待核销
-        EventBus.getDefault().post(1036, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PURCHASE, "UPDATA_FRAGMENT");
         //智能核销刷新已完结
-        EventBus.getDefault().post(1058, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_SUPPLIER_PURCHASE_LOGS, "UPDATA_FRAGMENT");
         EventBus.getDefault().post("", "UPDATE_PRODUCT_PURCHASE_LOG");
     }
 
     public static void refreshPrepaidRuleList() {
-        EventBus.getDefault().post(1026, "UPDATA_FRAGMENT");
+        EventBus.getDefault().post(ItemModule.TAB_PREPAID_GIVEN_RULES, "UPDATA_FRAGMENT");
     }
 
     /**
@@ -281,7 +282,7 @@ public class BusinessUtils {
      * refreshSaleList.
      */
     public static boolean isTabSale(int tabIndex) {
-        return tabIndex == 1001 || tabIndex == 1002;
+        return tabIndex == ItemModule.TAB_BATCH_STORE || tabIndex == ItemModule.TAB_BATCH_WX;
     }
 
     /**
@@ -289,13 +290,13 @@ public class BusinessUtils {
      * UPDATA_FRAGMENT; 1033, posted only by the inventory refresh, is matched by isTabInventory.
      */
     public static boolean isTabProduct(int tabIndex) {
-        return tabIndex == 1011 || tabIndex == 1017
-                || tabIndex == 1018 || tabIndex == 1019
-                || tabIndex == 1020 || tabIndex == 1021;
+        return tabIndex == ItemModule.TAB_PRODUCT || tabIndex == ItemModule.TAB_PRODUCT_SPECIAL_PRICE
+                || tabIndex == ItemModule.TAB_PRODUCT_NEW || tabIndex == ItemModule.TAB_PRODUCT_HOT_SALE
+                || tabIndex == ItemModule.TAB_PRODUCT_UN_SALABLE || tabIndex == ItemModule.TAB_PRODUCT_NO_SALABLE;
     }
 
     public static boolean isTabInventory(int tabIndex) {
-        return tabIndex == 1033;
+        return tabIndex == ItemModule.TAB_INVENTORY;
     }
 
     public static void refreshAutoClassifySettingList() {

@@ -39,6 +39,7 @@ import plus.ecloud.retail.mvp.presenter.PrepaidLogsPresenter;
 import plus.ecloud.retail.mvp.ui.view.DividerDecoration;
 import plus.ecloud.retail.mvp.ui.view.toolview.ExpenseToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 /**
  * <p>储值记录
@@ -102,7 +103,7 @@ public class PrepaidLogsActivity extends BaseEcloudActivity<PrepaidLogsPresenter
 
         // The module read back through toolView.getModule() in dateResult decides which date
         // filters apply to this screen.
-        toolView.init(this, 2001);
+        toolView.init(this, ItemModule.TAB_PREPAID_LOGS);
 
         initViews();
 

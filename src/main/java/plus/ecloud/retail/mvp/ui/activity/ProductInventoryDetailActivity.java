@@ -59,6 +59,7 @@ import plus.ecloud.retail.mvp.ui.adapter.ExcelRAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.ExcelTAdaper;
 import plus.ecloud.retail.mvp.ui.adapter.ProductInventoryByStoreAdapter;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ProductToolView;
 import plus.ecloud.retail.mvp.ui.view.window.dialog.SkuInventoryDialog;
 
@@ -178,7 +179,7 @@ public class ProductInventoryDetailActivity extends BaseEcloudActivity<ProductIn
         mPresenter.loadData();
 
 
-        toolView.setModule(1072);
+        toolView.setModule(ItemModule.PRODUCT_INVENTORY);
     }
     private void initViews() {
         rootFilter.setVisibility(PermissionConfig.isStoreInventoryAllQuery() ? View.VISIBLE: View.GONE);

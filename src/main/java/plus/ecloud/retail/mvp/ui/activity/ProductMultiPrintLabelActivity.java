@@ -45,6 +45,7 @@ import plus.ecloud.retail.mvp.model.bean.MultiPrintProductEntity;
 import plus.ecloud.retail.mvp.model.bean.Product;
 import plus.ecloud.retail.mvp.presenter.ProductMultiPrintLabelPresenter;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.MultiPrintViewSelectedProductWindow;
@@ -107,7 +108,7 @@ public class ProductMultiPrintLabelActivity extends BaseEcloudActivity<ProductMu
     }
 
     private void initViews() {
-        toolView.setModule(1011);
+        toolView.setModule(ItemModule.TAB_PRODUCT);
         toolView.setSupportMult(false);
         toolView.setSupportBack(true);
         // Select-all is offered only when printing by product.

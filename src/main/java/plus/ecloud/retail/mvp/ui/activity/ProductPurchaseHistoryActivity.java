@@ -42,6 +42,7 @@ import plus.ecloud.retail.mvp.presenter.ProductPurchaseHistoryPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.ProductPurchaseAdapter;
 import plus.ecloud.retail.mvp.ui.view.DividerDecoration;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ProductToolView;
 
 /**
@@ -97,7 +98,7 @@ public class ProductPurchaseHistoryActivity extends BaseEcloudActivity<ProductPu
         if (!parmsIsValid(data)) return;
         // The presenter's product must be set before the tool view and the first load read it.
         mPresenter.product = new Gson().fromJson(data, Product.class);
-        toolView.setModule(1071);
+        toolView.setModule(ItemModule.PRODUCT_PURCHASE);
         toolView.setProduct(mPresenter.product);
         initViews();
         // The first load and pull-to-refresh pass true. Only the load-more callback passes false.

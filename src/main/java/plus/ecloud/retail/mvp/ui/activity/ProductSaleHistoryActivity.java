@@ -39,6 +39,7 @@ import plus.ecloud.retail.mvp.model.bean.ProductSaleListItem;
 import plus.ecloud.retail.mvp.presenter.ProductSaleHistoryPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.ProductSaleAdapter;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ProductToolView;
 
 import static com.jess.arms.utils.Preconditions.checkNotNull;
@@ -89,7 +90,7 @@ public class ProductSaleHistoryActivity extends BaseEcloudActivity<ProductSaleHi
             return;
         }
         mPresenter.product = new Gson().fromJson(data, Product.class);
-        toolView.setModule(1070);
+        toolView.setModule(ItemModule.PRODUCT_SALE);
         toolView.setProduct(mPresenter.product);
         initViews();
         initMenus();

@@ -39,6 +39,7 @@ import plus.ecloud.retail.mvp.model.bean.BasicPagination;
 import plus.ecloud.retail.mvp.model.bean.PurchaseListItemBatch;
 import plus.ecloud.retail.mvp.presenter.SupplierPurchaseHistoryPresenter;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
@@ -339,7 +340,7 @@ public class SupplierPurchaseHistoryActivity extends BaseEcloudActivity<Supplier
      * events.
      */
     public Integer getModule() {
-        return 1058;
+        return ItemModule.TAB_SUPPLIER_PURCHASE_LOGS;
     }
 
     //刷新数据

@@ -65,6 +65,7 @@ import plus.ecloud.retail.mvp.ui.adapter.CustomerCouponAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainProductAdapter;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.toolview.SupplierToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
@@ -219,12 +220,12 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
         // Only modules 1011 and 1017–1021 redraw their rows so each row re-reads the visibility
         // setting. ivSeeData is null when the layout has no layoutBuyingPrice.
         switch (getModule()) {
-            case 1011:
-            case 1017:
-            case 1018:
-            case 1019:
-            case 1020:
-            case 1021: {
+            case ItemModule.TAB_PRODUCT:
+            case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+            case ItemModule.TAB_PRODUCT_NEW:
+            case ItemModule.TAB_PRODUCT_HOT_SALE:
+            case ItemModule.TAB_PRODUCT_UN_SALABLE:
+            case ItemModule.TAB_PRODUCT_NO_SALABLE: {
                 getAdapter().notifyDataSetChanged();
                 if (ivSeeData != null) {
                     // The visible icon needs both the stored preference and R_HOME_PAGE_DATA_VIEW;
@@ -279,12 +280,12 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
                     return;
                 }
                 switch (getModule()) {
-                    case 1011:
-                    case 1017:
-                    case 1018:
-                    case 1019:
-                    case 1020:
-                    case 1021: {
+                    case ItemModule.TAB_PRODUCT:
+                    case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+                    case ItemModule.TAB_PRODUCT_NEW:
+                    case ItemModule.TAB_PRODUCT_HOT_SALE:
+                    case ItemModule.TAB_PRODUCT_UN_SALABLE:
+                    case ItemModule.TAB_PRODUCT_NO_SALABLE: {
                         // eventType holds the label chosen in sortResult(ToolViewMultEvent), and
                         // the submit action is picked by matching that exact text. A label changed
                         // there must be changed here too, or submit silently does nothing.
@@ -343,7 +344,7 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
                 rootTabMult.setVisibility(isMult ? View.VISIBLE : View.GONE);
                 //分Fragment的布局区域差异处理
                 switch (getModule()) {
-                    case 1005: {
+                    case ItemModule.TAB_BATCH_ONLINE_SHOP: {
                         if (scene != null) {
                             if (scene.equals("SCENE_SALE_ONLINE_DELIVER_WAIT")) {
                                 ((BatchTabWindow) toolView.getBaseBarWindow()).setDeliverStatus(1);
@@ -353,7 +354,7 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
                         }
                         break;
                     }
-                    case 1000: {
+                    case ItemModule.TAB_BATCH_RETURN: {
                         // The check is inverted: the return/exchange button appears only when the
                         // user does not hold R_SALES_CREATE_NO_PERMIT.
                         if (!PermissionConfig.isHaspermission("R_SALES_CREATE_NO_PERMIT")) {
@@ -362,19 +363,19 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
                         }
                         break;
                     }
-                    case 1001:
-                    case 1002: {
+                    case ItemModule.TAB_BATCH_STORE:
+                    case ItemModule.TAB_BATCH_WX: {
                         if (!PermissionConfig.isHaspermission("R_SALES_CREATE_NO_PERMIT")) {
                             btnAdd.setText("新增销售");
                         }
                         break;
                     }
-                    case 1011:
-                    case 1017:
-                    case 1018:
-                    case 1019:
-                    case 1020:
-                    case 1021: {
+                    case ItemModule.TAB_PRODUCT:
+                    case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+                    case ItemModule.TAB_PRODUCT_NEW:
+                    case ItemModule.TAB_PRODUCT_HOT_SALE:
+                    case ItemModule.TAB_PRODUCT_UN_SALABLE:
+                    case ItemModule.TAB_PRODUCT_NO_SALABLE: {
                         toolView.setSupportMult(true);
                         if (PermissionConfig.isHaspermission("R_PRODUCT_EDIT")) {
                             btnAdd.setText("新增商品");
@@ -411,7 +412,7 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
                                 "R_HOME_PAGE_DATA_VIEW") ? R.mipmap.icon_view_date : R.mipmap.icon_un_view_date);
                         break;
                     }
-                    case 1043: {
+                    case ItemModule.TAB_CUSTOMER_COUPON_NORMAL: {
                         if (PermissionConfig.isHaspermission("R_COUPON_DISPATCH")) {
                             btnAdd.setText("发放优惠券");
                         }
@@ -456,34 +457,34 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
                         });
                         break;
                     }
-                    case 1044:
-                    case 1045:
-                    case 1046: {
+                    case ItemModule.TAB_CUSTOMER_COUPON_USED:
+                    case ItemModule.TAB_CUSTOMER_COUPON_EXPIRED:
+                    case ItemModule.TAB_CUSTOMER_COUPON_DISABLED: {
                         if (PermissionConfig.isHaspermission("R_COUPON_DISPATCH")) {
                             btnAdd.setText("发放优惠券");
                         }
                         break;
                     }
-                    case 1051: {
+                    case ItemModule.TAB_SUPPLIER: {
                         if (PermissionConfig.isHaspermission("R_SUPPLIER_EDIT")) {
                             btnAdd.setText("新增供货商");
                         }
                         break;
                     }
-                    case 1036: {
+                    case ItemModule.TAB_PURCHASE: {
                         if (PermissionConfig.isHaspermission("R_PURCHASE_CREATE_PRINT")) {
                             btnAdd.setText("新增入库");
                         }
                         break;
                     }
-                    case 3000: {
+                    case ItemModule.TAB_ALLOCATION_REQUIRE: {
                         if (PermissionConfig.isHaspermission("R_PRODUCT_INVENTORY_ALLOCATION") && PermissionConfig
                                 .isHaspermission("R_PRODUCT_INVENTORY_ALLOCATION_NEED")) {
                             btnAdd.setText("新增要货");
                         }
                         break;
                     }
-                    case 3002: {
+                    case ItemModule.TAB_ALLOCATION_OUT: {
                         if (PermissionConfig.isHaspermission("R_PRODUCT_INVENTORY_ALLOCATION") && PermissionConfig
                                 .isHaspermission("R_PRODUCT_INVENTORY_ALLOCATION_OUT")) {
                             btnAdd.setText("新增调出");
@@ -544,12 +545,12 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
             for (int i = 0; i < getAdapter().getData().size(); i++) {
                 //页面Tab
                 switch (getModule()) {
-                    case 1011:
-                    case 1017:
-                    case 1018:
-                    case 1019:
-                    case 1020:
-                    case 1021:
+                    case ItemModule.TAB_PRODUCT:
+                    case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+                    case ItemModule.TAB_PRODUCT_NEW:
+                    case ItemModule.TAB_PRODUCT_HOT_SALE:
+                    case ItemModule.TAB_PRODUCT_UN_SALABLE:
+                    case ItemModule.TAB_PRODUCT_NO_SALABLE:
                     {
                         datas.add(String.valueOf(((Product) getAdapter().getData().get(i)).getId()));
                         break;
@@ -620,12 +621,12 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
         // label, and only for modules 1011 and 1017–1021.
         setMult(!getAdapter().isMult);
         switch (getModule()) {
-            case 1011:
-            case 1017:
-            case 1018:
-            case 1019:
-            case 1020:
-            case 1021:
+            case ItemModule.TAB_PRODUCT:
+            case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+            case ItemModule.TAB_PRODUCT_NEW:
+            case ItemModule.TAB_PRODUCT_HOT_SALE:
+            case ItemModule.TAB_PRODUCT_UN_SALABLE:
+            case ItemModule.TAB_PRODUCT_NO_SALABLE:
                 break;
             default:
                 // Other modules keep whatever eventType was set before.
@@ -875,12 +876,12 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
         if (getUserVisibleHint() && isFirst && isPrepared) {
             if (mPresenter != null) {
                 switch (getModule()) {
-                    case 1011:
-                    case 1017:
-                    case 1018:
-                    case 1019:
-                    case 1020:
-                    case 1021:
+                    case ItemModule.TAB_PRODUCT:
+                    case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+                    case ItemModule.TAB_PRODUCT_NEW:
+                    case ItemModule.TAB_PRODUCT_HOT_SALE:
+                    case ItemModule.TAB_PRODUCT_UN_SALABLE:
+                    case ItemModule.TAB_PRODUCT_NO_SALABLE:
                     {
                         Bundle bundle = getArguments();
                         if (bundle != null) {
@@ -921,7 +922,7 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
                         }
                         break;
                     }
-                    case 1005: {
+                    case ItemModule.TAB_BATCH_ONLINE_SHOP: {
                         Bundle bundle = getArguments();
                         if (bundle != null) {
                             scene = bundle.getString("SCENE");
@@ -1037,7 +1038,7 @@ public abstract class BaseTabFragment<P extends BaseTabFragmentPresenter> extend
         tipAll.setVisibility(View.VISIBLE);
         tipAll.setOnClickListener(view -> {
             switch (module) {
-                case 1051:
+                case ItemModule.TAB_SUPPLIER:
                     // A negative supplier total means money owed to the supplier, and a positive
                     // one means a balance held there.
                     TipUtils.showTip(getActivity(), "负数(-¥80) 表示：我【欠】供货商80元\n正数(¥80) 表示：我在供货商【余款】80元");

@@ -33,6 +33,7 @@ import plus.ecloud.retail.mvp.ui.activity.SaleCreateReturnBatchActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainBatchAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 /**
  * Lists batch sale drafts, or batch return drafts when the "SCENE" argument is true. A web view
@@ -157,7 +158,7 @@ public class BatchDraftFragment extends BaseTabFragment<BatchDraftPresenter> {
     @Override
     public Integer getModule() {
 
-        return 100001;
+        return ItemModule.TAB_BATCH_DRAFT;
     }
 
     @Override

@@ -27,6 +27,7 @@ import plus.ecloud.retail.mvp.model.bean.SwitchTabEvent;
 import plus.ecloud.retail.mvp.presenter.BatchOnlineShopPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainBatchAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.window.BatchTabWindow;
 
@@ -133,7 +134,7 @@ public class BatchOnlineShopFragment extends BaseTabFragment<BatchOnlineShopPres
     @Override
     public Integer getModule() {
 
-        return 1005;
+        return ItemModule.TAB_BATCH_ONLINE_SHOP;
     }
 
     @Override

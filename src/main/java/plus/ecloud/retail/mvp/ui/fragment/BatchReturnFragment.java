@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.presenter.BatchReturnPresenter;
 import plus.ecloud.retail.mvp.ui.activity.SaleBatchDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainBatchAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.window.BatchTabWindow;
 
@@ -98,7 +99,7 @@ public class BatchReturnFragment extends BaseTabFragment<BatchReturnPresenter> {
     @Override
     public Integer getModule() {
 
-        return 1000;
+        return ItemModule.TAB_BATCH_RETURN;
     }
 
     @Override

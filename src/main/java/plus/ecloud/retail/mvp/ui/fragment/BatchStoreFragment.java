@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.model.bean.SalesListItemBatch;
 import plus.ecloud.retail.mvp.presenter.BatchStorePresenter;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainBatchAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.window.BatchTabWindow;
 
@@ -104,7 +105,7 @@ public class BatchStoreFragment extends BaseTabFragment<BatchStorePresenter> {
 
     @Override
     public Integer getModule() {
-        return 1001;
+        return ItemModule.TAB_BATCH_STORE;
     }
 
     /**

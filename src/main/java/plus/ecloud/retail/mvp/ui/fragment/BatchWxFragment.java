@@ -21,6 +21,7 @@ import plus.ecloud.retail.di.module.BatchForWxModule;
 import plus.ecloud.retail.mvp.presenter.BatchWxPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainBatchAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -66,7 +67,7 @@ public class BatchWxFragment extends BaseTabFragment<BatchWxPresenter> {
     @Override
     public Integer getModule() {
         // Passed to toolView.setModule, and each tab fragment returns its own fixed value.
-        return 1002;
+        return ItemModule.TAB_BATCH_WX;
     }
 
     @Override

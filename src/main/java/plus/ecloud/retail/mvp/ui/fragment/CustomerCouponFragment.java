@@ -30,6 +30,7 @@ import plus.ecloud.retail.mvp.ui.activity.CustomerDispatchCouponActivity;
 import plus.ecloud.retail.mvp.ui.activity.ReportWebActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.CustomerCouponAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -71,7 +72,7 @@ public class CustomerCouponFragment extends BaseTabFragment<CustomerCouponPresen
             mPresenter.id = bundle.getLong("ID", 0L);
             mPresenter.oid = bundle.getString("OID");
             mPresenter.disabled = bundle.getBoolean("DISABLED");
-            mPresenter.loadData(1043);
+            mPresenter.loadData(ItemModule.TAB_CUSTOMER_COUPON_NORMAL);
         }
         initBottomView();
         // Disabled lists hide the total row. This runs after initBottomView.
@@ -137,15 +138,15 @@ public class CustomerCouponFragment extends BaseTabFragment<CustomerCouponPresen
         // NullPointerException. Unknown statuses fall back to 1043.
         switch (mPresenter.status){
             case "NORMAL":
-                return 1043;
+                return ItemModule.TAB_CUSTOMER_COUPON_NORMAL;
             case "USED":
-                return 1044;
+                return ItemModule.TAB_CUSTOMER_COUPON_USED;
             case "EXPIRED":
-                return 1045;
+                return ItemModule.TAB_CUSTOMER_COUPON_EXPIRED;
             case "DISABLED":
-                return 1046;
+                return ItemModule.TAB_CUSTOMER_COUPON_DISABLED;
         }
-        return 1043;
+        return ItemModule.TAB_CUSTOMER_COUPON_NORMAL;
     }
 
     @Override

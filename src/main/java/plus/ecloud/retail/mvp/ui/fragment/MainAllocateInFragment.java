@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.presenter.MainAllocateInPresenter;
 import plus.ecloud.retail.mvp.ui.activity.AllotBatchDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainAllocateAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -98,7 +99,7 @@ public class MainAllocateInFragment extends BaseTabFragment<MainAllocateInPresen
 
     @Override
     public Integer getModule() {
-        return 3001;
+        return ItemModule.TAB_ALLOCATION_IN;
     }
 
     @Override

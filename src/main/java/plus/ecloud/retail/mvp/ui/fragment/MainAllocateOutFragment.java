@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.presenter.MainAllocateOutPresenter;
 import plus.ecloud.retail.mvp.ui.activity.AllotBatchDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainAllocateAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -96,7 +97,7 @@ public class MainAllocateOutFragment extends BaseTabFragment<MainAllocateOutPres
 
     @Override
     public Integer getModule() {
-        return 3002;
+        return ItemModule.TAB_ALLOCATION_OUT;
     }
 
     @Override

@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.ui.activity.AllotRequireDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainAllocateRequireAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -103,7 +104,7 @@ public class MainAllocateRequireFragment extends BaseTabFragment<MainAllocateReq
 
     @Override
     public Integer getModule() {
-        return 3000;
+        return ItemModule.TAB_ALLOCATION_REQUIRE;
     }
 
     @Override

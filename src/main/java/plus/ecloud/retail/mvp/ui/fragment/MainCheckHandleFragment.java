@@ -20,6 +20,7 @@ import plus.ecloud.retail.mvp.presenter.MainCheckHandlePresenter;
 import plus.ecloud.retail.mvp.ui.activity.CheckHandleDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainCheckHandleAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -76,7 +77,7 @@ public class MainCheckHandleFragment extends BaseTabFragment<MainCheckHandlePres
      */
     @Override
     public Integer getModule() {
-        return 1038;
+        return ItemModule.TAB_INVENTORY_CHECK_HANDLE;
     }
 
     @Override

@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.presenter.MainCheckHistoryPresenter;
 import plus.ecloud.retail.mvp.ui.activity.CheckBatchEditActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainCheckAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -80,7 +81,7 @@ public class MainCheckHistoryFragment extends BaseTabFragment<MainCheckHistoryPr
     // Module id of the check history tab
     @Override
     public Integer getModule() {
-        return 1037;
+        return ItemModule.TAB_INVENTORY_CHECK_HISTORY;
     }
 
     @Override

@@ -28,6 +28,7 @@ import plus.ecloud.retail.mvp.ui.activity.CheckBatchEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.CheckHandleEditActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainCheckAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -80,7 +81,7 @@ public class MainCheckUnHandleFragment extends BaseTabFragment<MainCheckUnHandle
     // Module id of the unhandled checks tab
     @Override
     public Integer getModule() {
-        return 1039;
+        return ItemModule.TAB_INVENTORY_CHECK_UN_HANDLE;
     }
 
     @Override

@@ -40,6 +40,7 @@ import plus.ecloud.retail.mvp.ui.activity.SupplierPaymentDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.ExpenseAccountTotalAdapter;
 import plus.ecloud.retail.mvp.ui.view.toolview.ExpenseToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 /**
  * 经营明细
@@ -74,7 +75,7 @@ public class MainExpenseManageFragment extends BaseEcloudFragment<MainExpenseMan
 
         // The tool view is set up and the list wired before the first load, so the first page
         // arrives in an adapter that is already attached and has its listeners.
-        toolView.init(getActivity(), 2002);
+        toolView.init(getActivity(), ItemModule.TAB_STORE_EXPENSE_LOGS);
         initViews();
         // true reloads from the first page. Pull-to-refresh and the account-change event pass the
         // same flag; only load-more passes false.

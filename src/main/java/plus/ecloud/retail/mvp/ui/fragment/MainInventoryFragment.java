@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.presenter.MainInventoryPresenter;
 import plus.ecloud.retail.mvp.ui.activity.ProductInventoryDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainInventoryAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -89,7 +90,7 @@ public class MainInventoryFragment extends BaseTabFragment<MainInventoryPresente
     @Override
     public Integer getModule() {
         // This is the same value given to the tool view in initData, so both report one module.
-        return 1033;
+        return ItemModule.TAB_INVENTORY;
     }
 
     @Override

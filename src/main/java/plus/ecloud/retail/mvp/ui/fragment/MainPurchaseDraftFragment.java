@@ -21,6 +21,7 @@ import plus.ecloud.retail.mvp.model.bean.PurchaseListItemBatch;
 import plus.ecloud.retail.mvp.presenter.MainPurchaseDraftPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainPurchaseAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 /**
  * Tab page that lists MainPurchaseAdapter rows. A tap on a row opens that batch's detail.
@@ -71,7 +72,7 @@ public class MainPurchaseDraftFragment extends BaseTabFragment<MainPurchaseDraft
     @Override
     public Integer getModule() {
         // Fixed module id. The same value is passed to toolView in initData.
-        return 1047;
+        return ItemModule.TAB_PURCHASE_DRAFT;
     }
 
     @Override

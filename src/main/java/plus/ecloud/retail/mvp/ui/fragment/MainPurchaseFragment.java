@@ -21,6 +21,7 @@ import plus.ecloud.retail.mvp.model.bean.PurchaseListItemBatch;
 import plus.ecloud.retail.mvp.presenter.MainPurchasePresenter;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainPurchaseAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 
 /**
  * 进货单
@@ -81,7 +82,7 @@ public class MainPurchaseFragment extends BaseTabFragment<MainPurchasePresenter>
     @Override
     public Integer getModule() {
         // Module code handed to toolView.setModule in initData.
-        return 1036;
+        return ItemModule.TAB_PURCHASE;
     }
 
 

@@ -24,6 +24,7 @@ import plus.ecloud.retail.mvp.presenter.MainSupplierPresenter;
 import plus.ecloud.retail.mvp.ui.activity.SupplierDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainSupplierAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -86,7 +87,7 @@ public class MainSupplierFragment extends BaseTabFragment<MainSupplierPresenter>
     @Override
     public Integer getModule() {
         // Module code handed to toolView.setModule in initData.
-        return 1051;
+        return ItemModule.TAB_SUPPLIER;
     }
 
 

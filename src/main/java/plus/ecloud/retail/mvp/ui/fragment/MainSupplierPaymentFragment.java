@@ -26,6 +26,7 @@ import plus.ecloud.retail.mvp.presenter.MainSupplierPaymentPresenter;
 import plus.ecloud.retail.mvp.ui.activity.SupplierRootPaymentActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainSupplierPaymentAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -99,7 +100,7 @@ public class MainSupplierPaymentFragment extends BaseTabFragment<MainSupplierPay
     @Override
     public Integer getModule() {
         // Module code handed to toolView.setModule in initData.
-        return 1052;
+        return ItemModule.TAB_SUPPLIER_MAIN_PAYMENT;
     }
 
 

@@ -27,6 +27,7 @@ import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainProductAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -125,7 +126,7 @@ public class ProductFragment extends BaseTabFragment<ProductPresenter> {
     @Override
     public Integer getModule() {
         // Module code handed to toolView.setModule in initData.
-        return 1011;
+        return ItemModule.TAB_PRODUCT;
     }
 
 

@@ -35,6 +35,7 @@ import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainProductAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -141,7 +142,7 @@ public class ProductHotSaleFragment extends BaseTabFragment<ProductHotSalePresen
     @Override
     public Integer getModule() {
         // Passed to toolView.setModule in initData. ProductNewFragment uses 1018.
-        return 1019;
+        return ItemModule.TAB_PRODUCT_HOT_SALE;
     }
 
     @Override

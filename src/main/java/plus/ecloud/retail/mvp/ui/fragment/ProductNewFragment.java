@@ -35,6 +35,7 @@ import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainProductAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -136,7 +137,7 @@ public class ProductNewFragment extends BaseTabFragment<ProductNewPresenter> {
     @Override
     public Integer getModule() {
         // Passed to toolView.setModule in initData; ProductHotSaleFragment uses 1019.
-        return 1018;
+        return ItemModule.TAB_PRODUCT_NEW;
     }
 
     @Override

@@ -35,6 +35,7 @@ import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainProductAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -174,7 +175,7 @@ public class ProductNoSalableFragment extends BaseTabFragment<ProductNoSalablePr
      */
     @Override
     public Integer getModule() {
-        return 1021;
+        return ItemModule.TAB_PRODUCT_NO_SALABLE;
     }
 
     @Override

@@ -35,6 +35,7 @@ import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainProductAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -163,7 +164,7 @@ public class ProductSpecialPriceFragment extends BaseTabFragment<ProductSpecialP
     @Override
     public Integer getModule() {
         // This code is what toolView receives in initData.
-        return 1017;
+        return ItemModule.TAB_PRODUCT_SPECIAL_PRICE;
     }
 
 

@@ -36,6 +36,7 @@ import plus.ecloud.retail.mvp.ui.activity.ProductDetailActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.MainProductAdapter;
 import plus.ecloud.retail.mvp.ui.view.custom.CBuyStoreModuleWebView;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
 /**
@@ -166,7 +167,7 @@ public class ProductUnSalableFragment extends BaseTabFragment<ProductUnSalablePr
     @Override
     public Integer getModule() {
         // This code is what toolView receives in initData.
-        return 1020;
+        return ItemModule.TAB_PRODUCT_UN_SALABLE;
     }
 
     @Override

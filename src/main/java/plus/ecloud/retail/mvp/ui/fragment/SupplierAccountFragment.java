@@ -30,6 +30,7 @@ import plus.ecloud.retail.mvp.ui.activity.SupplierPaymentDetailActivity;
 import plus.ecloud.retail.mvp.ui.activity.SupplierWriteOffEditActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.SupplierAccountAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SupplierToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
@@ -96,7 +97,7 @@ public class SupplierAccountFragment extends BaseTabFragment<SupplierAccountPres
 
     @Override
     public Integer getModule() {
-        return 1055;
+        return ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL;
     }
 
     @Override

@@ -33,6 +33,7 @@ import plus.ecloud.retail.mvp.model.bean.Supplier;
 import plus.ecloud.retail.mvp.presenter.SupplierBillPresenter;
 import plus.ecloud.retail.mvp.ui.view.custom.common.CBottomOptionsView;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SupplierToolView;
 
 /**
@@ -87,7 +88,7 @@ public class SupplierBillFragment extends BaseFragment<SupplierBillPresenter> im
     }
 
     public Integer getModule() {
-        return 1056;
+        return ItemModule.TAB_SUPPLIER_BILL;
     }
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "MAIN_FILTER")

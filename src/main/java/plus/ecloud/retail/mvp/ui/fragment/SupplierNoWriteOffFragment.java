@@ -41,6 +41,7 @@ import plus.ecloud.retail.mvp.presenter.SupplierNoWriteOffPresenter;
 import plus.ecloud.retail.mvp.ui.activity.SupplierWriteOffEditActivity;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.SupplierNoWritePaymentAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SupplierToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
@@ -203,7 +204,7 @@ public class SupplierNoWriteOffFragment extends BaseTabFragment<SupplierNoWriteO
     @Override
     public Integer getModule() {
         // The same value is passed to SupplierToolView and to loadData.
-        return 1054;
+        return ItemModule.TAB_SUPPLIER_UN_PAYMENT;
     }
 
     @Override

@@ -29,6 +29,7 @@ import plus.ecloud.retail.mvp.model.bean.SupplierWriteOffItem;
 import plus.ecloud.retail.mvp.presenter.SupplierWriteOffPresenter;
 import plus.ecloud.retail.mvp.ui.adapter.BaseTabQuickAdapter;
 import plus.ecloud.retail.mvp.ui.adapter.SupplierNoWritePaymentAdapter;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SupplierToolView;
 import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
 
@@ -103,7 +104,7 @@ public class SupplierWriteOffFragment extends BaseTabFragment<SupplierWriteOffPr
 
     @Override
     public Integer getModule() {
-        return 1057;
+        return ItemModule.TAB_SUPPLIER_PAYMENT;
     }
 
     @Override

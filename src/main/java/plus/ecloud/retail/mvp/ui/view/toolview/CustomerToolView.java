@@ -82,9 +82,9 @@ public class CustomerToolView extends LinearLayout {
     private void initPopup() {
         if (baseBarPopupWindow == null) {
             switch (module) {
-                case 1040:
-                case 1041:
-                case 1042:
+                case ItemModule.CUSTOMER_SCORE:
+                case ItemModule.CUSTOMER_SALE:
+                case ItemModule.CUSTOMER_PREPAID:
                     baseBarPopupWindow = new CustomerToolWindow(getContext(), module);
                     break;
             }
@@ -117,7 +117,7 @@ public class CustomerToolView extends LinearLayout {
     }
 
     public void setAmount() {
-        if (module == 1040) {
+        if (module == ItemModule.CUSTOMER_SCORE) {
             tvValue.setText(new Spanny("积分 ", SpannyUtils.getColorBlack()).append(UiUtils.showQuantity(customer.getScore().toPlainString(), true)));
         }
     }

@@ -77,7 +77,7 @@ public class SupplierToolView extends LinearLayout {
         this.module = module;
         initPopup();
         // Only module 1055 shows the tip icon.
-        if(module == 1055){
+        if(module == ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL){
             tvtip.setVisibility(VISIBLE);
         }
 
@@ -97,14 +97,14 @@ public class SupplierToolView extends LinearLayout {
         // The popup is built once per view, even when setModule runs init again.
         if (baseBarPopupWindow == null) {
             switch (module) {
-                case 1054:
+                case ItemModule.TAB_SUPPLIER_UN_PAYMENT:
                     baseBarPopupWindow = new SupplierToolWindow(getContext(), module);
-                case 1055:
+                case ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL:
                     baseBarPopupWindow = new SupplierToolWindow(getContext(), module);
-                case 1056:
+                case ItemModule.TAB_SUPPLIER_BILL:
                     baseBarPopupWindow = new SupplierToolWindow(getContext(), module);
                     break;
-                case 1057:
+                case ItemModule.TAB_SUPPLIER_PAYMENT:
                     baseBarPopupWindow = new SupplierToolWindow(getContext(), module);
                     break;
                 default:

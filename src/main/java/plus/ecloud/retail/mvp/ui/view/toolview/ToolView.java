@@ -142,59 +142,59 @@ public class ToolView extends LinearLayout {
         // searchKeyParm becomes the search type sent with each search. Module 1052 and unlisted
         // modules leave it unchanged, and unlisted modules keep an empty hint.
         switch (module) {
-            case 1000:
-            case 1001:
-            case 1002:
-            case 1005:
+            case ItemModule.TAB_BATCH_RETURN:
+            case ItemModule.TAB_BATCH_STORE:
+            case ItemModule.TAB_BATCH_WX:
+            case ItemModule.TAB_BATCH_ONLINE_SHOP:
                 searchHint = "请输入会员名或单号";
                 searchKeyParm = "key";
                 break;
-            case 1011:
-            case 1017:
-            case 1018:
-            case 1019:
-            case 1020:
-            case 1021:
-            case 1033:
+            case ItemModule.TAB_PRODUCT:
+            case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+            case ItemModule.TAB_PRODUCT_NEW:
+            case ItemModule.TAB_PRODUCT_HOT_SALE:
+            case ItemModule.TAB_PRODUCT_UN_SALABLE:
+            case ItemModule.TAB_PRODUCT_NO_SALABLE:
+            case ItemModule.TAB_INVENTORY:
                 searchHint = "请输入款号或名称";
                 searchKeyParm = "key";
                 break;
-            case 1024:
+            case ItemModule.PRODUCT_ACT_SEARCH:
                 searchHint = "请输入款号或名称";
                 setSupportBack(true);
                 searchKeyParm = "key";
                 break;
-            case 1025:
+            case ItemModule.INVENTORY_CHECK_HANDLE_DETAIL:
                 searchHint = "请输入商品款号";
                 searchKeyParm = "no";
                 break;
-            case 1036:
-            case 1047:
-            case 1058:
+            case ItemModule.TAB_PURCHASE:
+            case ItemModule.TAB_PURCHASE_DRAFT:
+            case ItemModule.TAB_SUPPLIER_PURCHASE_LOGS:
                 // INVISIBLE hides the search box for 1058 but keeps its space in the layout.
-                if (module == 1058) {
+                if (module == ItemModule.TAB_SUPPLIER_PURCHASE_LOGS) {
                     rootSearch.setVisibility(INVISIBLE);
                 }
                 searchHint = "请输入供货商名或手机号";
                 searchKeyParm = "supplierKey";
                 break;
-            case 1037:
-            case 1038:
-            case 1039:
-            case 3000:
-            case 3001:
-            case 3002:
+            case ItemModule.TAB_INVENTORY_CHECK_HISTORY:
+            case ItemModule.TAB_INVENTORY_CHECK_HANDLE:
+            case ItemModule.TAB_INVENTORY_CHECK_UN_HANDLE:
+            case ItemModule.TAB_ALLOCATION_REQUIRE:
+            case ItemModule.TAB_ALLOCATION_IN:
+            case ItemModule.TAB_ALLOCATION_OUT:
                 searchHint = "请输入单号";
                 searchKeyParm = "no";
                 break;
-            case 1051:
+            case ItemModule.TAB_SUPPLIER:
                 searchHint = "请输入供货商名或手机号";
                 searchKeyParm = "key";
                 break;
-            case 1052:
+            case ItemModule.TAB_SUPPLIER_MAIN_PAYMENT:
                 searchHint = "请输入供货商名或手机号";
                 break;
-            case 1073://抖音核销记录
+            case ItemModule.DOU_YIN_COUPON://抖音核销记录
                 searchHint = "请输入单号/卡券号/会员姓名/会员手机";
                 searchKeyParm = "key";
                 break;
@@ -393,53 +393,53 @@ public class ToolView extends LinearLayout {
         // Created once per instance. Modules outside these cases leave baseBarPopupWindow null.
         if (baseBarPopupWindow == null) {
             switch (module) {
-                case 1036:
-                case 1047:
-                case 1058:
+                case ItemModule.TAB_PURCHASE:
+                case ItemModule.TAB_PURCHASE_DRAFT:
+                case ItemModule.TAB_SUPPLIER_PURCHASE_LOGS:
                     baseBarPopupWindow = new PurchaseTabWindow(getContext(), viewBottom, module);
                     break;
-                case 1000:
-                case 1001:
-                case 1002:
-                case 1005:
+                case ItemModule.TAB_BATCH_RETURN:
+                case ItemModule.TAB_BATCH_STORE:
+                case ItemModule.TAB_BATCH_WX:
+                case ItemModule.TAB_BATCH_ONLINE_SHOP:
                     baseBarPopupWindow = new BatchTabWindow(getContext(), viewBottom, module);
                     break;
-                case 1037:
-                case 1038:
-                case 1039:
+                case ItemModule.TAB_INVENTORY_CHECK_HISTORY:
+                case ItemModule.TAB_INVENTORY_CHECK_HANDLE:
+                case ItemModule.TAB_INVENTORY_CHECK_UN_HANDLE:
                     baseBarPopupWindow = new InventoryCheckTabWindow(getContext(), viewBottom, module);
                     break;
-                case 1073://抖音核销记录
+                case ItemModule.DOU_YIN_COUPON://抖音核销记录
                     baseBarPopupWindow = new DouYinCouponVerifyWindow(getContext(), viewBottom, module);
                     break;
-                case 1024:
+                case ItemModule.PRODUCT_ACT_SEARCH:
                     baseBarPopupWindow = new ProductActWindow(getContext(), viewBottom, module);
                     break;
-                case 1033:
+                case ItemModule.TAB_INVENTORY:
                     baseBarPopupWindow = new InventoryTabWindow(getContext(), viewBottom);
                     break;
-                case 1011:
-                case 1017:
-                case 1018:
-                case 1019:
-                case 1020:
-                case 1021:
-                case 1022:
-                case 1023:
+                case ItemModule.TAB_PRODUCT:
+                case ItemModule.TAB_PRODUCT_SPECIAL_PRICE:
+                case ItemModule.TAB_PRODUCT_NEW:
+                case ItemModule.TAB_PRODUCT_HOT_SALE:
+                case ItemModule.TAB_PRODUCT_UN_SALABLE:
+                case ItemModule.TAB_PRODUCT_NO_SALABLE:
+                case ItemModule.TAB_PRODUCT_INVENTORY_WARNING_LESS:
+                case ItemModule.TAB_PRODUCT_INVENTORY_WARNING_MUCH:
                     baseBarPopupWindow = new ProductTabWindow(getContext(), viewBottom, module);
                     break;
-                case 1025:
+                case ItemModule.INVENTORY_CHECK_HANDLE_DETAIL:
                     baseBarPopupWindow = new ProductInventoryCheckDetailWindow(getContext(), viewBottom, module);
                     break;
-                case 3000:
-                case 3001:
-                case 3002:
+                case ItemModule.TAB_ALLOCATION_REQUIRE:
+                case ItemModule.TAB_ALLOCATION_IN:
+                case ItemModule.TAB_ALLOCATION_OUT:
                     baseBarPopupWindow = new AllocationTabWindow(getContext(), viewBottom, module);
                     break;
-                case 1051:
+                case ItemModule.TAB_SUPPLIER:
                     baseBarPopupWindow = new SupplierTabWindow(getContext());
                     break;
-                case 1052:
+                case ItemModule.TAB_SUPPLIER_MAIN_PAYMENT:
                     baseBarPopupWindow = new SupplierPaymentTabWindow(getContext());
                     break;
                 default:
@@ -533,11 +533,11 @@ public class ToolView extends LinearLayout {
         // init sets no hint or search type for 1022 and 1023, so they get them here. Other modules
         // keep their current values.
         switch (module) {
-            case 1022:
+            case ItemModule.TAB_PRODUCT_INVENTORY_WARNING_LESS:
                 searchHint = "请输入款号或名称";
                 searchKeyParm = "key";
                 break;
-            case 1023:
+            case ItemModule.TAB_PRODUCT_INVENTORY_WARNING_MUCH:
                 searchHint = "请输入款号或名称";
                 searchKeyParm = "key";
                 break;

@@ -36,6 +36,7 @@ import plus.ecloud.retail.mvp.ui.adapter.MainFilterAdapter;
 import plus.ecloud.retail.mvp.ui.view.HeightLimitRecyclerView;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 import plus.ecloud.retail.mvp.ui.view.window.search.BaseSearchWindow;
@@ -146,7 +147,7 @@ public class AllocationTabWindow extends BaseBarPopupWindow {
         MainFilterAdapter adapter = (MainFilterAdapter) recyclerViewStatus.getAdapter();
         adapter.setSelectIndex(1);
         // resultStatus must match the index chosen further down: 0 for 3000, otherwise 1.
-        if (getItemModule() == 3000) {
+        if (getItemModule() == ItemModule.TAB_ALLOCATION_REQUIRE) {
             resultStatus = "";
         } else {
             resultStatus = "UN_CONFIRMED";
@@ -163,11 +164,11 @@ public class AllocationTabWindow extends BaseBarPopupWindow {
         tvStore.setText(noLimit);
 
 
-        if (getItemModule() == 3001) {
+        if (getItemModule() == ItemModule.TAB_ALLOCATION_IN) {
             flagStore.setText("调出门店");
-        } else if (getItemModule() == 3002) {
+        } else if (getItemModule() == ItemModule.TAB_ALLOCATION_OUT) {
             flagStore.setText("调入门店");
-        } else if (getItemModule() == 3000) {
+        } else if (getItemModule() == ItemModule.TAB_ALLOCATION_REQUIRE) {
             flagStore.setText("要货门店");
             adapter.setSelectIndex(0);
         }
@@ -189,10 +190,10 @@ public class AllocationTabWindow extends BaseBarPopupWindow {
         // The picked store fills one side of the transfer and the user's own store fills the
         // other. For 3001 the picked store is the source; for 3000 only the destination is set.
         if (!resultStoreId.equals("")) {
-            if (getItemModule() == 3001) {
+            if (getItemModule() == ItemModule.TAB_ALLOCATION_IN) {
                 filters.put("fromStoreId", resultStoreId);
                 filters.put("toStoreId", UserInfoConfig.readUserSPCache().getStoreId());
-            } else if (getItemModule() == 3000) {
+            } else if (getItemModule() == ItemModule.TAB_ALLOCATION_REQUIRE) {
                 filters.put("toStoreId", resultStoreId);
 
             } else {
@@ -207,7 +208,7 @@ public class AllocationTabWindow extends BaseBarPopupWindow {
             filters.put("productOid", resultProductOid);
         // For 3000 the user's store is sent as demandStoreId only when a status is chosen. With
         // "不限" selected, neither key is sent.
-        if (getItemModule() == 3000) {
+        if (getItemModule() == ItemModule.TAB_ALLOCATION_REQUIRE) {
             if (!resultStatus.equals("")) {
                 filters.put("demandStatus", resultStatus);
                 filters.put("demandStoreId", UserInfoConfig.readUserSPCache().getStoreId());
@@ -362,17 +363,17 @@ public class AllocationTabWindow extends BaseBarPopupWindow {
      * Other module codes leave the list empty.
      */
     private void initData() {
-        if (getItemModule() == 3000) {
+        if (getItemModule() == ItemModule.TAB_ALLOCATION_REQUIRE) {
             statusDatas.add(new PickerEntity("不限", ""));
             statusDatas.add(new PickerEntity("申请中", "APPLY"));
             statusDatas.add(new PickerEntity("待处理", "PENDING"));
             statusDatas.add(new PickerEntity("已作废", "DISABLED"));
-        } else if (getItemModule() == 3002) {
+        } else if (getItemModule() == ItemModule.TAB_ALLOCATION_OUT) {
             statusDatas.add(new PickerEntity("不限", ""));
             statusDatas.add(new PickerEntity("已调出", "UN_CONFIRMED"));
             statusDatas.add(new PickerEntity("已完成", "CONFIRMED"));
             statusDatas.add(new PickerEntity("已作废", "DISABLED"));
-        } else if (getItemModule() == 3001) {
+        } else if (getItemModule() == ItemModule.TAB_ALLOCATION_IN) {
             statusDatas.add(new PickerEntity("不限", ""));
             statusDatas.add(new PickerEntity("待处理", "UN_CONFIRMED"));
             statusDatas.add(new PickerEntity("已完成", "CONFIRMED"));

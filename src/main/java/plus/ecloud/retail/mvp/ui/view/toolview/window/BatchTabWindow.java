@@ -41,6 +41,7 @@ import plus.ecloud.retail.mvp.ui.view.custom.common.CCommonLabelView;
 import plus.ecloud.retail.mvp.ui.view.custom.common.CFilterOptionsView;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 import plus.ecloud.retail.mvp.ui.view.window.search.BaseSearchWindow;
@@ -225,31 +226,31 @@ public class BatchTabWindow extends BaseBarPopupWindow {
     public void reset() {
         // Which filters show depends on the item module (1000, 1001, 1005) and on whether mall
         // operation is enabled in the app config.
-        lyPayStatus.setVisibility((getItemModule() == 1001
-                || getItemModule() == 1005
-                || getItemModule() == 1000)
+        lyPayStatus.setVisibility((getItemModule() == ItemModule.TAB_BATCH_STORE
+                || getItemModule() == ItemModule.TAB_BATCH_ONLINE_SHOP
+                || getItemModule() == ItemModule.TAB_BATCH_RETURN)
                 ? View.VISIBLE
                 : View.GONE);
 
-        lyRefundStatus.setVisibility((getItemModule() == 1001 || getItemModule() == 1000)
+        lyRefundStatus.setVisibility((getItemModule() == ItemModule.TAB_BATCH_STORE || getItemModule() == ItemModule.TAB_BATCH_RETURN)
                 ? View.VISIBLE
                 : View.GONE);
 
         lyDeliveryStatus.setVisibility(AppConfig.readConfig().isMallEnableOperation()
-                && (getItemModule() == 1001
-                || getItemModule() == 1005)
+                && (getItemModule() == ItemModule.TAB_BATCH_STORE
+                || getItemModule() == ItemModule.TAB_BATCH_ONLINE_SHOP)
                 ? View.VISIBLE : View.GONE);
 
         lyDeliveryStatus.setVisibility(AppConfig.readConfig().isMallEnableOperation()
-                && (getItemModule() == 1001
-                || getItemModule() == 1005)
+                && (getItemModule() == ItemModule.TAB_BATCH_STORE
+                || getItemModule() == ItemModule.TAB_BATCH_ONLINE_SHOP)
                 ? View.VISIBLE : View.GONE);
-        lyOrderType.setVisibility(AppConfig.readConfig().isMallEnableOperation() && getItemModule() == 1001
+        lyOrderType.setVisibility(AppConfig.readConfig().isMallEnableOperation() && getItemModule() == ItemModule.TAB_BATCH_STORE
                 ? View.VISIBLE : View.GONE);
         // Module 1000 starts with no date bounds, where 0 means open; other modules default both
         // bounds to today.
-        startDate = (getItemModule() == 1000) ? 0 : DateUtils.getTodayTime();
-        endDate = (getItemModule() == 1000) ? 0 : DateUtils.getTodayTime();
+        startDate = (getItemModule() == ItemModule.TAB_BATCH_RETURN) ? 0 : DateUtils.getTodayTime();
+        endDate = (getItemModule() == ItemModule.TAB_BATCH_RETURN) ? 0 : DateUtils.getTodayTime();
         tvTimeStart.setText((startDate == 0) ? "" : EUtils.parseDate(startDate));
         tvTimeEnd.setText((endDate == 0) ? "" : EUtils.parseDate(endDate));
 

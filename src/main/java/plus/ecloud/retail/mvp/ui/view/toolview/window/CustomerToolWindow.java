@@ -38,6 +38,7 @@ import plus.ecloud.retail.mvp.ui.adapter.MainFilterAdapter;
 import plus.ecloud.retail.mvp.ui.view.HeightLimitRecyclerView;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 
@@ -163,12 +164,12 @@ public class CustomerToolWindow extends BaseBarPopupWindow {
     void reset() {
         // Module 1041 shows the date and status rows and hides the type row. Every other module
         // shows the reverse.
-        recyclerViewDate.setVisibility(getItemModule()==1041?View.VISIBLE:View.GONE);
-        rootOrderTime.setVisibility(getItemModule()==1041?View.VISIBLE:View.GONE);
-        recyclerViewType.setVisibility(getItemModule()==1041?View.GONE:View.VISIBLE);
-        rootType.setVisibility(getItemModule()==1041?View.GONE:View.VISIBLE);
-        recyclerViewStatus.setVisibility(getItemModule()==1041?View.VISIBLE:View.GONE);
-        btnStatus.setVisibility(getItemModule()==1041?View.VISIBLE:View.GONE);
+        recyclerViewDate.setVisibility(getItemModule()==ItemModule.CUSTOMER_SALE?View.VISIBLE:View.GONE);
+        rootOrderTime.setVisibility(getItemModule()==ItemModule.CUSTOMER_SALE?View.VISIBLE:View.GONE);
+        recyclerViewType.setVisibility(getItemModule()==ItemModule.CUSTOMER_SALE?View.GONE:View.VISIBLE);
+        rootType.setVisibility(getItemModule()==ItemModule.CUSTOMER_SALE?View.GONE:View.VISIBLE);
+        recyclerViewStatus.setVisibility(getItemModule()==ItemModule.CUSTOMER_SALE?View.VISIBLE:View.GONE);
+        btnStatus.setVisibility(getItemModule()==ItemModule.CUSTOMER_SALE?View.VISIBLE:View.GONE);
 
         //渲染 状态
         setOptions(recyclerViewStatus, statusDatas)
@@ -231,11 +232,11 @@ public class CustomerToolWindow extends BaseBarPopupWindow {
         tvTimeEnd.setText("");
 
         //渲染
-        setOptions(recyclerViewType, getItemModule()==1042?prepaidTypes:scoreTypes)
+        setOptions(recyclerViewType, getItemModule()==ItemModule.CUSTOMER_PREPAID?prepaidTypes:scoreTypes)
                 .setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        PickerEntity item = (getItemModule()==1042?prepaidTypes:scoreTypes).get(position);
+                        PickerEntity item = (getItemModule()==ItemModule.CUSTOMER_PREPAID?prepaidTypes:scoreTypes).get(position);
                         resultType = item.getCode();
 
                         //状态切换

@@ -37,6 +37,7 @@ import plus.ecloud.retail.mvp.ui.adapter.MainFilterAdapter;
 import plus.ecloud.retail.mvp.ui.view.HeightLimitRecyclerView;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 import plus.ecloud.retail.mvp.ui.view.window.search.BaseSearchWindow;
@@ -95,7 +96,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
         // Only the rows listed for each module are shown; other rows keep the visibility they
         // already had.
         switch (getItemModule()){
-            case 1037://盘点单
+            case ItemModule.TAB_INVENTORY_CHECK_HISTORY://盘点单
                 rootHandleTime.setVisibility(View.VISIBLE);
                 recyclerViewHandleDate.setVisibility(View.VISIBLE);
                 rootStore.setVisibility(View.VISIBLE);
@@ -103,7 +104,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
                 rootStatus.setVisibility(View.VISIBLE);
                 recyclerViewStatus.setVisibility(View.VISIBLE);
                 break;
-            case 1038://盘点处理单
+            case ItemModule.TAB_INVENTORY_CHECK_HANDLE://盘点处理单
                 rootHandleTime.setVisibility(View.VISIBLE);
                 recyclerViewHandleDate.setVisibility(View.VISIBLE);
                 rootStore.setVisibility(View.VISIBLE);
@@ -112,7 +113,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
                 rootScope.setVisibility(View.VISIBLE);
                 recyclerViewScope.setVisibility(View.VISIBLE);
                 break;
-            case 1039://盘点计划
+            case ItemModule.TAB_INVENTORY_CHECK_UN_HANDLE://盘点计划
                 rootStore.setVisibility(View.VISIBLE);
                 rootProduct.setVisibility(View.VISIBLE);
                 break;
@@ -181,7 +182,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
             map.put("storeId",resultStoreId);
 
         switch (getItemModule()){
-            case 1039://盘点计划
+            case ItemModule.TAB_INVENTORY_CHECK_UN_HANDLE://盘点计划
                 // Picking a product sets the oid and clears the key, so that path never fills
                 // both.
                 if(!resultProductKey.equals(""))
@@ -189,7 +190,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
                 if(!resultProductOid.equals(""))
                     map.put("productOid",resultProductOid);
                 break;
-            case 1037://盘点单
+            case ItemModule.TAB_INVENTORY_CHECK_HISTORY://盘点单
                 if(!resultProductKey.equals(""))
                     map.put("productKey",resultProductKey);
                 if(!resultProductOid.equals(""))
@@ -201,7 +202,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
                 if(!resultStatus.equals(""))
                     map.put("status",resultStatus);
                 break;
-            case 1038://盘点处理单
+            case ItemModule.TAB_INVENTORY_CHECK_HANDLE://盘点处理单
                 if(handleTimeBegin!=0)
                     map.put("handleTimeBegin",handleTimeBegin);
                 if(handleTimeEnd!=0)
@@ -524,7 +525,7 @@ public class InventoryCheckTabWindow extends BaseBarPopupWindow{
 
     public boolean isCheckHandleModule(){
         // getItemModule() returns a boxed number; intValue() makes this a value comparison.
-        return getItemModule().intValue()== 1038;
+        return getItemModule().intValue()== ItemModule.TAB_INVENTORY_CHECK_HANDLE;
     }
     private void initStatusAdapter(){
         //状态

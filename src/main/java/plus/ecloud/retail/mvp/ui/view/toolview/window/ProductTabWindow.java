@@ -44,6 +44,7 @@ import plus.ecloud.retail.mvp.ui.adapter.MainFilterAdapter;
 import plus.ecloud.retail.mvp.ui.view.HeightLimitRecyclerView;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.listwindow.SelectCategoryWindow;
 import plus.ecloud.retail.mvp.ui.view.window.listwindow.SelectColorWindow;
@@ -548,7 +549,7 @@ public class ProductTabWindow extends BaseBarPopupWindow {
         selectMap.put("displayActivity", "true");
 
         // Only module 1017 adds specialPrice=true.
-        if (getItemModule() == 1017) {
+        if (getItemModule() == ItemModule.TAB_PRODUCT_SPECIAL_PRICE) {
             selectMap.put("specialPrice", "true");
         }
 
@@ -566,7 +567,7 @@ public class ProductTabWindow extends BaseBarPopupWindow {
         // only at positions 2, 3, 6 and 7 (low versus high inventory fields). Any other module or
         // position leaves sortCriteria as passed in.
         switch (getItemModule()) {
-            case 1022:
+            case ItemModule.TAB_PRODUCT_INVENTORY_WARNING_LESS:
                 switch (pos) {
                     case 0://商品上架时间降序
                         sortCriteria.setSortBy("SHELVE_DATE");
@@ -602,7 +603,7 @@ public class ProductTabWindow extends BaseBarPopupWindow {
                         break;
                 }
                 break;
-            case 1023:
+            case ItemModule.TAB_PRODUCT_INVENTORY_WARNING_MUCH:
                 switch (pos) {
                     case 0://商品上架时间降序
                         sortCriteria.setSortBy("SHELVE_DATE");

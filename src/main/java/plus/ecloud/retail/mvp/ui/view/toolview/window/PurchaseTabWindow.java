@@ -40,6 +40,7 @@ import plus.ecloud.retail.mvp.ui.adapter.MainFilterAdapter;
 import plus.ecloud.retail.mvp.ui.view.HeightLimitRecyclerView;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 import plus.ecloud.retail.mvp.ui.view.window.search.BaseSearchWindow;
@@ -179,7 +180,7 @@ public class PurchaseTabWindow extends BaseBarPopupWindow {
         resultProductKey="";
         resultHandleUserId = "";
         // module 1036 starts with the last month preselected
-        if (getItemModule() == 1036) {
+        if (getItemModule() == ItemModule.TAB_PURCHASE) {
             startDate =  DateUtils.lastMonthDateTime();
             endDate = DateUtils.getTodayTime();
         }else {

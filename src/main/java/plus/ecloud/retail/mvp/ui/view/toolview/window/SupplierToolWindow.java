@@ -41,6 +41,7 @@ import plus.ecloud.retail.mvp.ui.adapter.MainFilterAdapter;
 import plus.ecloud.retail.mvp.ui.view.HeightLimitRecyclerView;
 import plus.ecloud.retail.mvp.ui.view.picker.PickerEntity;
 import plus.ecloud.retail.mvp.ui.view.toolview.FilterCriteria;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
 import plus.ecloud.retail.mvp.ui.view.toolview.SortCriteria;
 import plus.ecloud.retail.mvp.ui.view.window.popupwindow.SingleSelectWindow;
 
@@ -166,8 +167,8 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
     void reset() {
         // The type row and the store button never show together: module 1055 gets the type row,
         // and every other module gets the store button.
-        rootType.setVisibility(getItemModule() == 1055 ? View.VISIBLE : View.GONE);
-        btnStore.setVisibility(getItemModule() == 1055 ? View.GONE : View.VISIBLE);
+        rootType.setVisibility(getItemModule() == ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL ? View.VISIBLE : View.GONE);
+        btnStore.setVisibility(getItemModule() == ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL ? View.GONE : View.VISIBLE);
         // 初始化 标签
         setOptions(recyclerView, modeDatas).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -318,7 +319,7 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
         HashMap<String, Object> map = new HashMap<>();
         // Module 1055 sends only the values that are set. Other modules always send both order
         // times, even when they are 0, and send storeId only when a store is chosen.
-        if (getItemModule() == 1055) {
+        if (getItemModule() == ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL) {
             if (startDate != 0)
                 map.put("timeBegin", startDate);
             if (endDate != 0)
@@ -395,7 +396,7 @@ public class SupplierToolWindow extends BaseBarPopupWindow {
                 rootCustom.setVisibility(View.VISIBLE);
                 // Choosing custom mode clears any month or quarter range. Module 1055 then has no
                 // dates, while other modules default to today for both ends.
-                if (getItemModule() == 1055) {
+                if (getItemModule() == ItemModule.TAB_SUPPLIER_ACCOUNT_DETAIL) {
                     startDate = 0;
                     endDate = 0;
                     tvTimeBegin.setText("");
