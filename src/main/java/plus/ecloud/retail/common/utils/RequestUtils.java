@@ -409,10 +409,10 @@ public class RequestUtils {
                             Size selectDefine = new Size();
                             selectDefine.setValue(group.getValue());
                             selectDefine.setBaseCode(group.getCode());
-                            add(BaseSelectEntity.build(selectDefine, 0, false));
+                            add(BaseSelectEntity.build(selectDefine, BaseSelectEntity.PARENT, false));
                             for (Size item : group.getChildren()) {
                                 item.setBaseCode(group.getCode());
-                                add(BaseSelectEntity.build(item, 1, false));
+                                add(BaseSelectEntity.build(item, BaseSelectEntity.CHILD, false));
                             }
                         }
                     }};
@@ -462,7 +462,7 @@ public class RequestUtils {
 
                         // Only child rows (item type other than 0) of the current group are
                         // counted; the header itself never adds to childCount.
-                        if (list.get(i).getItemType() != 0 &&
+                        if (list.get(i).getItemType() != BaseSelectEntity.PARENT &&
                                 baseCode.equals(list.get(i).getData().getBaseCode())) {
                             childCount++;
                             if (list.get(i).isSelect()) {
@@ -496,10 +496,10 @@ public class RequestUtils {
                             Color selectDefine = new Color();
                             selectDefine.setValue(group.getValue());
                             selectDefine.setBaseCode(group.getCode());
-                            add(BaseSelectEntity.build(selectDefine, 0, false));
+                            add(BaseSelectEntity.build(selectDefine, BaseSelectEntity.PARENT, false));
                             for (Color item : group.getChildren()) {
                                 item.setBaseCode(group.getCode());
-                                add(BaseSelectEntity.build(item, 1, false));
+                                add(BaseSelectEntity.build(item, BaseSelectEntity.CHILD, false));
                             }
                         }
                     }};
@@ -538,7 +538,7 @@ public class RequestUtils {
                             baseCode = list.get(i).getData().getBaseCode();
                         }
 
-                        if (list.get(i).getItemType() != 0 &&
+                        if (list.get(i).getItemType() != BaseSelectEntity.PARENT &&
                                 baseCode.equals(list.get(i).getData().getBaseCode())) {
                             childCount++;
                             if (list.get(i).isSelect()) {
@@ -570,15 +570,15 @@ public class RequestUtils {
                         for (CategoryGroupEntity group : category) {
                             CategoryChildEntity selectDefine = new CategoryChildEntity();
                             selectDefine.setValue(group.getValue());
-                            add(BaseSelectEntity.build(selectDefine, 0, false));
+                            add(BaseSelectEntity.build(selectDefine, BaseSelectEntity.PARENT, false));
                             for (CategoryChildEntity item : group.getChildren()) {
                                 // Only a child whose code equals result exactly is preselected.
                                 // Here result is a single code, not a list, and it must not be
                                 // null. Header rows are never preselected.
                                 if(result.equals(item.getCode())) {
-                                    add(BaseSelectEntity.build(item, 1, true));
+                                    add(BaseSelectEntity.build(item, BaseSelectEntity.CHILD, true));
                                 } else {
-                                    add(BaseSelectEntity.build(item, 1, false));
+                                    add(BaseSelectEntity.build(item, BaseSelectEntity.CHILD, false));
                                 }
                             }
                         }

@@ -110,11 +110,11 @@ public class MultiEditProductPresenter extends BasePresenter<MultiEditProductCon
                                 for (CategoryGroupEntity groupEntity : categoryEntities) {
                                     CategoryChildEntity groupChild = new CategoryChildEntity();
                                     groupChild.setValue(groupEntity.getValue());
-                                    add(BaseSelectEntity.build(groupChild, 0, false));
+                                    add(BaseSelectEntity.build(groupChild, BaseSelectEntity.PARENT, false));
                                     // Each group must return a non-null children list, or this
                                     // loop throws.
                                     for (CategoryChildEntity child : groupEntity.getChildren()) {
-                                        add(BaseSelectEntity.build(child, 1, false));
+                                        add(BaseSelectEntity.build(child, BaseSelectEntity.CHILD, false));
                                     }
                                 }
                             }

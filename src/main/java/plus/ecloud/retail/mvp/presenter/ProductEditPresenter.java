@@ -346,16 +346,16 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                 colors.add(baseSelectEntity);
                             }
                             for (Color child : disableChildrenColors) {
-                                colors.add(BaseSelectEntity.build(child, 1, true));
+                                colors.add(BaseSelectEntity.build(child, BaseSelectEntity.CHILD, true));
                             }
                             for (ColorEntity colorEntity : result) {
                                 Color firstColor = new Color();
                                 firstColor.setValue(colorEntity.getValue());
                                 firstColor.setBaseCode(colorEntity.getCode());
-                                colors.add(BaseSelectEntity.build(firstColor, 0, false));
+                                colors.add(BaseSelectEntity.build(firstColor, BaseSelectEntity.PARENT, false));
                                 for (Color child : colorEntity.getChildren()) {
                                     child.setBaseCode(colorEntity.getCode());
-                                    colors.add(BaseSelectEntity.build(child, 1, false));
+                                    colors.add(BaseSelectEntity.build(child, BaseSelectEntity.CHILD, false));
                                 }
                             }
                             // Selection pass. First every row whose code appears in the product's
@@ -386,7 +386,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                     baseTempNum = 0;
                                     itemTempNum = 0;
                                 }
-                                if(colors.get(i).getItemType() != 0){
+                                if(colors.get(i).getItemType() != BaseSelectEntity.PARENT){
                                     if(baseParentCode.equals(colors.get(i).getData().getBaseCode())){
                                         baseTempNum++;
                                         if(colors.get(i).isSelect()) itemTempNum++;
@@ -491,16 +491,16 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                 sizes.add(baseSelectEntity);
                             }
                             for (Size child : disableChildrenColors) {
-                                sizes.add(BaseSelectEntity.build(child, 1, true));
+                                sizes.add(BaseSelectEntity.build(child, BaseSelectEntity.CHILD, true));
                             }
                             for (SizeEntity sizeEntity : result) {
                                 Size firstSize = new Size();
                                 firstSize.setValue(sizeEntity.getValue());
                                 firstSize.setBaseCode(sizeEntity.getCode());
-                                sizes.add(BaseSelectEntity.build(firstSize, 0, false));
+                                sizes.add(BaseSelectEntity.build(firstSize, BaseSelectEntity.PARENT, false));
                                 for (Size child : sizeEntity.getChildren()) {
                                     child.setBaseCode(sizeEntity.getCode());
-                                    sizes.add(BaseSelectEntity.build(child, 1, false));
+                                    sizes.add(BaseSelectEntity.build(child, BaseSelectEntity.CHILD, false));
                                 }
                                 // Disabled sizes whose parentCode equals this enabled group's code
                                 // are appended right after the group's own children and come
@@ -511,7 +511,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                     Size childSize = disableSizeMaps.get(productSizes[i]);
                                     if(childSize != null && childSize.getParentCode().equals(firstSize.getBaseCode())){
                                         childSize.setBaseCode(firstSize.getBaseCode());
-                                        sizes.add(BaseSelectEntity.build(childSize, 1, true));
+                                        sizes.add(BaseSelectEntity.build(childSize, BaseSelectEntity.CHILD, true));
                                     }
                                 }
                             }
@@ -536,7 +536,7 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                     baseTempNum = 0;
                                     itemTempNum = 0;
                                 }
-                                if(sizes.get(i).getItemType() != 0){
+                                if(sizes.get(i).getItemType() != BaseSelectEntity.PARENT){
                                     if(baseParentCode.equals(sizes.get(i).getData().getBaseCode())){
                                         baseTempNum++;
                                         if(sizes.get(i).isSelect()) itemTempNum++;
@@ -727,9 +727,9 @@ public class ProductEditPresenter extends BasePresenter<ProductEditContract.Mode
                                     for (CategoryGroupEntity categoryEntity : result) {
                                         CategoryChildEntity firstCategory = new CategoryChildEntity();
                                         firstCategory.setValue(categoryEntity.getValue());
-                                        add(BaseSelectEntity.build(firstCategory, 0, false));
+                                        add(BaseSelectEntity.build(firstCategory, BaseSelectEntity.PARENT, false));
                                         for (CategoryChildEntity children : categoryEntity.getChildren()) {
-                                            add(BaseSelectEntity.build(children, 1, false));
+                                            add(BaseSelectEntity.build(children, BaseSelectEntity.CHILD, false));
                                         }
                                     }
                                 }

@@ -22,13 +22,13 @@ public class SelectCategoryAdapter extends BaseMultiItemQuickAdapter<BaseSelectE
 
     public SelectCategoryAdapter(List<BaseSelectEntity<CategoryChildEntity>> data) {
         super(data);
-        addItemType(1, R.layout.item_selected);
-        addItemType(0, R.layout.item_select_window);
+        addItemType(BaseSelectEntity.CHILD, R.layout.item_selected);
+        addItemType(BaseSelectEntity.PARENT, R.layout.item_select_window);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, BaseSelectEntity<CategoryChildEntity> item) {
-        if (helper.getItemViewType() == 0) {
+        if (helper.getItemViewType() == BaseSelectEntity.PARENT) {
             TextView tv_title = helper.getView(R.id.tv_title);
             CheckBox cb_select_all = helper.getView(R.id.cb_select_all);
             tv_title.setText(item.getData().getValue());

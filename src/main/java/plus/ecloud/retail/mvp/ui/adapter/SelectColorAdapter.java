@@ -31,14 +31,14 @@ public class SelectColorAdapter extends BaseMultiItemQuickAdapter<BaseSelectEnti
 
     public SelectColorAdapter(List<BaseSelectEntity<Color>> data) {
         super(data);
-        addItemType(1, R.layout.item_selected);
-        addItemType(0, R.layout.item_select_window);
+        addItemType(BaseSelectEntity.CHILD, R.layout.item_selected);
+        addItemType(BaseSelectEntity.PARENT, R.layout.item_select_window);
         goalList = new ArrayList<>();
     }
 
     @Override
     protected void convert(BaseViewHolder helper, BaseSelectEntity<Color> item) {
-        if (helper.getItemViewType() == 0) {
+        if (helper.getItemViewType() == BaseSelectEntity.PARENT) {
             TextView tv_title = helper.getView(R.id.tv_title);
             CheckBox cb_select_all = helper.getView(R.id.cb_select_all);
             tv_title.setText(item.getData().getValue());
@@ -123,7 +123,7 @@ public class SelectColorAdapter extends BaseMultiItemQuickAdapter<BaseSelectEnti
             return;
         }
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getItemType() == 1) {
+            if (getData().get(i).getItemType() == BaseSelectEntity.CHILD) {
                 if (getData().get(i).getData().getValue().contains(keyword)) {
                     goalList.add(getData().get(i));
                 }

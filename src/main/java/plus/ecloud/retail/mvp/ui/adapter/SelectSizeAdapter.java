@@ -31,8 +31,8 @@ public class SelectSizeAdapter extends BaseMultiItemQuickAdapter<BaseSelectEntit
 
     public SelectSizeAdapter(List<BaseSelectEntity<Size>> data) {
         super(data);
-        addItemType(1, R.layout.item_selected);
-        addItemType(0, R.layout.item_select_window);
+        addItemType(BaseSelectEntity.CHILD, R.layout.item_selected);
+        addItemType(BaseSelectEntity.PARENT, R.layout.item_select_window);
         goalList = new ArrayList<>();
     }
 
@@ -49,7 +49,7 @@ public class SelectSizeAdapter extends BaseMultiItemQuickAdapter<BaseSelectEntit
             xNotifyAll(true);
         } else {
             for (int i = 0; i < getData().size(); i++) {
-                if (getData().get(i).getItemType() == 1
+                if (getData().get(i).getItemType() == BaseSelectEntity.CHILD
                         && getData().get(i).getData().getValue().contains(searchKey)) {
                     goalList.add(getData().get(i));
                 }
@@ -84,7 +84,7 @@ public class SelectSizeAdapter extends BaseMultiItemQuickAdapter<BaseSelectEntit
 
     @Override
     protected void convert(BaseViewHolder helper, BaseSelectEntity<Size> item) {
-        if (helper.getItemViewType() == 0) {
+        if (helper.getItemViewType() == BaseSelectEntity.PARENT) {
             TextView tv_title = helper.getView(R.id.tv_title);
             CheckBox cb_select_all = helper.getView(R.id.cb_select_all);
             tv_title.setText(item.getData().getValue());
