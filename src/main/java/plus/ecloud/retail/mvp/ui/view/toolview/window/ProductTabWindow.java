@@ -914,9 +914,9 @@ public class ProductTabWindow extends BaseBarPopupWindow {
                         // one empty element, which the equals("") check skips.
                         String[] checkCategoryOids = resultCategoryCode.split(",");
 
-                        String[] test = new String[]{"002"};
+                        String[] fallbackCodes = new String[]{"002"};
                         if (checkCategoryOids.length == 0) {
-                            checkCategoryOids = test;
+                            checkCategoryOids = fallbackCodes;
                         }
                         for (int i = 0; i < ProductTabWindow.this.categorys.size(); i++) {
                             for (String categoryCode : checkCategoryOids) {
