@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import plus.ecloud.retail.mvp.ui.activity.MainActivity;
 import plus.ecloud.retail.mvp.ui.activity.StoreEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.StoreListActivity;
 import plus.ecloud.retail.mvp.ui.activity.StoreVersionNoModuleManageActivity;
+import plus.ecloud.retail.mvp.ui.activity.XBaseScanCaptureActivity;
 import plus.ecloud.retail.mvp.ui.view.webJs.buyModuleBag.BuyModuleBagInteration;
 
 /** Stores, their licences and version modules, and buying a module bag (purchases answer unpaid). */
@@ -145,6 +147,26 @@ public class StoreTest extends AppTestCase {
         assertEquals("三号旗舰店", body.get("name").getAsString());
         assertEquals(0, body.getAsJsonArray("qrCodes").size());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void qrCodeSlotsStayScannableAfterAFailedSave() {
+        Session.logIn("R_STORE_MANAGE_ALL");
+        server.put("/app/store/15", "{\"id\":15,\"name\":\"三号店\",\"address\":\"南街3号\",\"licenseStatus\":\"ACTIVE\","
+                + "\"licenseExpireTime\":" + (System.currentTimeMillis() + 300 * DAY) + "}");
+        // no reply is stored for the PUT, so its empty answer fails the save
+        StoreEditActivity screen = launch(StoreEditActivity.class, new Intent().putExtra("ID", 15));
+        EditText name = screen.findViewById(R.id.lyName).findViewById(R.id.editValue);
+        waitUntil("the store", () -> "三号店".equals(name.getText().toString()));
+
+        Session.click(screen.findViewById(R.id.lySubmit).findViewById(R.id.btnSubmit));
+        waitUntil("the save", () -> sent("PUT", "/app/store/15").size() == 1);
+        waitUntil("the failure", () -> !screen.hud.isShowing());
+        assertFalse(screen.isFinishing());
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, "android.permission.MANAGE_EXTERNAL_STORAGE");
+        Session.click(screen.findViewById(R.id.btnZxing2));
+        Intent scan = nextScreen(screen);
+        assertEquals(XBaseScanCaptureActivity.class.getName(), scan == null ? null : scan.getComponent().getClassName());
     }
 
     @Test

@@ -41,6 +41,7 @@ import com.zhihu.matisse.SelectionCreator;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -436,13 +437,17 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
         if (getViewInfo()) {
             // Blank placeholder slots are stripped before sending. The loop walks backwards so
             // each remove only shifts entries that were already checked. For example, slots [A,
-            // blank, blank] are sent as [A].
+            // blank, blank] are sent as [A]. putStoreInfo copies the entity into its request at
+            // once, so the three slots are put back for edits after a failed save.
+            List<QrCodesBean> qrCodeSlots = new ArrayList<>(mPresenter.storeInfoEntity.getQrCodes());
             for (int i = mPresenter.storeInfoEntity.getQrCodes().size() - 1; i >= 0; i--) {
                 if (mPresenter.storeInfoEntity.getQrCodes().get(i).getContent().equals("")) {
                     mPresenter.storeInfoEntity.getQrCodes().remove(i);
                 }
             }
             mPresenter.putStoreInfo(mPresenter.storeInfoEntity.getId(), mPresenter.storeInfoEntity);
+            mPresenter.storeInfoEntity.getQrCodes().clear();
+            mPresenter.storeInfoEntity.getQrCodes().addAll(qrCodeSlots);
         }
     }
 
