@@ -13,14 +13,19 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import plus.ecloud.retail.R;
+import plus.ecloud.retail.app.BaseObserve;
+import plus.ecloud.retail.mvp.model.bean.ErrorResponse;
 import plus.ecloud.retail.mvp.ui.activity.ActStoresActivity;
 import plus.ecloud.retail.mvp.ui.activity.BuyVersionBagActivity;
 import plus.ecloud.retail.mvp.ui.activity.FullDeductionActDetailActivity;
+import plus.ecloud.retail.mvp.ui.activity.FullDeductionActEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.FullDeductionActManageActivity;
 
 /** Promotions: a full-deduction activity from the list to its detail and its stores. */
@@ -84,5 +89,24 @@ public class PromotionTest extends MarketingTestCase {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("the search", () -> sent("GET", "/app/fullDeductionActivity").size() == 2);
         assertEquals("Autumn", param(sent("GET", "/app/fullDeductionActivity").get(1).query, "name"));
+    }
+
+    @Test
+    public void productsInAnotherActivityAreRemovedOnlyWhenTheUserSaysRemove() {
+        signIn("R_FULL_DEDUCTION_ACTIVITY_CREATE");
+        FullDeductionActEditActivity edit = launch(FullDeductionActEditActivity.class);
+        edit.mPresenter.actEntity.setProductOids(new ArrayList<>(List.of("p1", "p2")));
+        // the server's answer to the date check: p1 is already in another activity then
+        ErrorResponse conflict = new ErrorResponse(12001, "[{\"activityName\":\"Autumn\",\"products\":"
+                + "[{\"oid\":\"p1\",\"code\":\"A1\",\"name\":\"Tee\"}]}]");
+
+        BaseObserve.codeX(conflict);
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Autumn : A1,Tee"));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "修改时间");
+        assertEquals(List.of("p1", "p2"), edit.mPresenter.actEntity.getProductOids());
+
+        BaseObserve.codeX(conflict);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "移除");
+        assertEquals(List.of("p2"), edit.mPresenter.actEntity.getProductOids());
     }
 }

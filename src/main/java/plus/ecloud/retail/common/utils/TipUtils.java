@@ -269,9 +269,9 @@ public class TipUtils {
             e.printStackTrace();
         }
         if (!CacheActivityUtils.currentActivity.isFinishing()) {
-            // Both buttons post the same map under "ACTIVITY_REMOVE_ERR_PRODUCT".
+            // Only the remove button posts the map under "ACTIVITY_REMOVE_ERR_PRODUCT"; the other
+            // closes the dialog so the user can change the time.
             TipUtils.showTip(CacheActivityUtils.currentActivity, "相同时间范围内，以下商品已参加其他活动,是否移除", content).setOnCancelListener("修改时间", () -> {
-                EventBus.getDefault().post(map, "ACTIVITY_REMOVE_ERR_PRODUCT");
             }).setOnConfirmListener("移除", () -> {
                 EventBus.getDefault().post(map, "ACTIVITY_REMOVE_ERR_PRODUCT");
 
