@@ -56,6 +56,18 @@ public class SupplierPaymentRulesTest extends PurchaseTestCase {
     }
 
     @Test
+    public void editedPaymentShowsNoSupplierBalanceFromItsAmount() {
+        login("R_SUPPLIER_QUERY", "R_SUPPLIER_ACCOUNT_EDIT_UPDATE", "R_SUPPLIER_ACCOUNT_QUERY");
+        server.put("/app/supplier/payment/8", SupplierPaymentTest.PAYMENT);
+        server.put("/app/store/" + STORE_ID, "{\"id\":7,\"name\":\"一店\",\"accounts\":[{\"id\":1,\"name\":\"现金\",\"type\":\"CASH\"}]}");
+        SupplierPaymentEditActivity screen = launch(SupplierPaymentEditActivity.class, new Intent()
+                .putExtra("isPointSupplier", true).putExtra("ID", 8L));
+        waitUntil("the payment", () -> screenTexts(screen).contains("甲供货商"));
+
+        assertEquals("", ((TextView) screen.findViewById(R.id.tvSupplierContent)).getText().toString());
+    }
+
+    @Test
     public void paymentIsVoidedOnlyWhileActive() {
         login("R_SUPPLIER_QUERY", "R_SUPPLIER_ACCOUNT_DISABLE");
         server.put("/app/supplier/payment/8", SupplierPaymentTest.PAYMENT);

@@ -253,8 +253,10 @@ public class SupplierPaymentEditActivity extends BaseEcloudActivity<SupplierPaym
     public void setViewData() {
 
         //设置供应商
+        // The payment carries no supplier balance (its amount is the payment's total), so the
+        // balance is left blank.
         SupplierUtils.showSupplier(rootSupplier, mPresenter.paymentEntity.getSupplierName(),
-                mPresenter.paymentEntity.getAmount().toPlainString(), !isPointSupplier);
+                "", !isPointSupplier);
         //设置业务类型
         mPresenter.type = mPresenter.paymentEntity.getType();
         // Only PAY and RECEIVE set a label; any other type leaves the label as it was.
