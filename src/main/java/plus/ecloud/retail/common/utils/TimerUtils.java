@@ -49,12 +49,16 @@ public class TimerUtils {
                 task = new TimerTask() {
                     @Override
                     public void run() {
-                        BigDecimal editChance = CheckUtils.checkEditInput(editText);
-                        if (editChance.compareTo(BigDecimal.ZERO) > 0) {
-                            textChangeListener.onConfirm(editChance.toPlainString());
-                        } else {
-                            textChangeListener.onConfirm("0");
-                        }
+                        // The timer fires on its own thread; the field is read and the listener
+                        // told on the UI thread.
+                        context.runOnUiThread(() -> {
+                            BigDecimal editChance = CheckUtils.checkEditInput(editText);
+                            if (editChance.compareTo(BigDecimal.ZERO) > 0) {
+                                textChangeListener.onConfirm(editChance.toPlainString());
+                            } else {
+                                textChangeListener.onConfirm("0");
+                            }
+                        });
                     }
                 };
                 timer = new Timer();
