@@ -318,9 +318,9 @@ public class BizDataSettingConfig {
     }
     
     /**
-     * The division happens only under a recognized mode. Otherwise the dividend itself is
-     * returned, so 10 and 4 give 10, while TWO_DECIMAL gives 2.50. A zero divisor throws
-     * ArithmeticException in the recognized modes.
+     * The quotient is truncated to the mode's places, so 10 and 4 give 2.50 under TWO_DECIMAL.
+     * With no recognized mode it keeps two places, as prices do. A zero divisor throws
+     * ArithmeticException.
      */
     public static BigDecimal quantityDividePoint( BigDecimal divaide, BigDecimal divor ) {
         BigDecimal newBigDecimal = divaide;
@@ -330,6 +330,8 @@ public class BizDataSettingConfig {
             newBigDecimal =  divaide.divide( divor, 2, BigDecimal.ROUND_DOWN);
         } else if ( getConfig( QUANTITY_PRECISION).equals( "PRECISION_FOUR_DECIMAL" ) ) {
             newBigDecimal = divaide.divide( divor, 4, BigDecimal.ROUND_DOWN);
+        } else {
+            newBigDecimal = divaide.divide( divor, 2, BigDecimal.ROUND_DOWN);
         }
         return newBigDecimal;
     }
