@@ -16,7 +16,8 @@ public class DatePickerEntity {
 
     /**
      * A zero field means "not set", and its getter falls back to the same field of cal. The month
-     * is zero-based like Calendar.MONTH.
+     * is zero-based like Calendar.MONTH, so 0 is January; it counts as not set only while the year
+     * is.
      */
     int year;
     int month;
@@ -45,7 +46,7 @@ public class DatePickerEntity {
     }
 
     public int getMonth() {
-        return month == 0 ? cal.get(Calendar.MONTH) : month;
+        return year == 0 ? cal.get(Calendar.MONTH) : month;
     }
 
     public void setMonth(int month) {
