@@ -25,6 +25,9 @@ import plus.ecloud.retail.mvp.ui.activity.MainOtherActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductEditActivity;
 import plus.ecloud.retail.mvp.ui.activity.ProductInventoryDetailActivity;
 import plus.ecloud.retail.mvp.ui.fragment.MainInventoryFragment;
+import plus.ecloud.retail.mvp.ui.view.toolview.ItemModule;
+import plus.ecloud.retail.mvp.ui.view.toolview.ToolView;
+import plus.ecloud.retail.mvp.ui.view.toolview.window.PurchaseTabWindow;
 
 /** Job 5: inventory and its warnings. */
 public class InventoryTest extends ProductTestCase {
@@ -51,6 +54,17 @@ public class InventoryTest extends ProductTestCase {
         Intent next = nextScreen(stock);
         assertEquals(ProductInventoryDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(11L, next.getLongExtra("ID", 0));
+    }
+
+    @Test
+    public void toolbarTakesANewModuleInPlaceOfItsViewsAndPopup() {
+        login("R_PRODUCT_INVENTORY_QUERY");
+        MainOtherActivity stock = launch(MainOtherActivity.class, new Intent().putExtra("title", "库存"));
+        ToolView toolbar = fragment(stock, MainInventoryFragment.class).getView().findViewById(R.id.toolView);
+
+        toolbar.setModule(ItemModule.TAB_PURCHASE);
+        assertEquals(1, toolbar.getChildCount());
+        assertTrue(toolbar.getBaseBarWindow() instanceof PurchaseTabWindow);
     }
 
     @Test

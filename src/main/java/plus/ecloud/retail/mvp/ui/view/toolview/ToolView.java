@@ -390,7 +390,8 @@ public class ToolView extends LinearLayout {
     }
 
     private void initPopup() {
-        // Created once per instance. Modules outside these cases leave baseBarPopupWindow null.
+        // Created once per module; setModule clears it first. Modules outside these cases leave
+        // baseBarPopupWindow null.
         if (baseBarPopupWindow == null) {
             switch (module) {
                 case ItemModule.TAB_PURCHASE:
@@ -507,9 +508,11 @@ public class ToolView extends LinearLayout {
 
 
     /**
-     * Runs the full init again for the new module.
+     * Runs the full init again for the new module, in place of the views and popup of the last.
      */
     public void setModule(int mainAllocationOut) {
+        removeAllViews();
+        baseBarPopupWindow = null;
         module = mainAllocationOut;
         init(getContext(), module);
     }
