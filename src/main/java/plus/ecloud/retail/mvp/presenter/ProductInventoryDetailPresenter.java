@@ -99,14 +99,14 @@ public class ProductInventoryDetailPresenter
     }
 
     private void wrapQueryMap() {
-        if (!PermissionConfig.isStoreInventoryAllQuery()) {
-            queryMap.put("storeId", UserInfoConfig.readUserSPCache().getStoreId());
-        }
-        // A non-empty filter replaces the whole map, including the storeId set just above and the
-        // default status.
+        // A non-empty filter replaces the whole map, including the default status. The user's own
+        // store is put after it, so it stays without all-store permission.
         if (filter.size() != 0) {
             queryMap.clear();
             queryMap.putAll(filter);
+        }
+        if (!PermissionConfig.isStoreInventoryAllQuery()) {
+            queryMap.put("storeId", UserInfoConfig.readUserSPCache().getStoreId());
         }
         // These two flags are written on every load after the clear, so they are always part of
         // the query.
