@@ -271,8 +271,7 @@ public class TipUtils {
         if (!CacheActivityUtils.currentActivity.isFinishing()) {
             // Only the remove button posts the map under "ACTIVITY_REMOVE_ERR_PRODUCT"; the other
             // closes the dialog so the user can change the time.
-            TipUtils.showTip(CacheActivityUtils.currentActivity, "相同时间范围内，以下商品已参加其他活动,是否移除", content).setOnCancelListener("修改时间", () -> {
-            }).setOnConfirmListener("移除", () -> {
+            TipUtils.showTip(CacheActivityUtils.currentActivity, "相同时间范围内，以下商品已参加其他活动,是否移除", content).setCancelValue("修改时间").setOnConfirmListener("移除", () -> {
                 EventBus.getDefault().post(map, "ACTIVITY_REMOVE_ERR_PRODUCT");
 
             }).setContentGravity(Gravity.CENTER);
