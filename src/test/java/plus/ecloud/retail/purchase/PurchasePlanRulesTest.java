@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -66,6 +68,34 @@ public class PurchasePlanRulesTest extends PurchaseTestCase {
         Intent direction = nextScreen(plan);
         assertEquals(PurchasePlanDirectionActivity.class.getName(), direction.getComponent().getClassName());
         assertEquals("SPRING", direction.getStringExtra("type"));
+    }
+
+    @Test
+    public void typedDirectionOutlivesScrollingAndIsSaved() {
+        login("R_PURCHASE_QUERY");
+        StringBuilder bigs = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            bigs.append(i == 0 ? "" : ",").append("{\"name\":\"大类" + i + "\",\"bigOid\":\"B" + i + "\",\"smallCategories\":"
+                    + "[{\"name\":\"小类" + i + "\",\"bigOid\":\"B" + i + "\",\"oid\":\"S" + i + "\",\"content\":\"旧" + i + "\"}]}");
+        }
+        server.put("/app/purchasePlan/category/search", "{\"seasons\":[{\"season\":\"SPRING\",\"bigCategories\":[" + bigs + "]}]}");
+        server.putReply("POST", "/app/purchasePlan/category/description", "{}");
+        PurchasePlanDirectionActivity screen = launch(PurchasePlanDirectionActivity.class, new Intent().putExtra("type", "SPRING"));
+        waitUntil("the directions", () -> screenTexts(screen).contains("旧0"));
+
+        EditText first = rowOfText(screen.getWindow().getDecorView(), "旧0").findViewById(R.id.etDirection);
+        first.setText("春装主推");
+        RecyclerView rows = screen.findViewById(R.id.recyclerView_l);
+        rows.scrollToPosition(19);
+        waitUntil("the last row", () -> screenTexts(screen).contains("旧19") && !screenTexts(screen).contains("春装主推"));
+        rows.scrollToPosition(0);
+        waitUntil("the first row again", () -> screenTexts(screen).contains("小类0"));
+        assertTrue(screenTexts(screen).toString(), screenTexts(screen).contains("春装主推"));
+
+        clickMenu(screen, "保存");
+        waitUntil("the directions saved", () -> screen.isFinishing());
+        String body = sent("POST", "/app/purchasePlan/category/description").get(0).body;
+        assertTrue(body, body.contains("{\"oid\":\"S0\",\"content\":\"春装主推\"}") && body.contains("\"content\":\"旧1\""));
     }
 
     @Test

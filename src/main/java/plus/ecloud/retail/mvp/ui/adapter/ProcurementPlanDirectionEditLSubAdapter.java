@@ -32,14 +32,21 @@ public class ProcurementPlanDirectionEditLSubAdapter extends BaseQuickAdapter<Pr
 
         EditText etDirection = helper.getView(R.id.etDirection);
         TextView tvNum = helper.getView(R.id.tvNum);
+        // A recycled field still carries the watcher of the item it showed before, so it is
+        // dropped first and setting this item's text reaches no other item.
+        Object oldWatcher = etDirection.getTag(R.id.etDirection);
+        if (oldWatcher instanceof TextWatcher) {
+            etDirection.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The counter is set directly here because the watcher is attached only after this text is
         // set.
         helper.setText(R.id.etDirection, item.getContent());
         // getContent() must not be null here. For example, 7 characters show "7/20".
         tvNum.setText(item.getContent().length() + "/20");
 
-        // This only refreshes the counter. Typed text is not written back to the item here.
-        etDirection.addTextChangedListener(new TextWatcher() {
+        // Refreshes the counter and writes the typed text back to the item, so it survives a
+        // rebind.
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -54,8 +61,11 @@ public class ProcurementPlanDirectionEditLSubAdapter extends BaseQuickAdapter<Pr
             @Override
             public void afterTextChanged(Editable s) {
                 tvNum.setText(s.length() + "/20");
+                item.setContent(s.toString());
             }
-        });
+        };
+        etDirection.addTextChangedListener(watcher);
+        etDirection.setTag(R.id.etDirection, watcher);
     }
 
     public void setSeasonType(String thisSeasonType) {
