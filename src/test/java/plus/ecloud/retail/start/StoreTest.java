@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -141,10 +142,15 @@ public class StoreTest extends AppTestCase {
         waitUntil("the store", () -> "三号店".equals(name.getText().toString()));
 
         name.setText("三号旗舰店");
+        EditText phone = screen.findViewById(R.id.lyMobile).findViewById(R.id.editValue);
+        phone.setText("02112345678");
+        phone.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("02112345678", phone.getText().toString());
         Session.click(screen.findViewById(R.id.lySubmit).findViewById(R.id.btnSubmit));
         waitUntil("saved", () -> "保存成功".equals(Session.toast()));
         JsonObject body = JsonParser.parseString(sent("PUT", "/app/store/15").get(0).body).getAsJsonObject();
         assertEquals("三号旗舰店", body.get("name").getAsString());
+        assertEquals("02112345678", body.get("phone").getAsString());
         assertEquals(0, body.getAsJsonArray("qrCodes").size());
         assertTrue(screen.isFinishing());
     }

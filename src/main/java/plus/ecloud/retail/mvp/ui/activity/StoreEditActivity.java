@@ -258,10 +258,11 @@ public class StoreEditActivity extends BaseEcloudActivity<StoreEditPresenter> im
         lyAddress.setOnTextChangeListener(value -> mPresenter.storeInfoEntity.setAddress(value));
         // 联系电话
         lyMobile.setOnTextChangeListener(number -> {
-            // A cleared field is stored as an empty string. The plain-string form avoids exponent
-            // notation, so 1.38E+10 is stored as 13800000000. The value is then written back into
+            // A cleared field is stored as an empty string. Otherwise the field's own text is
+            // stored, so a landline keeps its leading zero. The value is then written back into
             // the field.
-            mPresenter.storeInfoEntity.setPhone((number == null) ? "" : number.toPlainString());
+            mPresenter.storeInfoEntity.setPhone((number == null) ? ""
+                    : ((EditText) lyMobile.findViewById(R.id.editValue)).getText().toString().trim());
             lyMobile.setValue(mPresenter.storeInfoEntity.getPhone());
         });
         // 微信号
