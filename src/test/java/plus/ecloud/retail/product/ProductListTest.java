@@ -104,5 +104,10 @@ public class ProductListTest extends ProductTestCase {
         ((ProductTabWindow) tools.getBaseBarWindow()).setNewCategory();
         SelectCategoryWindow picker = (SelectCategoryWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         waitUntil("the new categories", () -> picker.getmAdapter().getData().size() == 2);
+        RecyclerView grid = picker.getContentView().findViewById(R.id.mRecyclerView);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        layout(grid);
+        tap(grid.getChildAt(1));
+        assertTrue("T恤 is picked", picker.getmAdapter().getData().get(1).isSelect());
     }
 }

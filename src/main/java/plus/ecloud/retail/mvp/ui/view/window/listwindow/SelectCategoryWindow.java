@@ -241,9 +241,9 @@ public class SelectCategoryWindow extends BaseListWindow {
 
                                 }
                             }
-                            // observeOn(mainThread) means the adapter is replaced on the main
-                            // thread.
-                            selectCategoryAdapter.setNewData(categoryEntities);
+                            // observeOn(mainThread) means the adapter is rebuilt on the main
+                            // thread, with a click handler that counts the new items.
+                            setCategoryEntities(categoryEntities);
                         }
                     });
         }
